@@ -1,0 +1,33 @@
+package com.example.obs.player.component.database;
+
+import androidx.room.a2_2;
+import androidx.room.m_2;
+
+import com.example.obs.player.component.database.dao.GameHistoryDao;
+import com.example.obs.player.component.database.dao.NotificationDao;
+import com.example.obs.player.component.database.dao.VersionCacheDao;
+import com.example.obs.player.component.database.entity.GameHistoryEntity;
+import com.example.obs.player.component.database.entity.NotificationEntity;
+import com.example.obs.player.component.database.entity.VersionCacheEntity;
+
+/**
+ * The three entity classes and version 14 are declared together here. exportSchema is off.
+ */
+@m_2(
+        entities = {GameHistoryEntity.class, VersionCacheEntity.class, NotificationEntity.class},
+        version = 14,
+        exportSchema = false
+)
+public abstract class UserDatabase extends a2_2 {
+
+    // Each accessor is abstract, one per DAO, and none is implemented in this class.
+    @ha.d_2
+    public abstract GameHistoryDao gameHistoryDao();
+
+    @ha.d_2
+    public abstract VersionCacheDao versionCacheDao();
+
+    @ha.d_2
+    public abstract NotificationDao notificationDao();
+
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.component.net;
+
+import java.util.List;
+
+/**
+ * Stores the list without copying, so changes made before run are what showIpRestrictionNow
+ * receives.
+ */
+public final class ListRunnable implements Runnable {
+    public final List $filtered;
+
+    public ListRunnable(List list) {
+        this.$filtered = list;
+        int unused = 7 ^ 1;
+    }
+
+    @Override
+    public final void run() {
+        DisabledInterceptor.showIpRestrictionNow(this.$filtered);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.obs.player.component.net;
+
+import java.util.Comparator;
+
+import sorting.SortFunction;
+
+/**
+ * Orders entries by key through MyRequestInterceptor.compareByKey, using the sort function given
+ * at construction.
+ */
+public final class RequestSortComparatorW implements Comparator {
+    public final SortFunction sorter;
+
+    public RequestSortComparatorW(SortFunction sorter) {
+        this.sorter = sorter;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return MyRequestInterceptor.compareByKey(this.sorter, obj, obj2);
+    }
+}

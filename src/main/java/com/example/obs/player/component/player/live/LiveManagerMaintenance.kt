@@ -1,0 +1,32 @@
+package com.example.obs.player.component.player.live
+
+import com.drake.engine.base.a_2
+import com.drake.net.Post
+import com.example.obs.player.model.AppUpdateModel
+import com.example.obs.player.ui.dialog.base.tipDialog
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The fetch and await run in the caller's scope, so cancelling that scope also cancels the
+ * request.
+ */
+private suspend fun CoroutineScope.showMaintenanceDialog(liveManager: LiveManager) {
+    val result =
+        Post<AppUpdateModel>("/plr/app-versions/client/latest")
+    val appUpdate = result.await()
+    // The tip is built on the UI thread. If a_2.c() returns null, the fetched result is dropped
+    // and nothing is shown.
+    a_2.c()?.runOnUiThread {
+        showMaintenanceTip(
+            appUpdate,
+            liveManager
+        )
+    }
+}
+
+private fun showMaintenanceTip(
+    appUpdate: AppUpdateModel,
+    liveManager: LiveManager
+) {
+    a_2.c()?.tipDialog(MaintenanceTipContent(appUpdate, liveManager))
+}

@@ -1,0 +1,30 @@
+package com.example.obs.player.constant
+
+import com.drake.engine.base.g_2
+import com.example.obs.player.utils.DeviceIdUtils
+import com.tencent.mmkv.MMKV
+import app.storage.delegate.f_2
+import java.util.UUID
+
+/**
+ * @Desc: 设备id提供者
+ */
+class DeviceIdProvider : () -> String {
+    override operator fun invoke(): String {
+        // Throws when MMKV has no default instance, so no id is produced.
+        val decodeMMKV = MMKV.defaultMMKV()
+            ?: throw IllegalStateException("MMKV.defaultMMKV() == null, handle == 0 ")
+        var deviceId: String? = f_2.d(decodeMMKV, "deviceId", String::class.java)
+        // A stored id wins; otherwise the device id, then a random UUID, so a non-blank string is
+        // returned.
+        if (deviceId.isNullOrBlank()) {
+            deviceId = DeviceIdUtils.getDeviceId(g_2.a())
+            if (deviceId.isNullOrBlank()) {
+                deviceId = UUID.randomUUID().toString()
+            }
+            // Persist whichever id was resolved so later lookups reuse it
+            f_2.k("deviceId" to deviceId)
+        }
+        return deviceId
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.obs.player.ui.activity.game
+
+/**
+ * No-argument callback that re-runs the activity's initView.
+ */
+class OMWGMainActivityOnResume3(private val activity: OMWGMainActivity) :
+    () -> Unit {
+    override fun invoke() {
+        activity.initView()
+    }
+}

@@ -1,0 +1,10 @@
+package com.example.obs.player.ui.dialog
+
+/**
+ * Ignores item and position, so every item it serves gets one layout.
+ */
+class BottomCPFSelectLayoutType2(private val layout: Int) : Function2<Any, Int, Int> {
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+}

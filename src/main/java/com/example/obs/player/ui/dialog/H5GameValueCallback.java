@@ -1,0 +1,14 @@
+package com.example.obs.player.ui.dialog;
+
+import android.webkit.ValueCallback;
+
+public final class H5GameValueCallback implements ValueCallback {
+
+    public H5GameValueCallback() {
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        H5GameDialog.onJavascriptResult((String) obj);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+/**
+ * Forwards a view click to GiveRewardDialog.onRewardClick2 with the dialog it was built for.
+ */
+public final class GiveRewardDialogClickListener2 implements View.OnClickListener {
+    public final GiveRewardDialog dialog;
+
+    public GiveRewardDialogClickListener2(GiveRewardDialog giveRewardDialog) {
+        this.dialog = giveRewardDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        GiveRewardDialog.onRewardClick2(this.dialog, view);
+    }
+}

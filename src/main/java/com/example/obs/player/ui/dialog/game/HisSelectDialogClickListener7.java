@@ -1,0 +1,19 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+/**
+ * Forwards a view click to HisSelectDialog.onOptionClick7 with the dialog it was built for.
+ */
+public final class HisSelectDialogClickListener7 implements View.OnClickListener {
+    public final HisSelectDialog dialog;
+
+    public HisSelectDialogClickListener7(HisSelectDialog hisSelectDialog) {
+        this.dialog = hisSelectDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HisSelectDialog.onOptionClick7(this.dialog, view);
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto;
+
+/**
+ * The bet type, adapter and holder are fixed at construction. Each click on a zheng-he item
+ * therefore acts on the row this listener was created for.
+ */
+public final class OneMWinGoGameZhengHeBetClickListener implements View.OnClickListener {
+    public final PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes;
+    public final com.drake.brv.f_2 adapter;
+    public final com.drake.brv.f_2.a_2 holder;
+
+    public OneMWinGoGameZhengHeBetClickListener(PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes, com.drake.brv.f_2 adapter, com.drake.brv.f_2.a_2 holder) {
+        this.betTypes = betTypes;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        OneMWinGoGameDialog$initZhengHeBet$2$1.onZhengHeItemClick(this.betTypes, this.adapter, this.holder, view);
+    }
+}

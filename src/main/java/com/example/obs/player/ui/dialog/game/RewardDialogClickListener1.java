@@ -1,0 +1,19 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+/**
+ * Forwards a view click to RewardDialog.onRewardClick1 with the dialog it was built for.
+ */
+public final class RewardDialogClickListener1 implements View.OnClickListener {
+    public final RewardDialog dialog;
+
+    public RewardDialogClickListener1(RewardDialog rewardDialog) {
+        this.dialog = rewardDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RewardDialog.onRewardClick1(this.dialog, view);
+    }
+}

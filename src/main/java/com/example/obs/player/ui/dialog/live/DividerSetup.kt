@@ -1,0 +1,12 @@
+package com.example.obs.player.ui.dialog.live
+
+import com.drake.brv.DefaultDecoration
+import com.example.obs.player.R
+
+/**
+ * Configuration block for a DefaultDecoration that sets its vertical divider drawable.
+ */
+private val dividerSetup: DefaultDecoration.() -> Unit = {
+    v(R.drawable.divider_vertical_8)
+    z(true)
+}

@@ -1,0 +1,116 @@
+package com.example.obs.player.ui.fragment.mine
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.withArguments
+import com.example.obs.player.adapter.UserOrderHisAdapter
+import com.example.obs.player.base.BaseFragment
+import com.example.obs.player.component.data.getOrderHistoryListAsync
+import com.example.obs.player.databinding.UserOrderHisFragmentBinding
+import com.example.obs.player.utils.DateTimeUtil
+import com.example.obs.player.vm.mine.UserOrderHisViewModel
+import n7.f_2
+import p7.h_2
+import java.util.Calendar
+
+class UserOrderHisFragment : BaseFragment(), h_2 {
+    companion object {
+        @JvmStatic
+        fun newInstance(orderStatus: String): UserOrderHisFragment =
+            UserOrderHisFragment().withArguments("orderStatus" to orderStatus)
+    }
+
+    private lateinit var binding: UserOrderHisFragmentBinding
+
+    private val mViewModel: UserOrderHisViewModel by viewModels()
+
+    private val adapter: UserOrderHisAdapter by lazy {
+        UserOrderHisAdapter(requireContext())
+    }
+
+    private fun initView() {
+
+        val layoutManager = LinearLayoutManager(getContext())
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+
+        binding.refreshLayout.e0(this)
+    }
+
+    fun getOrderHistoryList(pageNumber: Int) {
+        scopeNetLife {
+            // Page 1 is a full reload: it shows the loading dialog and replaces the list. Later
+            // pages append.
+            if (pageNumber == 1) showLoadDialog()
+            // Storing the requested page here means a refresh resets the counter to 1 before the
+            // next load-more.
+            mViewModel.pageNum = pageNumber
+            // A null status is sent as an empty string.
+            val dto = getOrderHistoryListAsync(pageNumber, orderStatus = mViewModel.orderStatus ?: "").await()
+            if (pageNumber == 1) {
+                if (!dto.records.isNullOrEmpty()) {
+                    //第一条数据中取服务器时间
+                    val now = Calendar.getInstance()
+                    val serviceNow = DateTimeUtil.toCalendar(dto.records[0].nowTime, "yyyy-MM-dd HH:mm:ss")
+                    // Offset is device time minus server time, taken from the first record's
+                    // nowTime. Example: device 12:00:05, server 12:00:00 gives 5000 ms.
+                    adapter.serviceTimeOffset = now.timeInMillis - serviceNow.timeInMillis
+                }
+
+                adapter.dataList = dto.records.toList()
+                binding.refreshLayout.t()
+            } else {
+                // When the server's page count equals this page, the last page has arrived and the
+                // refresh layout gets a different call.
+                if (dto.pages == pageNumber) {
+                    adapter.addEnd(dto.records)
+                    binding.refreshLayout.q0()
+                } else {
+                    adapter.addEnd(dto.records)
+                    binding.refreshLayout.S()
+                }
+            }
+            binding.emptyLayout.root.visibility = if (adapter.dataList.isNotEmpty()) View.GONE else View.VISIBLE
+            adapter.notifyDataSetChanged()
+        }.catch {
+            // Failures are only printed. The loading dialog is still dismissed in finally.
+            it.printStackTrace()
+        }.finally {
+            cancelLoadToast()
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initView()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = UserOrderHisFragmentBinding.inflate(inflater, container, false)
+
+        // Falls back to "0" when no status argument was given.
+        mViewModel.orderStatus = requireArguments().getString("orderStatus", "0")
+        initView()
+        getOrderHistoryList(1)
+
+        return binding.root
+    }
+
+    override fun onLoadMore(refreshLayout: f_2) {
+        mViewModel.pageNum += 1
+        getOrderHistoryList(mViewModel.pageNum)
+    }
+
+    override fun onRefresh(refreshLayout: f_2) {
+        getOrderHistoryList(1)
+    }
+
+}

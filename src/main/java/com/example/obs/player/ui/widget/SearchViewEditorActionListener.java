@@ -1,0 +1,24 @@
+package com.example.obs.player.ui.widget;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/**
+ * Delegates editor actions to SearchView. The returned boolean, which tells TextView whether the
+ * action was handled, is passed back unchanged.
+ */
+public final class SearchViewEditorActionListener implements android.widget.TextView.OnEditorActionListener
+{
+	@Override
+	public final boolean onEditorAction(TextView textview, int i, KeyEvent keyevent)
+	{
+		return SearchView.setupSubmitListener$lambda$1(searchView, textview, i, keyevent);
+	}
+
+	public SearchViewEditorActionListener(final SearchView searchview)
+	{
+		searchView = searchview;
+	}
+
+	public final SearchView searchView;
+}

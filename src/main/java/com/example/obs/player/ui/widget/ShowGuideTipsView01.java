@@ -1,0 +1,54 @@
+package com.example.obs.player.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ShowGuideTipsView01 extends BaseTipsView {
+    static final String TAG = "ShowGuideTipsView01";
+    private static final String UNIQUE_KEY = "ShowGuideTipsView01";
+
+    public ShowGuideTipsView01(Context context) {
+        super(context);
+        init();
+    }
+
+    public ShowGuideTipsView01(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public ShowGuideTipsView01(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init();
+    }
+
+    private void init(){
+        initLayoutParams();
+        addContentView();
+    }
+
+    /**
+     * This view asks for zero width and zero height, unlike ShowGuideTipsView02, which fills its
+     * parent.
+     */
+    private void initLayoutParams(){
+        LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(
+                0,
+                0
+        );
+        setOrientation(LinearLayout.VERTICAL);
+        setLayoutParams(params);
+    }
+
+    /**
+     * This is implemented in native code. Its library must be loaded before any constructor runs,
+     * or init throws UnsatisfiedLinkError.
+     */
+    private native void addContentView();
+
+    @Override
+    public String getUniquekey() {
+        return UNIQUE_KEY;
+    }
+}

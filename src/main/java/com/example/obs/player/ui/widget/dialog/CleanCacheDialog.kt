@@ -1,0 +1,41 @@
+package com.example.obs.player.ui.widget.dialog
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.drake.tooltip.c_2
+import com.example.obs.player.R
+import com.example.obs.player.databinding.DialogCleanCacheBinding
+import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
+import com.example.obs.player.utils.DataCleanManager
+import com.example.obs.player.utils.languageString
+
+class CleanCacheDialog(val activity: FragmentActivity?) : BottomSheetGridDialog(activity) {
+    lateinit var binding: DialogCleanCacheBinding
+
+    init {
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_clean_cache, null, false)
+        setContentView(binding.root)
+        // Must run after binding is assigned, since reading a lateinit property before that
+        // throws.
+        initEvent()
+    }
+
+    private fun initEvent() {
+        binding.tvCancel.setOnClickListener {
+            this.dismiss()
+        }
+
+        binding.imgClose.setOnClickListener {
+            this.dismiss()
+        }
+
+        binding.tvConfirm.setOnClickListener {
+            // Dismisses first, then clears data; no result of the clean-up is checked before the
+            // success text is passed on.
+            this.dismiss()
+            DataCleanManager.cleanApplicationData(context)
+            c_2.m(languageString("toast.operate.success"))
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.example.obs.player.ui.widget.dialog;
+
+import android.view.View;
+
+/**
+ * Routes clicks to WebViewDialog.onCloseClick for the one dialog held here.
+ */
+public final class WebViewClickListener implements View.OnClickListener {
+    public final WebViewDialog dialog;
+
+    public WebViewClickListener(WebViewDialog webViewDialog) {
+        this.dialog = webViewDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WebViewDialog.onCloseClick(this.dialog, view);
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.obs.player.component.player.live
+
+import com.drake.net.scope.AndroidScope
+import com.example.obs.player.component.net.MyErrorHandler
+import com.example.obs.player.constant.showRechargeTips
+import com.example.obs.player.model.ErrorConstants
+import com.example.obs.player.model.onResponseException
+
+internal class RewardAnchorErrorHandler(
+    private val kind: LiveManager.RewardKind,
+    private val v: LiveManager
+) {
+    internal fun AndroidScope.handle(it: Throwable) {
+        // For F6001 only MQTT and user kinds react; any other kind shows nothing.
+        if (it.onResponseException("F6001")) {
+            if (kind == LiveManager.RewardKind.REWARD_MQTT){
+                v.languageString("live.room.insufficient.balance")
+            }else{
+                if (kind == LiveManager.RewardKind.REWARD_USER){
+                    v.showRechargeDialog()
+                }
+            }
+        } else if(it.onResponseException(*ErrorConstants.CONSUME_LIMIT_ERROR)){
+            showRechargeTips()
+        } else if(it.onResponseException(*ErrorConstants.BALANCE_NOT_ENOUGH)){
+            v.showRechargeDialog()
+        }else{
+            MyErrorHandler.onError(it)
+        }
+        // Whichever branch ran above, an MQTT failure always switches auto-reward off.
+        if (kind==LiveManager.RewardKind.REWARD_MQTT) {
+            v.debounceToggleAutoReward.invoke(false to false)
+        }
+    }
+}

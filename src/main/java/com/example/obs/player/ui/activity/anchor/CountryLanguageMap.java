@@ -2,13 +2,11 @@ package com.example.obs.player.ui.activity.anchor;
 
 import java.util.Map;
 
-import kotlin.Metadata;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 
-@Metadata(d1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010$\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002R\u001d\u0010\u0003\u001a\u000e\u0012\u0004\u0012\u00020\u0005\u0012\u0004\u0012\u00020\u00050\u0004¢\u0006\b\n\u0000\u001a\u0004\b\u0006\u0010\u0007¨\u0006\b"}, d2 = {"Lcom/example/obs/player/ui/activity/anchor/CountryLanguageMap;", "", "()V", "map", "", "", "getMap", "()Ljava/util/Map;", "app_y559Release"}, k = 1, mv = {1, 8, 0}, xi = 48)
 public final class CountryLanguageMap {
     @NotNull
     public static final CountryLanguageMap INSTANCE = new CountryLanguageMap();

@@ -1,7 +1,7 @@
 package com.example.obs.player.adapter
 
 import android.content.Intent
-import com.drake.engine.base.a_2
+import com.drake.engine.base.currentActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BaseBindingViewHolder
 import com.example.obs.player.base.BaseQuickBindingAdapter
@@ -39,9 +39,9 @@ class GameReportAdapter : BaseQuickBindingAdapter<GameReportData.OrderReportDTO,
                 // passed as text.
                 1L == item.platformId -> GameOrderActivity.start(mContext,"${item.platformId}")
                 2L == item.platformId -> GameOrderActivity.start(mContext,"${item.platformId}")
-                // Platform 0 opens UserOrderHisActivity instead, and nothing starts when a_2.c()
+                // Platform 0 opens UserOrderHisActivity instead, and nothing starts when currentActivity()
                 // returns null.
-                0L == item.platformId -> a_2.c()?.let { it.startActivity(Intent(it, UserOrderHisActivity::class.java)) }
+                0L == item.platformId -> currentActivity()?.let { it.startActivity(Intent(it, UserOrderHisActivity::class.java)) }
                 else -> GameOrderActivity.start(mContext,"${item.platformId}")
             }
         }

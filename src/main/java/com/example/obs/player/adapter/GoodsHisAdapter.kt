@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import com.drake.logcat.q
+import com.drake.logcat.logStackTrace
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GoodsHisDto
 import com.example.obs.player.constant.GameConstant
@@ -266,7 +266,7 @@ class GoodsHisAdapter(context: Context) :
             holder.binding.num1.text = "" + num1
             holder.binding.num1.setBackgroundResource(LotteryUtil.getBallColor(num1))
         } catch (e: Exception) {
-            e.q()
+            e.logStackTrace()
         }
     }
 
@@ -679,7 +679,7 @@ class GoodsHisAdapter(context: Context) :
                 holder.binding.num6.setImageResource(this_bar_id[selectPair5.first][selectPair5.second])
             }
         } catch (e: Exception) {
-            e.q()
+            e.logStackTrace()
         }
     }
 
@@ -708,7 +708,7 @@ class GoodsHisAdapter(context: Context) :
             holder.binding.num3.setBackgroundResource(if ((winNumArr[2]!!.toInt() == 0)) R.drawable.ic_xoc_dia_red else R.drawable.ic_xoc_dia_green)
             holder.binding.num4.setBackgroundResource(if ((winNumArr[3]!!.toInt() == 0)) R.drawable.ic_xoc_dia_red else R.drawable.ic_xoc_dia_green)
         } catch (e: Exception) {
-            e.q()
+            e.logStackTrace()
         }
     }
 

@@ -52,7 +52,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
 
    private static void onInviteCodeClick(AllInviteCodeData data, View view) {
       // If this returns null, the click does nothing.
-      Context context = com.drake.engine.base.a_2.c();
+      Context context = com.drake.engine.base.Engine.currentActivity();
       if (context != null) {
          Bundle bundle = new Bundle();
          bundle.putString("inviteCode", data.getInviteCode());

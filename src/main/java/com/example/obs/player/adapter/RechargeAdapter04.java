@@ -119,7 +119,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView05.setEnabled(false);
         binding.textView05.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(ctx.mContext, data.getCardNumber());
-        com.drake.tooltip.c_2.j(copyTip);
+        com.drake.tooltip.ToastKt.toast(copyTip);
         if (ctx.timer1 != null) {
             ctx.timer1.cancel();
         }
@@ -147,7 +147,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView06.setImageResource(R.drawable.ic_copied);
 
         AppUtil.copyText(ctx.mContext, data.getRecipientName());
-        com.drake.tooltip.c_2.j(copyTip);
+        com.drake.tooltip.ToastKt.toast(copyTip);
 
         if (ctx.timer2 != null) {
             ctx.timer2.cancel();
@@ -175,7 +175,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView07.setImageResource(R.drawable.ic_copied);
 
         AppUtil.copyText(ctx.mContext, data.getBankName());
-        com.drake.tooltip.c_2.j(copyTip);
+        com.drake.tooltip.ToastKt.toast(copyTip);
 
         if (ctx.timer3 != null) {
             ctx.timer3.cancel();
@@ -202,7 +202,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.tvPixCopy.setEnabled(false);
         binding.tvPixCopy.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(ctx.mContext, data.getPixCpfNo());
-        com.drake.tooltip.c_2.j(copyTip);
+        com.drake.tooltip.ToastKt.toast(copyTip);
 
         if (ctx.timer5 != null) {
             ctx.timer5.cancel();
@@ -229,7 +229,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.tvIfscCopy.setEnabled(false);
         binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(ctx.mContext, data.getIfsc());
-        com.drake.tooltip.c_2.j(copyTip);
+        com.drake.tooltip.ToastKt.toast(copyTip);
 
         if (ctx.timer4 != null) {
             ctx.timer4.cancel();

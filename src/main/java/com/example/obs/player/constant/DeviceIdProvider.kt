@@ -1,6 +1,6 @@
 package com.example.obs.player.constant
 
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.example.obs.player.utils.DeviceIdUtils
 import com.tencent.mmkv.MMKV
 import app.storage.delegate.f_2
@@ -18,7 +18,7 @@ class DeviceIdProvider : () -> String {
         // A stored id wins; otherwise the device id, then a random UUID, so a non-blank string is
         // returned.
         if (deviceId.isNullOrBlank()) {
-            deviceId = DeviceIdUtils.getDeviceId(g_2.a())
+            deviceId = DeviceIdUtils.getDeviceId(app)
             if (deviceId.isNullOrBlank()) {
                 deviceId = UUID.randomUUID().toString()
             }

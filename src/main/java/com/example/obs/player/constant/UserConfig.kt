@@ -3,8 +3,9 @@ package com.example.obs.player.constant
 import android.app.Dialog
 import android.content.Intent
 
-import com.drake.channel.c_2
-import com.drake.engine.base.a_2
+import com.drake.channel.sendTag
+import com.drake.serialize.intent.putExtras
+import com.drake.engine.base.currentActivity
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
@@ -33,13 +34,13 @@ fun requireLogin(block: () -> Unit) {
 }
 
 fun showLoginBottomSheet() {
-    // When a_2.c() is null no screen opens, but the event below is still sent.
-    a_2.c()?.apply {
+    // When currentActivity() is null no screen opens, but the event below is still sent.
+    currentActivity()?.apply {
         startActivity(Intent(this, LoginOrRegisterActivity::class.java).apply {
-            com.drake.serialize.intent.c_2.x(this, arrayOf<Pair<String, Any?>>("isLoginShow" to true))
+            putExtras(*arrayOf<Pair<String, Any?>>("isLoginShow" to true))
         })
     }
-    c_2.p("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
+    sendTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
 }
 
 fun showLoginTips(
@@ -55,7 +56,7 @@ fun showLoginTips(
         if (loginDirectly) {
             showLoginBottomSheet()
         } else {
-            a_2.c()?.loginTipDialog(binding = {
+            currentActivity()?.loginTipDialog(binding = {
                 positive.text = languageString("alert.goTo.login")
                 negative.text = languageString("common.cancel")
                 title.text = languageString("common.hint")
@@ -76,19 +77,19 @@ fun showRechargeTips() {
     // prompt stays on screen.
     rechargeDialog?.dismiss()
 
-    rechargeDialog = a_2.c()?.loginTipDialog(binding = {
+    rechargeDialog = currentActivity()?.loginTipDialog(binding = {
         positive.text = languageString("common.recharge")
         negative.text = languageString("common.cancel")
         title.text = languageString("common.hint")
         message.text = languageString("recharge.unlock.hint")
         positive.setOnClickListener {
-            c_2.p("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
+            sendTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
             // An empty txPin sends the user to set a password first; the recharge channels open
             // only once a pin exists.
             if (UserConfig.userData.txPin.isEmpty()) {
-                a_2.c()?.apply { startActivity(Intent(this, SettingPasswordActivity::class.java)) }
+                currentActivity()?.apply { startActivity(Intent(this, SettingPasswordActivity::class.java)) }
             } else {
-                a_2.c()?.apply { startActivity(Intent(this, RechargeChannelActivity::class.java)) }
+                currentActivity()?.apply { startActivity(Intent(this, RechargeChannelActivity::class.java)) }
             }
             dismiss()
         }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.ViewBindingAdapters;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.BankCardModel;
@@ -235,11 +235,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         // is.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.I(this.constraintBankInfo, mV);
-            c_2.I(this.flAddBank, mV);
-            c_2.I(this.llLimit, mV);
-            c_2.I(this.selectBankIco, mV);
-            c_2.I(this.withdrawBt, mV);
+            ViewBindingAdapters.setOnClick(this.constraintBankInfo, mV);
+            ViewBindingAdapters.setOnClick(this.flAddBank, mV);
+            ViewBindingAdapters.setOnClick(this.llLimit, mV);
+            ViewBindingAdapters.setOnClick(this.selectBankIco, mV);
+            ViewBindingAdapters.setOnClick(this.withdrawBt, mV);
         }
         // The language keys are constants, so they are applied only on invalidateAll and never on
         // setter calls.

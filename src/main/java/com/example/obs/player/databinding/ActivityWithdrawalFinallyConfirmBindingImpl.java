@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.ViewBindingAdapters;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
@@ -109,7 +109,7 @@ public class ActivityWithdrawalFinallyConfirmBindingImpl extends ActivityWithdra
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.I(this.btnContact, mV);
+            ViewBindingAdapters.setOnClick(this.btnContact, mV);
         }
         // The text key is applied once per invalidateAll. Calling setV alone does not reapply it.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.ViewBindingAdapters;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.model.AnnouncementModel;
@@ -169,14 +169,14 @@ public class ActivityWithdrawalListBindingImpl extends ActivityWithdrawalListBin
         // Mask 0x5 matches an activity change or a full invalidate.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.I(this.llFlag, mV);
-            c_2.I(this.messageCon, mV);
+            ViewBindingAdapters.setOnClick(this.llFlag, mV);
+            ViewBindingAdapters.setOnClick(this.messageCon, mV);
         }
         // The description flag and the text are applied together, so messageCon and its text
         // always come from the same read of the model.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.L(this.messageCon, mMDescription);
+            ViewBindingAdapters.setVisible(this.messageCon, mMDescription);
             TextViewBindingAdapter.setText(this.textView01, mMAnnouncementModelDescriptionText);
         }
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.f0_2;
 
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingAdapters;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.LiveStreamRateModel;
@@ -111,7 +111,7 @@ public class ItemLiveStreamRateSelectBindingImpl extends ItemLiveStreamRateSelec
 
         if ((dirtyFlags & 3) != 0) {
             ivSelected.setVisibility(visibility);
-            d_2.b(ivVIP, iconUrl, null, null);
+            ImageBindingAdapters.loadImage(ivVIP, iconUrl, null, null);
             f0_2.A(tvRate, rateQuality);
         }
 

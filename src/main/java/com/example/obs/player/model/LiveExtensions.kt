@@ -72,7 +72,7 @@ val gson: Gson = Gson()
  * Read once when the file loads. It goes stale after rotation or a size change until
  * updateScreenWidth runs.
  */
-var screenWidth = com.drake.engine.base.g_2.a().resources.displayMetrics.widthPixels
+var screenWidth = com.drake.engine.base.app.resources.displayMetrics.widthPixels
 
 fun Activity.transIntSystemBarBySwipe() {
     WindowCompat.getInsetsController(
@@ -85,7 +85,7 @@ fun Activity.transIntSystemBarBySwipe() {
 }
 
 fun updateScreenWidth() {
-    screenWidth = com.drake.engine.base.g_2.a().resources.displayMetrics.widthPixels
+    screenWidth = com.drake.engine.base.app.resources.displayMetrics.widthPixels
 }
 
 fun Boolean.asInt(): Int = if (this) 1 else 0
@@ -274,17 +274,17 @@ suspend fun isInThirdPartGameCheck(): AppCompatActivity? = coroutineScope {
     // Only when a_2.c() is an X5WebH5GameActivity: logs out of its game, forces portrait if
     // landscape, and returns it so the caller can finish it after the next screen opens. Otherwise
     // it returns null.
-    if (com.drake.engine.base.a_2.c() is X5WebH5GameActivity) {
-        val intent = com.drake.engine.base.a_2.c()?.intent
+    if (com.drake.engine.base.currentActivity() is X5WebH5GameActivity) {
+        val intent = com.drake.engine.base.currentActivity()?.intent
         val platformId = intent?.getLongExtra("platformId", 0)
         val kindId = intent?.getStringExtra("kindId")
         Post<String>("/plr/yxcen/game/logout") {
             json("platformId" to platformId, "kindId" to kindId)
         }.await()
-        if (com.drake.engine.base.a_2.c()?.isLandscape() == true) {
-            com.drake.engine.base.a_2.c()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        if (com.drake.engine.base.currentActivity()?.isLandscape() == true) {
+            com.drake.engine.base.currentActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
-        com.drake.engine.base.a_2.c()
+        com.drake.engine.base.currentActivity()
     } else {
         null
     }
@@ -355,7 +355,7 @@ fun Context.jumpInternalGame(gameId: String, showType: Int, isH5: Boolean, gameU
 }
 
 fun jumpThirdPartyGame(gameId: String, platformId: Long, gameName: String, jupSuccess: () -> Unit = {}) {
-    com.drake.engine.base.a_2.c()?.apply {
+    com.drake.engine.base.currentActivity()?.apply {
         scopeDialog {
             // Runs before the new login, so the previous third-party game is logged out first. It
             // is finished only after the new game or recharge dialog succeeds.
@@ -450,7 +450,7 @@ fun Activity.jumpToBrowser(url: String) {
 }
 
 fun jumpToHome() {
-    com.drake.engine.base.a_2.c()?.openActivity<MainActivity>()
+    com.drake.engine.base.currentActivity()?.openActivity<MainActivity>()
 }
 
 fun checkLottery(
@@ -458,7 +458,7 @@ fun checkLottery(
     onSuccessful: CoroutineScope.() -> Unit = {},
     onError: CoroutineScope.(e: Throwable) -> Unit = {},
 ) {
-    com.drake.engine.base.a_2.c()?.scopeDialog {
+    com.drake.engine.base.currentActivity()?.scopeDialog {
         Post<String>("/order-service/game/gameCenter/checkLottery") { json("gameId" to gameId) }.await()
         // Runs only if the request completed without throwing. onError is not invoked here.
         onSuccessful.invoke(this)
@@ -671,7 +671,7 @@ fun showRechargeDialog(
     kindId: String,
     jupThirdPartGameSuccessCallBack: () -> Unit = {},
 ) {
-    com.drake.engine.base.a_2.c()?.let {
+    com.drake.engine.base.currentActivity()?.let {
         GameConversionDialog().withArguments(
             "url" to url,
             "gameName" to gameName,

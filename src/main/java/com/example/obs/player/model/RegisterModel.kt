@@ -46,7 +46,7 @@ data class RegisterModel(
     var codeVerifyErrorCount: Int = 0,
     var endAction: String = "",
     var page: Int = 1
-) : BaseObservable(), com.drake.engine.adapter.d, VerificationCodeEditText.OnInputTextListener, Serializable {
+) : BaseObservable(), com.drake.engine.adapter.TextWatcherAdapter, VerificationCodeEditText.OnInputTextListener, Serializable {
 
     fun getPageTitle() = when (ref) {
         REF_PHONE_REGISTER,
@@ -185,7 +185,7 @@ data class RegisterModel(
         }".run { Html.fromHtml(this) }
 
     fun getBtnResendTextColor(): Int =
-        com.drake.engine.base.g.a().resources.getColor(R.color.colorPrimary)
+        com.drake.engine.base.app.resources.getColor(R.color.colorPrimary)
 
     fun getPhoneAreaCode() = if (isPhoneKind()) {
         PhoneRegionActivity.getPhoneRegion().phoneCode

@@ -18,7 +18,7 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.RequiresApi;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class AnimationUtils {
                 Thread.sleep(runTime);
             } catch (InterruptedException e) {
                 // An interruption is logged and the loop goes on.
-                b_2.l(e);
+                LogCat.e(e);
             }
         }
     }

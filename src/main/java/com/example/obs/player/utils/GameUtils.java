@@ -116,7 +116,7 @@ public class GameUtils {
         } catch (JSONException e) {
             // The exception is handed off here and not rethrown. Callers get a list either way and
             // cannot tell a failed parse from an empty "selectList".
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         return list;
     }

@@ -9,8 +9,8 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
-import com.drake.logcat.p
-import com.drake.logcat.q
+import com.drake.logcat.loge
+import com.drake.logcat.logStackTrace
 import com.example.obs.player.base.App
 import com.example.obs.player.constant.AppConfig
 import java.io.File
@@ -89,7 +89,7 @@ object ResourceUtils {
             }
         } catch (e: Exception) {
             if (e !is NoSuchElementException) {
-                e.q()
+                e.logStackTrace()
             }
             val fieldId =
                 App.application.resources.getIdentifier(fieldName, "string", App.application.packageName)
@@ -111,7 +111,7 @@ object ResourceUtils {
             }
         } catch (e: Exception) {
             if (e !is NoSuchElementException) {
-                e.q()
+                e.logStackTrace()
             }
             App.application.run {
                 val resources = this.resources
@@ -170,7 +170,7 @@ object ResourceUtils {
         packageName = App.application.packageManager.getPackageArchiveInfo(
             filePath, PackageManager.GET_ACTIVITIES
         )?.packageName ?: run {
-            "资源加载失败, 资源包是否存在: ${File(filePath).exists()}".p()
+            "资源加载失败, 资源包是否存在: ${File(filePath).exists()}".loge()
             // If archive info is missing, packageName keeps its previous value. While it is blank,
             // every lookup falls back to the app's own resources.
             return

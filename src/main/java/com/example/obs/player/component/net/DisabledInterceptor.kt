@@ -4,9 +4,9 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.drake.channel.c_2
+import com.drake.channel.sendTag
 import com.drake.engine.base.FinishBroadcastActivity
-import com.drake.engine.base.a_2
+import com.drake.engine.base.currentActivity
 import com.drake.net.Post
 import com.drake.net.body.peekString
 import com.drake.net.utils.scopeDialog
@@ -153,9 +153,9 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showDisableDialog() {
-        val activity = a_2.c()
+        val activity = currentActivity()
         if (activity == null || activity.isFinishing) return
-        a_2.c()?.runOnUiThread {
+        currentActivity()?.runOnUiThread {
             showDisableDialogNow()
         }
     }
@@ -165,10 +165,10 @@ class DisabledInterceptor : Interceptor {
         // Holds this instance's lock while waiting, so other maintenance errors through this
         // interceptor queue behind the open dialog.
         synchronized(this) {
-            val activity = a_2.c()
+            val activity = currentActivity()
             if (activity == null || activity.isFinishing) return
             val latch = CountDownLatch(1)
-            a_2.c()?.runOnUiThread {
+            currentActivity()?.runOnUiThread {
                 showMaintenanceDialogAsync(jsonObject, latch)
             }
             // Parks the network thread until the coroutine's scope finishes, which counts the
@@ -181,15 +181,15 @@ class DisabledInterceptor : Interceptor {
         // Uses the second and third dash-separated parts, so the message needs at least three
         // parts. For example, "a-b-c" gives ip "b" and country "c".
         val msg = errorMsg.split("-")
-        if (a_2.c() != null) {
-            a_2.c()?.runOnUiThread {
+        if (currentActivity() != null) {
+            currentActivity()?.runOnUiThread {
                 showIpRestrictionNow(msg)
             }
         }
     }
 
     private fun showRequireSelectRegionDialog() {
-        val itt = a_2.c()
+        val itt = currentActivity()
         if (itt != null) {
             itt.runOnUiThread {
                 showRequireSelectRegionDialogNow(itt)
@@ -198,18 +198,18 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showInviteCodeErr(errorCode: String, errorMsg: String) {
-        val activity = a_2.c()
+        val activity = currentActivity()
         if (activity == null || activity.isFinishing) return
-        a_2.c()?.runOnUiThread {
+        currentActivity()?.runOnUiThread {
             showInviteCodeErrNow(errorMsg, errorCode)
         }
     }
 
     fun showRechargeDialog() {
         val dialog = ConfirmRechargeDialog()
-        val activity = a_2.c()
+        val activity = currentActivity()
         if (activity != null) {
-            a_2.c()?.runOnUiThread {
+            currentActivity()?.runOnUiThread {
                 showRechargeDialogNow(dialog, activity)
             }
         }
@@ -240,25 +240,25 @@ class DisabledInterceptor : Interceptor {
                 }
             }
 
-            tipDialog = a_2.c()?.tipDialog {
+            tipDialog = currentActivity()?.tipDialog {
                 getDialog()?.setCancelable(false)
                 message.text = maintainContent
                 // The refresh button asks the server again. Only a status other than true closes
                 // the dialog, and the app restarts if the splash screen is on top.
                 negative.setOnClickListener {
-                    a_2.c()?.scopeDialog {
+                    currentActivity()?.scopeDialog {
                         val response =
                             Post<AppUpdateModel>("/plr/app-versions/client/latest").await()
                         if (response.status != true) {
                             tipDialog?.dismiss()
-                            if (a_2.c() is SplashActivity) {
+                            if (currentActivity() is SplashActivity) {
                                 AppUtil.restartApp()
                             }
                         }
                     }
                 }
                 positive.setOnClickListener {
-                    a_2.c()?.startActivity<WebViewActivity>(
+                    currentActivity()?.startActivity<WebViewActivity>(
                         "title" to languageString("UC.online.service"),
                         "url" to customerService, "linkMethod" to 2
                     )
@@ -278,7 +278,7 @@ class DisabledInterceptor : Interceptor {
             jsonObject: JSONObject,
             latch: CountDownLatch,
         ) {
-            val activity = a_2.c()
+            val activity = currentActivity()
             if (activity != null) {
                 val coroutineScope =
                     activity.scopeNetLife {
@@ -291,14 +291,14 @@ class DisabledInterceptor : Interceptor {
         }
 
         private fun showDisableDialogNow() {
-            tipDialog = a_2.c()?.tipDialog {
+            tipDialog = currentActivity()?.tipDialog {
                 getDialog()?.setCancelable(false)
                 title.languageString("common.hint")
                 message.languageString("app.server.maintain")
                 getDialog()?.setCancelable(false)
                 negative.visibility = View.GONE
                 positive.setOnClickListener {
-                    FinishBroadcastActivity.c()
+                    FinishBroadcastActivity.finishAll()
                 }
             }
             tipDialog?.setOnDismissListener {
@@ -307,7 +307,7 @@ class DisabledInterceptor : Interceptor {
         }
 
         private fun showIpRestrictionNow(msg: List<String>) {
-            val context = a_2.c()
+            val context = currentActivity()
             if (context != null) {
                 context.startActivity<IPRestrictionActivity>("ip" to msg[1], "country" to msg[2])
             }
@@ -316,7 +316,7 @@ class DisabledInterceptor : Interceptor {
         private fun showRequireSelectRegionDialogNow(itt: AppCompatActivity) {
             // The dialog cannot be cancelled and its close icon is hidden, so the only way out is
             // choosing a region, which also finishes the current activity.
-            tipDialog = a_2.c()?.tipDialog {
+            tipDialog = currentActivity()?.tipDialog {
                 title.languageString("common.hint")
                 message.languageString("code_7007")
                 getDialog()?.setCanceledOnTouchOutside(false)
@@ -335,7 +335,7 @@ class DisabledInterceptor : Interceptor {
         }
 
         private fun showInviteCodeErrNow(errorMsg: String, errorCode: String) {
-            tipDialog = a_2.c()?.tipDialog {
+            tipDialog = currentActivity()?.tipDialog {
                 message.text = "$errorMsg($errorCode)"
                 positive.languageString("common.confirm")
                 message.gravity = Gravity.CENTER
@@ -362,16 +362,16 @@ class DisabledInterceptor : Interceptor {
             it: View?,
         ) {
             // Posted before any navigation, so listeners get it whichever screen opens next.
-            c_2.p("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
+            sendTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
             // With no transaction PIN set, the user must create one before the recharge channels
             // open.
             if (UserConfig.getUserData().txPin.isEmpty()) {
-                a_2.c()?.startActivity<SettingPasswordActivity>()
+                currentActivity()?.startActivity<SettingPasswordActivity>()
             } else {
-                var rechargeIntent = Intent(a_2.c(), RechargeChannelActivity::class.java)
+                var rechargeIntent = Intent(currentActivity(), RechargeChannelActivity::class.java)
                 // Started from a context that may not be an activity, so a new task is required.
                 rechargeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                a_2.c()?.startActivity(rechargeIntent)
+                currentActivity()?.startActivity(rechargeIntent)
             }
             dialog.dismiss()
         }

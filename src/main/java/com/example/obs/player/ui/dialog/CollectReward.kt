@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.dialog
 
-import com.drake.engine.base.c
+import com.drake.engine.base.currentActivity
 import com.drake.net.Post
 import com.example.obs.player.model.CollectRewardModel
 import com.example.obs.player.model.SocketBannerBean
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.collectReward(bannerBean: SocketBannerBean?, onSucces
         json("id" to bannerBean?.awardId)
     }.await()
     // With no current activity nothing is shown and onSuccess is never called.
-    val activity = c()
+    val activity = currentActivity()
     if (activity != null) {
         // Checks run in order; the verification branch and an unmatched response leave onSuccess
         // uncalled.
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.collectReward(bannerBean: SocketBannerBean?, onSucces
             }
 
             collectRewardResponse.isPhoneOrEmailVerify -> {
-                GlobalMessageDialog.showTipDialog(c())
+                GlobalMessageDialog.showTipDialog(currentActivity())
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.dialog
 
-import com.drake.channel.p
-import com.drake.engine.base.c
+import com.drake.channel.sendTag
+import com.drake.engine.base.currentActivity
 import com.example.obs.player.model.SocketBannerBean
 import com.example.obs.player.model.jumpToLiveRoom
 
@@ -10,6 +10,6 @@ import com.example.obs.player.model.jumpToLiveRoom
  */
 fun Any.isGameOrUrlCheck(socketBanner: SocketBannerBean?) {
     // Tag goes out first; with no current activity only the tag is sent.
-    p("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
-    c()?.jumpToLiveRoom(socketBanner)
+    sendTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
+    currentActivity()?.jumpToLiveRoom(socketBanner)
 }

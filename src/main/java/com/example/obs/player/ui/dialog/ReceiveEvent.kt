@@ -1,16 +1,17 @@
 package com.example.obs.player.ui.dialog
 
-import com.drake.channel.ChannelKt
+import com.drake.channel.channelFlow
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.produceIn
 
 // Forwards String events from the shared channel whose tag matches (or all, when no tags are given)
 suspend fun CoroutineScope.string(vararg tags: String, block: suspend CoroutineScope.(String) -> Unit) {
-    for (event in ChannelKt.a().n()) {
+    for (event in channelFlow.produceIn(this)) {
         // Events whose a() is not a String are skipped, so the cast below cannot fail.
-        if (event.a() is String) {
-            if (tags.isEmpty() || tags.contains(event.b())) {
-                block(this, event.a() as String)
+        if (event.event is String) {
+            if (tags.isEmpty() || tags.contains(event.tag)) {
+                block(this, event.event as String)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.widget
 
 import com.drake.channel.sendTag
-import com.drake.engine.base.a_2
+import com.drake.engine.base.currentActivity
 import com.drake.net.utils.scope
 import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.enums.GlobalMessageTypeEnum
@@ -12,7 +12,7 @@ class BannerCallback(private val control: SocketBannerControl) : () -> Unit {
         // Uses a copy, so the status change below leaves control's bannerBean untouched.
         control.bannerBean?.copy()?.run {
             // With no current activity, no dialog opens, but the layout still hides.
-            val activity = a_2.c() ?: return@run
+            val activity = currentActivity() ?: return@run
             if (globalEnum == GlobalMessageTypeEnum.CollectReward) {
                 GlobalMessageDialog.collectReward(this) { success ->
                     scope {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.drake.engine.utils.m0_2;
+import com.drake.engine.utils.UnitUtils;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.AppUtil;
 import com.example.obs.player.utils.ResourceUtils;
@@ -177,13 +177,13 @@ public class TitleBarView extends ConstraintLayout {
             defaultLeftView.setId(102);
             // Padding is defaultLeftPadding on the left, 5 px top and bottom and 25 dp on the
             // right. The padding adds to the tappable area.
-            defaultLeftView.setPadding(m0_2.a(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
+            defaultLeftView.setPadding(UnitUtils.getDp(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
             defaultLeftView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Tapping the left icon finishes the activity returned here. Nothing happens
                     // when that is null.
-                    Activity activity = com.drake.engine.base.a_2.c();
+                    Activity activity = com.drake.engine.base.Engine.currentActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -228,8 +228,8 @@ public class TitleBarView extends ConstraintLayout {
             // line is shown unless the attribute at index 3 is true.
             titleColor = typedArray.getColor(12, Color.BLACK);
             rightTextColor = typedArray.getColor(9, Color.BLACK);
-            titleSize = typedArray.getDimension(13, m0_2.a(16));
-            rightTextSize = typedArray.getDimension(10, m0_2.a(12));
+            titleSize = typedArray.getDimension(13, UnitUtils.getDp(16));
+            rightTextSize = typedArray.getDimension(10, UnitUtils.getDp(12));
             defaultLeftIco = typedArray.getDrawable(0);
             isHideLine = typedArray.getBoolean(3, false);
             rightIco = typedArray.getDrawable(7);

@@ -90,18 +90,18 @@ public class WebViewBaseActivity extends BaseActivity {
                 // UTF-8 is supported on every Java platform, so this catch does not trigger.
                 url = url + "&comId=" + URLEncoder.encode(AppUtil.getChannelId(), "UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         } else {
             try {
                 url = url + "?comId=" + URLEncoder.encode(AppUtil.getChannelId(), "UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         }
         // The dialog is closed in onProgressChanged once progress reaches 100.
         showLoadDialog(getLanguageString("toast.loading"), true);
-        com.drake.logcat.b_2.h("url = " + url);
+        com.drake.logcat.LogCat.d("url = " + url);
         // Cache and back history are cleared so the page loads fresh and Back does not return to
         // an earlier page.
         webView.clearCache(true);

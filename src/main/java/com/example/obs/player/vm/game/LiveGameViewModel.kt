@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
 import com.drake.net.scope.NetCoroutineScope
-import com.drake.tooltip.c_2
+import com.drake.tooltip.toast
 import com.example.obs.player.component.data.GameChip
 import com.example.obs.player.component.data.getChipListAsync
 import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
@@ -218,7 +218,7 @@ class LiveGameViewModel : ViewModel() {
             val before = java.lang.Long.valueOf(data.issue)
             return java.lang.Long.valueOf(beforePeriods) == before - 1
         } catch (e: NumberFormatException) {
-            b_2.q(e)
+            LogCat.e(e)
             return false
         }
 
@@ -273,7 +273,7 @@ class LiveGameViewModel : ViewModel() {
                         )
                     ) {
                         // 命中指定错误码时直接 toast 错误信息
-                        c_2.m(e.message.toString())
+                        toast(e.message.toString())
                         return@scopeNetLife
                     }
                 }

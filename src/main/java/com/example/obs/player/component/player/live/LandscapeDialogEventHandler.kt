@@ -1,6 +1,6 @@
 package com.example.obs.player.component.player.live
 
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.example.obs.player.R
 import com.example.obs.player.model.event.DialogShowOrDismissEvent
 import com.example.obs.player.model.isLandscape
@@ -21,7 +21,7 @@ internal class LandscapeDialogEventHandler(private val manager: LiveManager) {
                     // A zero or negative design width falls back to dp_375.
                     if (tempWidth <= 0) {
                         //默认尺寸
-                        tempWidth = g_2.a().resources.getDimensionPixelSize(R.dimen.dp_375)
+                        tempWidth = app.resources.getDimensionPixelSize(R.dimen.dp_375)
                     }
                     manager.shrinkVideoToLeftCenter(manager.binding.videoPlayer2, tempWidth)
                 }

@@ -1,6 +1,6 @@
 package com.example.obs.player.component.player.live
 
-import com.drake.engine.base.a_2
+import com.drake.engine.base.currentActivity
 import com.drake.net.Post
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.ui.dialog.base.tipDialog
@@ -14,9 +14,9 @@ private suspend fun CoroutineScope.showMaintenanceDialog(liveManager: LiveManage
     val result =
         Post<AppUpdateModel>("/plr/app-versions/client/latest")
     val appUpdate = result.await()
-    // The tip is built on the UI thread. If a_2.c() returns null, the fetched result is dropped
+    // The tip is built on the UI thread. If currentActivity() returns null, the fetched result is dropped
     // and nothing is shown.
-    a_2.c()?.runOnUiThread {
+    currentActivity()?.runOnUiThread {
         showMaintenanceTip(
             appUpdate,
             liveManager
@@ -28,5 +28,5 @@ private fun showMaintenanceTip(
     appUpdate: AppUpdateModel,
     liveManager: LiveManager
 ) {
-    a_2.c()?.tipDialog(MaintenanceTipContent(appUpdate, liveManager))
+    currentActivity()?.tipDialog(MaintenanceTipContent(appUpdate, liveManager))
 }

@@ -1,8 +1,9 @@
 package com.example.obs.player.component.player.live
 
-import com.drake.channel.c_2
+import com.drake.channel.channelFlow
 import com.example.obs.player.model.event.DialogShowOrDismissEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.produceIn
 
 /**
  * Suspends until the iterated source ends; block runs in this scope for each matching event.
@@ -11,10 +12,10 @@ internal suspend fun CoroutineScope.receiveDialogEvents(
     tags: Array<String> = emptyArray(),
     block: suspend CoroutineScope.(event: DialogShowOrDismissEvent) -> Unit
 ) {
-    for (bus in c_2.a().n()) {
-        val event = bus.a()
+    for (bus in channelFlow.produceIn(this)) {
+        val event = bus.event
         // An empty tags array matches every dialog event.
-        if (event is DialogShowOrDismissEvent && (tags.isEmpty() || tags.contains(bus.b()))) {
+        if (event is DialogShowOrDismissEvent && (tags.isEmpty() || tags.contains(bus.tag))) {
             block(this, event)
         }
     }

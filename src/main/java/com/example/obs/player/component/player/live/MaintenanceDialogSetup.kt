@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
-import com.drake.engine.base.a_2
+import com.drake.engine.base.currentActivity
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.intent.c_2
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
@@ -48,7 +48,7 @@ class MaintenanceDialogSetup(
 
         // 打开客服
         fun openCustomerService(appUpdateModel: AppUpdateModel, view: View) {
-            val context = a_2.c()
+            val context = currentActivity()
             // With a null context the service button does nothing.
             if (context != null) {
                 val params = arrayOf<Pair<String, Any?>>(
@@ -57,7 +57,7 @@ class MaintenanceDialogSetup(
                 )
                 val intent = Intent(context, WebViewActivity::class.java)
                 if (params.isNotEmpty()) {
-                    c_2.x(intent, params)
+                    intent.putExtras(*params)
                 }
                 context.startActivity(intent)
             }

@@ -7,7 +7,7 @@ import android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.drake.net.time.Interval
 import com.drake.net.utils.scopeNetLife
 import com.drake.spannable.span.CenterImageSpan
@@ -41,7 +41,7 @@ internal fun pkCountdownTick(
             val iconStart = length
             append("VS_ICON")
             setSpan(
-                CenterImageSpan(g_2.a(), manager.vsIcon),
+                CenterImageSpan(app, manager.vsIcon),
                 iconStart,
                 length,
                 SPAN_INCLUSIVE_EXCLUSIVE

@@ -2,7 +2,7 @@ package com.example.obs.player.component.player.live
 
 import com.drake.spannable.span.ColorSpan
 import com.example.obs.player.model.LiveStreamRateModel
-import spannable.setSpan
+import com.drake.spannable.setSpan
 
 class ShowChangeErrorOldRateText(private val oldPullSign: String) : (MatchResult) -> Any? {
     /**

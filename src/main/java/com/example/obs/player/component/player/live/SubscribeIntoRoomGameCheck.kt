@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live
 
 import com.drake.net.utils.scopeNetLife
-import com.drake.tooltip.c_2
+import com.drake.tooltip.toast
 import com.example.obs.player.service.HeartBeatEventEnum
 import com.example.obs.player.service.HeartBeatThread
 import com.example.obs.player.utils.GoodsListProvider
@@ -25,7 +25,7 @@ suspend fun LiveManager.checkGameAndShow() {
         // liveGameBean must be non-null; a time of zero or less still opens the dialog, then shows
         // the closed hint.
         if (liveGameBean!!.time <= 0)
-            c_2.m(languageString("game.closed.hint"))
+            toast(languageString("game.closed.hint"))
     } else {
         roomInfoNew?.let { roomInfo ->
             activity.scopeNetLife {

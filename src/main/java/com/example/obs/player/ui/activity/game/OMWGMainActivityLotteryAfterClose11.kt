@@ -2,7 +2,7 @@ package com.example.obs.player.ui.activity.game
 
 import com.drake.spannable.span.ColorSpan
 import kotlin.text.MatchResult
-import spans.setSpan
+import com.drake.spannable.setSpan
 
 /**
  * Every match becomes the same white-spanned value, whatever text matched.

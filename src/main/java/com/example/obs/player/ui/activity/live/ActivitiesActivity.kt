@@ -16,8 +16,8 @@ import android.webkit.WebViewClient
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
-import com.drake.engine.base.c
-import com.drake.logcat.f
+import com.drake.engine.base.currentActivity
+import com.drake.logcat.LogCat
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.startActivity
 import com.drake.tooltip.dialog.BubbleDialog
@@ -145,7 +145,7 @@ class ActivitiesActivity :
         }
 
         binding.tvLogin.setDebounceListener {
-            c()?.startActivity<LoginOrRegisterActivity>()
+            currentActivity()?.startActivity<LoginOrRegisterActivity>()
         }
     }
 
@@ -220,7 +220,7 @@ class ActivitiesActivity :
                 put("googleVerify", "${AppConfig.serverStatus.googleVerify}")
             }
             // 只记录字段名，避免令牌等敏感信息写入日志
-            f("getActivityInfo: ${jsonObject.keys}")
+            LogCat.d("getActivityInfo: ${jsonObject.keys}")
             return jsonObject.toString()
         }
 

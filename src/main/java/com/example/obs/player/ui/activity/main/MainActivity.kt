@@ -348,7 +348,7 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
         )
         // With five pages, a limit of 4 keeps every fragment alive whatever the current page.
         binding.vp.offscreenPageLimit = 4
-        binding.vp.adapter = com.drake.engine.adapter.b_2.f(this, fragments)
+        binding.vp.adapter = com.drake.engine.adapter.FragmentAdapter(this, fragments)
         onIntent(intent)
         onBackPressedDispatcher.addCallback {
             // A second back press within 2000 ms closes the activity. For example, a press 1500 ms
@@ -432,7 +432,7 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
                 }
             }
             binding.tvLogin -> {
-                val context = com.drake.engine.base.a_2.c()
+                val context = com.drake.engine.base.currentActivity()
                 context?.startActivity(Intent(context, LoginOrRegisterActivity::class.java))
             }
         }

@@ -10,6 +10,6 @@ internal object NotificationDividerSetup :
     (DefaultDecoration) -> Unit {  // 列表分割线样式
     override fun invoke(divider: DefaultDecoration) = divider.run {
         setDrawable(R.drawable.divider_vertical_8)
-        z(true)
+        includeVisible = true
     }
 }

@@ -4,7 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.drake.brv.BindingAdapter
-import com.drake.serialize.intent.c_2
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.model.NotificationDetailModel
 
 /**
@@ -30,10 +31,10 @@ class OpenWebTextOnClick(
             )
             val intent = Intent(activity, WebAndTextActivity::class.java)
             if (!extras.isNullOrEmpty()) {
-                c_2.x<Any?>(intent, extras)
+                intent.putExtras(*extras)
             }
             if (context !is Activity) {
-                c_2.k(intent)
+                intent.newTask()
             }
             context.startActivity(intent)
         }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.activity.ranking
 import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import com.drake.engine.utils.m0_2
+import com.drake.engine.utils.dp
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
@@ -57,7 +57,7 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         // Keeps every page alive, so switching tabs never recreates a fragment; this value
         // replaces the one set just above.
         binding.viewPager.setOffscreenPageLimit(fragments.size)
-        binding.viewPager.adapter = com.drake.engine.adapter.b_2.f(this, fragments)
+        binding.viewPager.adapter = com.drake.engine.adapter.FragmentAdapter(this, fragments)
 
         val commonNavigator = CommonNavigator(this)
         commonNavigator.setAdapter(RankingNavigatorAdapter(binding.viewPager, titles))
@@ -70,7 +70,7 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         // fixed-width spacer between the titles
         titleContainer.dividerDrawable = object : ColorDrawable() {
             override fun getIntrinsicWidth(): Int {
-                return m0_2.a(14)
+                return 14.dp
             }
         }
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)

@@ -20,7 +20,7 @@ import com.example.obs.player.utils.ResourceUtils;
 
 public class BaseDialogFragment extends DialogFragmentFix {
 
-    private com.drake.tooltip.dialog.a_2 tipDialog;
+    private com.drake.tooltip.dialog.BubbleDialog tipDialog;
     /**
      * A one-element array holds the last click time as a mutable cell. It starts at 0, so the
      * first click always passes.
@@ -112,7 +112,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
         if (tipDialog != null) {
             tipDialog.dismiss();
         }
-        tipDialog = new com.drake.tooltip.dialog.a_2(requireActivity(), title);
+        tipDialog = new com.drake.tooltip.dialog.BubbleDialog(requireActivity(), title);
         tipDialog.show();
     }
 
@@ -124,7 +124,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
         if (tipDialog != null) {
             tipDialog.dismiss();
         }
-        tipDialog = new com.drake.tooltip.dialog.a_2(requireActivity(), title);
+        tipDialog = new com.drake.tooltip.dialog.BubbleDialog(requireActivity(), title);
         tipDialog.setCancelable(false);
         tipDialog.setCanceledOnTouchOutside(false);
         tipDialog.show();
@@ -148,6 +148,6 @@ public class BaseDialogFragment extends DialogFragmentFix {
     }
 
     public void showToast(String toast, int duration) {
-        com.drake.tooltip.c_2.j(toast);
+        com.drake.tooltip.ToastKt.toast(toast);
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.drake.engine.base.a_2
+import com.drake.engine.base.currentActivity
 import com.example.obs.player.databinding.DialogIosStyleTipsBinding
 import com.example.obs.player.databinding.DialogLoginTipBinding
 import com.example.obs.player.databinding.DialogTipBinding
@@ -113,7 +113,7 @@ fun Fragment.iosTipDialog(block: DialogIosStyleTipsBinding.(IosStyleTipDialog) -
 @JvmName("showCommonDialog")
 fun showCommonDialog(block: CommonDialog.() -> Unit) {
     // When this yields null, no dialog is built and the block never runs.
-    a_2.c()?.let {
+    currentActivity()?.let {
         CommonDialog(it).apply {
             block()
             show()

@@ -5,8 +5,9 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.drake.channel.c_2
-import com.drake.serialize.intent.c_2 as intentC2
+import com.drake.channel.sendTag
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 
 // Opens the profile editor, asks the live room to restore portrait mode and closes the dialog
@@ -15,13 +16,13 @@ internal fun AuthorizationTipDialogAction(fragmentActivity: FragmentActivity): (
     val params = arrayOf<Pair<String, Any?>>()
     val intent = Intent(context, EditProfileActivity::class.java)
     if (params.isNotEmpty()) {
-        intentC2.x(intent, params)
+        intent.putExtras(*params)
     }
     // Starting from a non-activity context needs a new task
     if (context !is Activity) {
-        intentC2.k(intent)
+        intent.newTask()
     }
     context.startActivity(intent)
-    c_2.p("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
+    sendTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
     it.dismiss()
 }

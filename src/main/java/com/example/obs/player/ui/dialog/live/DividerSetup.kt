@@ -7,6 +7,6 @@ import com.example.obs.player.R
  * Configuration block for a DefaultDecoration that sets its vertical divider drawable.
  */
 private val dividerSetup: DefaultDecoration.() -> Unit = {
-    v(R.drawable.divider_vertical_8)
-    z(true)
+    setDrawable(R.drawable.divider_vertical_8)
+    includeVisible = true
 }

@@ -13,7 +13,7 @@ internal val GiftPackageSetup: BindingAdapter.(RecyclerView) -> Unit = {
         GiftPackageModel.GiftItem::class.java.addInterfaceType(GiftItemLayoutType)
     } else {
         // A concrete class is keyed by its exact Class object.
-        v0()[GiftPackageModel.GiftItem::class.java] = GiftItemLayoutType
+        typePool[GiftPackageModel.GiftItem::class.java] = GiftItemLayoutType
     }
-    E0(GiftPackageItemEvents)
+    onBind(GiftPackageItemEvents)
 }

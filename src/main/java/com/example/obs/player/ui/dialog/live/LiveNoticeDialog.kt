@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.drake.brv.utils.setup
-import com.drake.channel.j
+import com.drake.channel.receiveTag
 import com.drake.engine.base.EngineBottomSheetDialogFragment
 import com.drake.net.utils.scope
 import com.example.obs.player.R
@@ -56,8 +56,8 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
         binding.v = this
         binding.page.errorLayout = R.layout.layout_state_error_white
         binding.page.emptyLayout = R.layout.layout_state_empty_white
-        binding.page.m0(false)
-        binding.page.O(false)
+        binding.page.setEnableRefresh(false)
+        binding.page.setEnableLoadMore(false)
 
         binding.rv.setup {
             addType<NotificationModel>(R.layout.item_live_dialog_message)
@@ -68,7 +68,7 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
                         withContext(Dispatchers.IO) {
                             userDatabase.notificationDao().deleteModel(model)
                         }
-                        binding.page.n1()
+                        binding.page.refresh()
                         return@scope
                     }
                     model.read = 2
@@ -78,7 +78,7 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
                 }
             }
         }
-        j("") {
+        receiveTag("") {
             updateSystemNotification()
         }
     }
@@ -101,7 +101,7 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
     override fun onResume() {
         super.onResume()
         if (binding.page.loaded) {
-            binding.page.n1()
+            binding.page.refresh()
         }
     }
 

@@ -23,8 +23,8 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.updateLayoutParams
 
-import com.drake.engine.base.c_2
-import com.drake.logcat.b_2
+import com.drake.engine.base.EngineBottomSheetDialogFragment
+import com.drake.logcat.LogCat
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogLiveWebviewBinding
 import com.example.obs.player.ui.widget.MyWebView
@@ -39,7 +39,7 @@ import java.net.URLEncoder
  * Bottom-sheet dialog that shows either a remote page (KEY_URL) or an HTML fragment (KEY_TEXT) in
  * a WebView, under a title (KEY_TITLE).
  */
-class LiveNoticeWebViewDialog : c_2<DialogLiveWebviewBinding>() {
+class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebviewBinding>() {
 
     private var url: String? = ""
     private var title: String? = ""
@@ -87,13 +87,13 @@ class LiveNoticeWebViewDialog : c_2<DialogLiveWebviewBinding>() {
             try {
                 url = url + "&comId=" + URLEncoder.encode(AppUtil.getChannelId(), "UTF-8")
             } catch (e: UnsupportedEncodingException) {
-                b_2.q(e)
+                LogCat.e(e)
             }
         } else {
             try {
                 url = url + "?comId=" + URLEncoder.encode(AppUtil.getChannelId(), "UTF-8")
             } catch (e: UnsupportedEncodingException) {
-                b_2.q(e)
+                LogCat.e(e)
             }
         }
 

@@ -9,7 +9,7 @@ import com.example.obs.player.utils.parseFormattedNumberToBigDecimal
 import com.example.obs.player.vm.game.GameOrderDialogViewModel
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
-import l2.F
+import com.drake.spannable.setSpan
 
 class BankerMoneySpanTransform(
     private val viewModel: GameOrderDialogViewModel,
@@ -31,6 +31,6 @@ class BankerMoneySpanTransform(
                 it.betNum
             }
             calOdds.formatMoney(CalculationMode.Normal)
-        }).F(ColorSpan("#FF155C"))
+        }).setSpan(ColorSpan("#FF155C"))
     }
 }

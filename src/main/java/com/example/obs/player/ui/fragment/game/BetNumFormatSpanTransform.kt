@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.game
 
 import com.drake.spannable.span.ColorSpan
 import kotlin.jvm.internal.Ref
-import l2.F
+import com.drake.spannable.setSpan
 
 /**
  * Ignores the match text and shows the shared count as read when invoked.
@@ -11,6 +11,6 @@ class BetNumFormatSpanTransform(private val betNum: Ref.IntRef) :
     (MatchResult) -> Any? {
     override fun invoke(it: MatchResult): Any? {
         return betNum.element.toString()
-            .F(ColorSpan("#FF155C"))
+            .setSpan(ColorSpan("#FF155C"))
     }
 }

@@ -4,7 +4,7 @@ import com.drake.spannable.span.ColorSpan
 import com.example.obs.player.utils.formatMoney
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
-import l2.F
+import com.drake.spannable.setSpan
 
 /**
  * Replaces the match with payMoney as held when invoked, formatted as money.
@@ -12,6 +12,6 @@ import l2.F
 class PayMoneySpanTransform(private val payMoney: Ref.ObjectRef<BigDecimal>) :
     (MatchResult) -> Any? {
     override fun invoke(it: MatchResult): Any? {
-        return payMoney.element.formatMoney().F(ColorSpan("#FF155C"))
+        return payMoney.element.formatMoney().setSpan(ColorSpan("#FF155C"))
     }
 }

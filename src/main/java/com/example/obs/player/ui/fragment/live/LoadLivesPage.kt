@@ -25,7 +25,7 @@ suspend fun CoroutineScope.loadLivesPage(layout: PageRefreshLayout, fragment: Li
     }).await()
 
     // more pages are expected while the response still carries records
-    layout.a1(liveResponse.records) {
+    layout.addData(liveResponse.records) {
         // A null records list also ends paging.
         !liveResponse.records.isNullOrEmpty()
     }

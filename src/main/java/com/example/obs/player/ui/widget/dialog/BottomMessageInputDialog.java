@@ -56,12 +56,12 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     @Override
     public void dismiss() {
         // Runs on the input view before the parent dismiss tears the dialog down.
-        com.drake.softinput.f_2.g(binding.message);
+        com.drake.softinput.SoftInputKt.hideSoftInput(binding.message);
         super.dismiss();
     }
 
     private void focusMessageAndShowKeyboard() {
-        com.drake.softinput.f_2.i(binding.message);
+        com.drake.softinput.SoftInputKt.showSoftInput(binding.message);
     }
 
     private void sendMessageAndClear(View view) {

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.widget.dialog
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import com.drake.tooltip.c_2
+import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogCleanCacheBinding
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
@@ -34,7 +34,7 @@ class CleanCacheDialog(val activity: FragmentActivity?) : BottomSheetGridDialog(
             // success text is passed on.
             this.dismiss()
             DataCleanManager.cleanApplicationData(context)
-            c_2.m(languageString("toast.operate.success"))
+            toast(languageString("toast.operate.success"))
         }
     }
 

@@ -74,14 +74,14 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 // would stay without comId.
                 url += "&comId="+ URLEncoder.encode(AppUtil.getChannelId(), "UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         }
         else {
             try {
                 url += "?comId="+URLEncoder.encode(AppUtil.getChannelId(), "UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         }
         webviewSettingSInit();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import e4.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Exposes the window operations of the innermost AbstractWindowedCursor through a CursorWrapper.

@@ -1,12 +1,12 @@
 package com.example.obs.player.interfaces;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.lang.ref.WeakReference;
 
 public interface IDialogFragmentReferenceClear {
     
-    public abstract WeakReference<c_2> getFragmentWeakReference();
+    public abstract WeakReference<DialogFragment> getFragmentWeakReference();
     
     public abstract void clear();
 }

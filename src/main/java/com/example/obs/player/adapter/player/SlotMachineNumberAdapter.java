@@ -10,7 +10,7 @@ import com.drake.logcat.b_2;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.LotteryUtil;
 
-import ha.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the three slot machine symbols of a draw
@@ -22,7 +22,7 @@ public class SlotMachineNumberAdapter extends BaseQuickAdapter<String, BaseViewH
     }
 
     @Override
-    protected void convert(@NonNull @d_2 BaseViewHolder helper, String item) {
+    protected void convert(@NonNull @NotNull BaseViewHolder helper, String item) {
         // A non-numeric part is caught here, and images not yet set keep what a recycled view
         // showed before.
         try {

@@ -12,7 +12,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.adapter.GoodsHisAdapter;
 import com.example.obs.player.utils.LotteryUtil;
 
-import ha.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class ThisBarNumberAdapter extends BaseQuickAdapter<String, BaseViewHolde
     }
 
     @Override
-    protected void convert(@NonNull @d_2 BaseViewHolder helper, String item) {
+    protected void convert(@NonNull @NotNull BaseViewHolder helper, String item) {
         // All parsing happens before any image is set. Fewer than six parts or a non-numeric part
         // therefore skips all six images, and the exception goes to b_2.l.
         try {

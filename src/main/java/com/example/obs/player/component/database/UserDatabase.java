@@ -21,13 +21,13 @@ import com.example.obs.player.component.database.entity.VersionCacheEntity;
 public abstract class UserDatabase extends a2_2 {
 
     // Each accessor is abstract, one per DAO, and none is implemented in this class.
-    @ha.d_2
+    @org.jetbrains.annotations.NotNull
     public abstract GameHistoryDao gameHistoryDao();
 
-    @ha.d_2
+    @org.jetbrains.annotations.NotNull
     public abstract VersionCacheDao versionCacheDao();
 
-    @ha.d_2
+    @org.jetbrains.annotations.NotNull
     public abstract NotificationDao notificationDao();
 
 }

@@ -67,7 +67,7 @@ public class TitleBarView extends ConstraintLayout {
     @SuppressLint("ResourceType")
     private void initView() {
         ConstraintSet set = new ConstraintSet();
-        set.H(this);
+        set.clone(this);
         {
             //init title
             title_txt.setText(title);
@@ -81,23 +81,23 @@ public class TitleBarView extends ConstraintLayout {
             title_txt.getPaint().setFakeBoldText(isTitleTextBold);
 
             addView(title_txt);
-            set.L(title_txt.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
-            set.L(title_txt.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
+            set.connect(title_txt.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+            set.connect(title_txt.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
             // The title's placement is chosen only here, from the initial right text. Later
             // setRightText calls do not change it.
             if (!rightTitle.isEmpty()) {
                 // 104 = leftTextView, 103 = rightTextView
-                set.L(title_txt.getId(), ConstraintSet.LEFT, 104, ConstraintSet.RIGHT, 0);
-                set.L(title_txt.getId(), ConstraintSet.RIGHT, 103, ConstraintSet.LEFT, 0);
+                set.connect(title_txt.getId(), ConstraintSet.LEFT, 104, ConstraintSet.RIGHT, 0);
+                set.connect(title_txt.getId(), ConstraintSet.RIGHT, 103, ConstraintSet.LEFT, 0);
             } else {
-                set.L(title_txt.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT, 0);
-                set.L(title_txt.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, 0);
+                set.connect(title_txt.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT, 0);
+                set.connect(title_txt.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, 0);
             }
 
-            set.P(title_txt.getId(), ConstraintSet.WRAP_CONTENT);
-            set.W(title_txt.getId(), ConstraintSet.MATCH_CONSTRAINT);
+            set.constrainHeight(title_txt.getId(), ConstraintSet.WRAP_CONTENT);
+            set.constrainWidth(title_txt.getId(), ConstraintSet.MATCH_CONSTRAINT);
 
-            set.r(this);
+            set.applyTo(this);
             //init right text
             rightTextView.setText(rightTitle);
             rightTextView.setId(103);
@@ -107,14 +107,14 @@ public class TitleBarView extends ConstraintLayout {
             rightTextView.getPaint().setFakeBoldText(isRightTextBold);
             rightTextView.setPadding(UiUtil.dp2px(getContext(), 14), 0, UiUtil.dp2px(getContext(), 14), 0);
             addView(rightTextView);
-            set.P(rightTextView.getId(), ConstraintSet.MATCH_CONSTRAINT);
-            set.W(rightTextView.getId(), ConstraintSet.WRAP_CONTENT);
-            set.r(this);
+            set.constrainHeight(rightTextView.getId(), ConstraintSet.MATCH_CONSTRAINT);
+            set.constrainWidth(rightTextView.getId(), ConstraintSet.WRAP_CONTENT);
+            set.applyTo(this);
 
-            set.L(rightTextView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
-            set.L(rightTextView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
-            set.L(rightTextView.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, 0);
-            set.r(this);
+            set.connect(rightTextView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+            set.connect(rightTextView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
+            set.connect(rightTextView.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, 0);
+            set.applyTo(this);
             // The left text copies the right text's string, size, bold and padding so both sides
             // get the same width and the title stays centred between them.
             leftTextView.setText(rightTitle);
@@ -125,13 +125,13 @@ public class TitleBarView extends ConstraintLayout {
             leftTextView.getPaint().setFakeBoldText(isRightTextBold);
             leftTextView.setPadding(UiUtil.dp2px(getContext(), 14), 0, UiUtil.dp2px(getContext(), 14), 0);
             addView(leftTextView);
-            set.P(leftTextView.getId(), ConstraintSet.MATCH_CONSTRAINT);
-            set.W(leftTextView.getId(), ConstraintSet.WRAP_CONTENT);
-            set.r(this);
-            set.L(leftTextView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
-            set.L(leftTextView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
-            set.L(leftTextView.getId(), ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0);
-            set.r(this);
+            set.constrainHeight(leftTextView.getId(), ConstraintSet.MATCH_CONSTRAINT);
+            set.constrainWidth(leftTextView.getId(), ConstraintSet.WRAP_CONTENT);
+            set.applyTo(this);
+            set.connect(leftTextView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+            set.connect(leftTextView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
+            set.connect(leftTextView.getId(), ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0);
+            set.applyTo(this);
             if (rightIco != null) {
                 //init right ico
                 rightIcoView = new ImageView(getContext());
@@ -147,13 +147,13 @@ public class TitleBarView extends ConstraintLayout {
                     }
                 });
                 addView(rightIcoView);
-                set.K(rightIcoView.getId(), ConstraintSet.RIGHT, 0, ConstraintSet.RIGHT);
+                set.connect(rightIcoView.getId(), ConstraintSet.RIGHT, 0, ConstraintSet.RIGHT);
 
-                set.L(rightIcoView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
-                set.L(rightIcoView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
-                set.W(rightIcoView.getId(), ConstraintSet.WRAP_CONTENT);
-                set.P(rightIcoView.getId(), ConstraintSet.WRAP_CONTENT);
-                set.r(this);
+                set.connect(rightIcoView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+                set.connect(rightIcoView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
+                set.constrainWidth(rightIcoView.getId(), ConstraintSet.WRAP_CONTENT);
+                set.constrainHeight(rightIcoView.getId(), ConstraintSet.WRAP_CONTENT);
+                set.applyTo(this);
             }
         }
         {
@@ -164,9 +164,9 @@ public class TitleBarView extends ConstraintLayout {
                 line.setId(101);
                 line.setBackgroundColor(Color.parseColor("#f5f5f5"));
                 addView(line);
-                set.K(line.getId(), ConstraintSet.BOTTOM, 0, ConstraintSet.BOTTOM);
-                set.P(line.getId(), UiUtil.dp2px(getContext(), 1));
-                set.r(this);
+                set.connect(line.getId(), ConstraintSet.BOTTOM, 0, ConstraintSet.BOTTOM);
+                set.constrainHeight(line.getId(), UiUtil.dp2px(getContext(), 1));
+                set.applyTo(this);
             }
         }
         if (defaultLeftIco != null) {
@@ -190,13 +190,13 @@ public class TitleBarView extends ConstraintLayout {
                 }
             });
             addView(defaultLeftView);
-            set.K(defaultLeftView.getId(), ConstraintSet.LEFT, 0, ConstraintSet.LEFT);
+            set.connect(defaultLeftView.getId(), ConstraintSet.LEFT, 0, ConstraintSet.LEFT);
 
-            set.L(defaultLeftView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
-            set.L(defaultLeftView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
-            set.W(defaultLeftView.getId(), ConstraintSet.WRAP_CONTENT);
-            set.P(defaultLeftView.getId(), ConstraintSet.WRAP_CONTENT);
-            set.r(this);
+            set.connect(defaultLeftView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+            set.connect(defaultLeftView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
+            set.constrainWidth(defaultLeftView.getId(), ConstraintSet.WRAP_CONTENT);
+            set.constrainHeight(defaultLeftView.getId(), ConstraintSet.WRAP_CONTENT);
+            set.applyTo(this);
         }
         // INVISIBLE rather than GONE, so the view keeps its width in the layout without being
         // drawn.

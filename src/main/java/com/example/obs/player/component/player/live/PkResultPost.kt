@@ -10,7 +10,7 @@ import com.drake.net.request.setKType
 import com.selralor.paho.mqtt.model.PkResultRsp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Job
 import kotlin.reflect.typeOf
 
 // Builds and runs a POST request, converting the response into a PkResultRsp.
@@ -24,7 +24,7 @@ internal suspend inline fun CoroutineScope.postPkResult(
     val request = BodyRequest()
     request.setPath(url)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.m0])
+    request.setGroup(coroutineContext[Job])
     request.tag(tag)
     // The caller's block runs before the global interceptor, so the interceptor sees the finished
     // body.

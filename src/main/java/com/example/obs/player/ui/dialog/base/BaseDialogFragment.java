@@ -87,14 +87,14 @@ public class BaseDialogFragment extends DialogFragmentFix {
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        // When R0() returns true, show does nothing.
-        if (manager.R0()) {
+        // When the state is saved, show does nothing.
+        if (manager.isStateSaved()) {
             return;
         }
         // Exceptions from the transaction or from super.show are caught and dropped, so this
         // method never throws.
         try {
-            manager.q().B(this).s();
+            manager.beginTransaction().remove(this).commitAllowingStateLoss();
             super.show(manager, tag);
         } catch (Exception e) {
         }

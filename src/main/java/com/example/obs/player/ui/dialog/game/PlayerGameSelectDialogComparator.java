@@ -6,9 +6,9 @@ import java.util.Comparator;
  * Lets the stored comparison be used wherever a java.util.Comparator is required.
  */
 public final class PlayerGameSelectDialogComparator implements Comparator {
-    public final h8.p_2 comparison;
+    public final kotlin.jvm.functions.Function2 comparison;
 
-    public PlayerGameSelectDialogComparator(h8.p_2 comparison) {
+    public PlayerGameSelectDialogComparator(kotlin.jvm.functions.Function2 comparison) {
         this.comparison = comparison;
     }
 

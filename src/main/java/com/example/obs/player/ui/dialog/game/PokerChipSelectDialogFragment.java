@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.obs.player.R;
@@ -143,7 +143,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment.
-        viewModel = s1_2.a(this).a(PokerChipSelectViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PokerChipSelectViewModel.class);
         // The chip id comes from the fragment arguments, or -1 when that key is absent.
         viewModel.currentPokerChipId = getArguments().getInt("currentPokerChipId", -1);
     }

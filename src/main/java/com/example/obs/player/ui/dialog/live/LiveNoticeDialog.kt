@@ -112,13 +112,13 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (manager.R0()) {
+        if (manager.isStateSaved) {
             return
         }
         try {
-            val ft = manager.q()
-            ft.B(this)
-            ft.q()
+            val ft = manager.beginTransaction()
+            ft.remove(this)
+            ft.commit()
             super.show(manager, tag)
         } catch (e: Exception) {
             // the dialog is simply not shown when the transaction fails

@@ -11,7 +11,7 @@ import com.example.obs.player.model.HomeNotificationModel
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Job
 
 fun CoroutineScope.postHomeNotification(
     path: String,
@@ -22,7 +22,7 @@ fun CoroutineScope.postHomeNotification(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2])
+    request.setGroup(coroutineContext[Job])
     request.tag(tag)
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)

@@ -11,7 +11,7 @@ import com.example.obs.player.model.LivesModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Job
 import okhttp3.Response
 import kotlin.reflect.typeOf
 
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.postLivesModel(
     val request = BodyRequest()
     request.setPath(url)
     request.method = Method.POST
-    request.setGroup(currentCoroutineContext()[p0_2.m0])
+    request.setGroup(currentCoroutineContext()[Job])
     request.tag(tag)
     // The caller's block runs before the global interceptor, so the interceptor sees the queries
     // it set.

@@ -14,11 +14,11 @@ import com.example.obs.player.component.data.getOrderHistoryListAsync
 import com.example.obs.player.databinding.UserOrderHisFragmentBinding
 import com.example.obs.player.utils.DateTimeUtil
 import com.example.obs.player.vm.mine.UserOrderHisViewModel
-import n7.f_2
-import p7.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.util.Calendar
 
-class UserOrderHisFragment : BaseFragment(), h_2 {
+class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
     companion object {
         @JvmStatic
         fun newInstance(orderStatus: String): UserOrderHisFragment =
@@ -104,12 +104,12 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
         return binding.root
     }
 
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.pageNum += 1
         getOrderHistoryList(mViewModel.pageNum)
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         getOrderHistoryList(1)
     }
 

@@ -91,6 +91,6 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     }
 
     public interface OnMessageListener {
-        void onSendMessage(androidx.fragment.app.c_2 fragment, String message);
+        void onSendMessage(androidx.fragment.app.DialogFragment fragment, String message);
     }
 }

@@ -59,17 +59,17 @@ public class ConfirmDialog extends BaseCenterDialog {
     }
 
     /**
-     * Returns without showing when manager.R0() is true. Any exception from the transaction or
+     * Returns without showing when manager.isStateSaved() is true. Any exception from the transaction or
      * from super.show is swallowed, so a failed show leaves no trace.
      */
     @Override
     public void show(FragmentManager manager, String tag) {
-        if (manager.R0()) {
+        if (manager.isStateSaved()) {
             return;
         }
         try {
-            FragmentTransaction transaction = manager.q().B(this);
-            transaction.q();
+            FragmentTransaction transaction = manager.beginTransaction().remove(this);
+            transaction.commit();
             super.show(manager, tag);
         } catch (Exception e) {
         }

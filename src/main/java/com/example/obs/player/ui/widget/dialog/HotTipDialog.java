@@ -25,7 +25,7 @@ import java.util.List;
 public class HotTipDialog extends CenterDialog {
     private DialogTipHotBinding binding;
     private LinkedList<HomeModel.HomeNoticeDTOS> noticeQueue = new LinkedList<>();
-    private kotlinx.coroutines.z_2<Void> deferred;
+    private kotlinx.coroutines.CompletableDeferred<Void> deferred;
 
     public HotTipDialog(@NonNull Context context, List<HomeModel.HomeNoticeDTOS> list) {
         super(context);
@@ -41,7 +41,7 @@ public class HotTipDialog extends CenterDialog {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_tip_hot, null, false);
         binding = DataBindingUtil.bind(view);
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
-        androidx.core.widget.q_2.C(binding.content, Utils.dp2px(getContext(), 20.0F));
+        androidx.core.widget.TextViewCompat.setLineHeight(binding.content, Utils.dp2px(getContext(), 20.0F));
         binding.dialogTipIvClose.setOnClickListener(this::handleCloseClick);
         return view;
     }
@@ -71,7 +71,7 @@ public class HotTipDialog extends CenterDialog {
         }
     }
 
-    public kotlinx.coroutines.c1_2<Void> showContentDeferred(String titleStr, String contentStr) {
+    public kotlinx.coroutines.Deferred<Void> showContentDeferred(String titleStr, String contentStr) {
         binding.dialogTipTitle.setText(titleStr);
         if (!TextUtils.isEmpty(contentStr)) {
             binding.content.setText(contentStr);
@@ -83,8 +83,8 @@ public class HotTipDialog extends CenterDialog {
         }
         // Each call stores a new value in deferred. A previous one that is not yet completed gets
         // N(null) first.
-        kotlinx.coroutines.z_2<Void> d = deferred;
-        deferred = kotlinx.coroutines.b0_2.b(null);
+        kotlinx.coroutines.CompletableDeferred<Void> d = deferred;
+        deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         if (d != null && !d.isCompleted()) {
             d.N(null);
         }

@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live
 import android.Manifest
 import com.example.obs.player.ui.dialog.live.LinkMcpDialog
 import com.example.obs.player.utils.toastLanguage
-import z6.c_2
+import com.permissionx.guolindev.PermissionX
 
 internal class LiveManagerInitZegoViewEvent2Permission(private val manager: LiveManager) :
     () -> Unit {
@@ -62,9 +62,9 @@ internal class LiveManagerInitZegoViewEvent2Permission(private val manager: Live
     private fun handleClick() {
         // Only RECORD_AUDIO is requested here; the lambda forwards the result to
         // onPermissionResult with the same manager.
-        c_2.b(manager.activity)
-            .b(Manifest.permission.RECORD_AUDIO)
-            .q { allGranted, grantedPermissions, deniedPermissions ->
+        PermissionX.init(manager.activity)
+            .permissions(Manifest.permission.RECORD_AUDIO)
+            .request { allGranted, grantedPermissions, deniedPermissions ->
                 onPermissionResult(manager, allGranted, grantedPermissions, deniedPermissions)
             }
     }

@@ -1,9 +1,9 @@
 package com.example.obs.player.component.player.live
 
 import android.view.View
-import yellow5a5.clearscreenhelper.e_2
+import yellow5a5.clearscreenhelper.IClearEvent
 
-class SetClearScreenCallback(private val manager: LiveManager) : e_2 {
+class SetClearScreenCallback(private val manager: LiveManager) : IClearEvent {
     /**
      * When cleared, backVideo shows and the SVGA views hide. The lianmai layer follows the user
      * container's visibility.

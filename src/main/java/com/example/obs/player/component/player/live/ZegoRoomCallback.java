@@ -2,13 +2,13 @@ package com.example.obs.player.component.player.live;
 
 import java.util.List;
 
-import callbacks.ResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Passes the success flag and both result lists unchanged to the zego view event handler for this
  * LiveManager.
  */
-public final class ZegoRoomCallback implements ResultCallback {
+public final class ZegoRoomCallback implements RequestCallback {
     public final LiveManager this$0;
 
     public ZegoRoomCallback(LiveManager liveManager) {

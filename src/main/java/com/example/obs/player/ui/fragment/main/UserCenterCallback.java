@@ -1,16 +1,16 @@
 package com.example.obs.player.ui.fragment.main;
 
-import callback.ScopeListCallback;
-import scope.RequestScope;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
 /**
  * Holds no state. Each call goes straight to the static UserCenterFragment.handleScopeList.
  */
-public final class UserCenterCallback implements ScopeListCallback {
+public final class UserCenterCallback implements ExplainReasonCallback {
     @Override
-    public final void onCall(RequestScope scope, List list) {
+    public final void onExplainReason(ExplainScope scope, List list) {
         UserCenterFragment.handleScopeList(scope, list);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.main;
 
-import callback.ResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Forwards the success flag and both lists unchanged, in the order received, to
  * UserCenterFragment.handleResult.
  */
-public final class UserCenterDataListener implements ResultCallback {
+public final class UserCenterDataListener implements RequestCallback {
     public final UserCenterFragment fragment;
 
     public UserCenterDataListener(UserCenterFragment userCenterFragment) {

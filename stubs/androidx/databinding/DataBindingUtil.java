@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
@@ -20,7 +19,7 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, @LayoutRes int layoutId,
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, @LayoutRes int layoutId,
                                                         @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
@@ -29,7 +28,7 @@ public class DataBindingUtil {
      * Inflates the layout and binds it. When it is attached to parent, the views the inflation added
      * to parent are the roots (one, or several for a merge layout).
      */
-    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, @LayoutRes int layoutId,
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, @LayoutRes int layoutId,
                                                         @Nullable ViewGroup parent, boolean attachToParent,
                                                         @Nullable DataBindingComponent bindingComponent) {
         boolean attached = parent != null && attachToParent;
@@ -42,12 +41,12 @@ public class DataBindingUtil {
     }
 
     /** Binds a view inflated from a data-binding layout; the layout is found from the root's tag. */
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
+    public static <T extends ViewDataBinding> T bind(View root) {
         return bind(root, sDefaultComponent);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public static <T extends ViewDataBinding> T bind(View root, @Nullable DataBindingComponent bindingComponent) {
         ViewDataBinding existing = ViewDataBinding.getBinding(root);
         if (existing != null) {
             return (T) existing;
@@ -64,11 +63,11 @@ public class DataBindingUtil {
     }
 
     /** Sets the activity's content to the layout and binds the views it added. */
-    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, @LayoutRes int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, @LayoutRes int layoutId) {
         return setContentView(activity, layoutId, sDefaultComponent);
     }
 
-    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, @LayoutRes int layoutId,
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, @LayoutRes int layoutId,
                                                                @Nullable DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);

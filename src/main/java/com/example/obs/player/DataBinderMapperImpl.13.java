@@ -1,9 +1,9 @@
 package com.example.obs.player;
 
 import android.util.SparseArray;
-import androidx.databinding.k_2;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static class InnerLayoutIdLookup {
 

@@ -1,6 +1,6 @@
 package com.example.obs.player;
 import android.util.SparseIntArray;
-import androidx.databinding.k_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Maps each data-bound layout resource id to a small internal number, starting at 1. That number
@@ -8,7 +8,7 @@ import androidx.databinding.k_2;
  * layout missing from this table has no entry, and a lookup for it falls back to SparseIntArray's
  * default of 0. That is why the numbering starts at 1 and no layout may be given 0.
  */
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The initial capacity of 416 equals the number of put calls below, so filling the table never

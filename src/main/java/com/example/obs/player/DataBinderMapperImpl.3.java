@@ -3,8 +3,8 @@ package com.example.obs.player;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.databinding.ActivityActivitiesBindingImpl;
 import com.example.obs.player.databinding.ActivityAnchorInfoDetailsBindingImpl;
@@ -60,7 +60,7 @@ import com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl;
 /**
  * Maps a layout id and tag to its matching view data binding object.
  */
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds the binding for one layout once the caller has resolved it to an internal id from 1 to
@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends k_2 {
    * renumbering a case without moving its tag and constructor with it would pair a view with the
    * wrong binding.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(l_2 component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
         int internalId, Object tag) {
     // The cases are independent, so their order in this switch does not change behaviour. Only the
     // number attached to each tag matters.

@@ -2,8 +2,8 @@ package com.example.obs.player;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.example.obs.player.databinding.ActivityPhoneRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl;
 import com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl;
@@ -61,10 +61,10 @@ import com.example.obs.player.databinding.DialogCommonBindingImpl;
  * Maps an internal layout id plus the tag on an inflated root view to the matching binding
  * implementation, one concrete class per layout and orientation variant.
  */
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for internal layout ids 51..100, checking the view's tag first.
-  private final ViewDataBinding internalGetViewDataBinding1(l_2 component, View view, int internalId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
       // Ids are consecutive and each case owns exactly one layout, so adding or removing a layout
       // shifts every later id; a case, its tag string and its binding class must change together.
       switch(internalId) {

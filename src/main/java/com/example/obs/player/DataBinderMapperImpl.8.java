@@ -3,8 +3,8 @@ package com.example.obs.player;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.example.obs.player.databinding.ItemGameListBigBindingImpl;
 import com.example.obs.player.databinding.ItemGameListBindingImpl;
 import com.example.obs.player.databinding.ItemGameListHistoryLBindingImpl;
@@ -58,14 +58,14 @@ import com.example.obs.player.databinding.ItemRecharge03BindingImpl;
 
 // Handles layout ids 251 to 300: for each id it checks the layout tag and builds the
 // matching item binding, or returns null for unknown ids.
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Each id accepts exactly one layout tag. A matching tag builds a new binding for the given
    * view, with nothing cached between calls. A wrong tag for a known id throws instead of
    * returning null. Null is kept to mean only that the id falls outside this method's range.
    */
-  private final ViewDataBinding internalGetViewDataBinding5(l_2 component, View view, int internalId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId)  {
           // The ids must stay in step with the tags and classes in each case. If the numbering
           // shifts, an id will point at another layout's tag and every inflation of that layout

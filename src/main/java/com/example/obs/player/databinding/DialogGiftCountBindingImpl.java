@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -16,9 +16,9 @@ import com.example.obs.player.R;
  */
 public class DialogGiftCountBindingImpl extends DialogGiftCountBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each id maps to its slot in the bindings array. Slots 10-27 are views found by id. Slot
@@ -43,15 +43,15 @@ public class DialogGiftCountBindingImpl extends DialogGiftCountBinding  {
         sViewsWithIds.put(R.id.layer1314, 27);
     }
     // views
-    @o0_2
+    @NonNull
     private final ScrollView mboundView0;
 
-    public DialogGiftCountBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogGiftCountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the bindings array size and must stay above the highest slot used, 27. Adding a
         // view means raising both.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private DialogGiftCountBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogGiftCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. A swapped slot would
         // hand a view to the wrong field or fail its cast. The 0 means no observable fields are
         // tracked.
@@ -123,7 +123,7 @@ public class DialogGiftCountBindingImpl extends DialogGiftCountBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -24,45 +24,45 @@ import com.example.obs.player.model.LiveActivityModel;
  */
 public abstract class DialogGiftToyBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout clLiveActivity;
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout giftListLayout;
 
-    @o0_2
+    @NonNull
     public final ImageView ivArrowRight;
 
     /**
      * Only DialogGiftToyBindingLandImpl supplies this view; DialogGiftToyBindingImpl passes null,
      * so check it before use.
      */
-    @q0_2
+    @Nullable
     public final ImageView ivClose;
 
-    @o0_2
+    @NonNull
     public final ImageView ivReward;
 
-    @o0_2
+    @NonNull
     public final View line;
 
-    @o0_2
+    @NonNull
     public final ProgressBar pbProgress;
 
-    @o0_2
+    @NonNull
     public final RecyclerView rvHead;
 
-    @o0_2
+    @NonNull
     public final TextView tvRewardMoney;
 
     /**
      * Assign this through setLiveActivityModel. Writing the field directly neither registers the
      * model for change notifications nor marks the binding dirty.
      */
-    @c_2
+    @Bindable
     protected LiveActivityModel mLiveActivityModel;
 
-    @o0_2
+    @NonNull
     public final ViewPager2 viewPager2;
 
     protected DialogGiftToyBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clLiveActivity,
@@ -86,45 +86,45 @@ public abstract class DialogGiftToyBinding extends ViewDataBinding {
      * Implementations register the model for change notifications and schedule a rebind. A null
      * model hides the activity bar.
      */
-    public abstract void setLiveActivityModel(@q0_2 LiveActivityModel liveActivityModel);
+    public abstract void setLiveActivityModel(@Nullable LiveActivityModel liveActivityModel);
 
-    @q0_2
+    @Nullable
     public LiveActivityModel getLiveActivityModel() {
         return mLiveActivityModel;
     }
 
-    @o0_2
-    public static DialogGiftToyBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater) {
         // The non-deprecated overloads forward to the deprecated ones, passing
-        // androidx.databinding.m_2.i() as the component.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        // androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static DialogGiftToyBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static DialogGiftToyBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-                                               boolean attachToRoot, @q0_2 Object component) {
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                               boolean attachToRoot, @Nullable Object component) {
         // The attachToRoot flag is only meaningful together with a non-null root.
         return (DialogGiftToyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_gift_toy, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static DialogGiftToyBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (DialogGiftToyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_gift_toy, null, false, component);
     }
 
-    public static DialogGiftToyBinding bind(@o0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static DialogGiftToyBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogGiftToyBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static DialogGiftToyBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogGiftToyBinding) bind(component, view, R.layout.dialog_gift_toy);
     }
 

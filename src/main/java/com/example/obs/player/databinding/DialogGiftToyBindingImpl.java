@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
 
@@ -16,9 +16,9 @@ import com.example.obs.player.R;
  */
 public class DialogGiftToyBindingImpl extends DialogGiftToyBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 4-9 come from ids. Slots 0-3 (root, activity bar, progress bar, reward text) are
@@ -31,13 +31,13 @@ public class DialogGiftToyBindingImpl extends DialogGiftToyBinding  {
         sViewsWithIds.put(R.id.viewPager2, 9);
     }
     // views
-    @o0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogGiftToyBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogGiftToyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogGiftToyBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogGiftToyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the observed local field count: the model, registered under index 0. Arguments
         // follow the superclass order, and the null fills ivClose.
         super(bindingComponent, root, 1
@@ -84,7 +84,7 @@ public class DialogGiftToyBindingImpl extends DialogGiftToyBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: liveActivityModel variable id
         if (20 == variableId) {
@@ -96,7 +96,7 @@ public class DialogGiftToyBindingImpl extends DialogGiftToyBinding  {
             return variableSet;
     }
 
-    public void setLiveActivityModel(@q0_2 com.example.obs.player.model.LiveActivityModel LiveActivityModel) {
+    public void setLiveActivityModel(@Nullable com.example.obs.player.model.LiveActivityModel LiveActivityModel) {
         // Index 0 must match the case that onFieldChange dispatches on.
         updateRegistration(0, LiveActivityModel);
         this.mLiveActivityModel = LiveActivityModel;
@@ -168,7 +168,7 @@ public class DialogGiftToyBindingImpl extends DialogGiftToyBinding  {
             // 10 even after max becomes 50.
             this.pbProgress.setMax(liveActivityModelConditionsInt);
             this.pbProgress.setProgress(liveActivityModelProgressInt);
-            f0_2.A(this.tvRewardMoney, liveActivityModelAwardText);
+            TextViewBindingAdapter.setText(this.tvRewardMoney, liveActivityModelAwardText);
         }
     }
     // dirty flag

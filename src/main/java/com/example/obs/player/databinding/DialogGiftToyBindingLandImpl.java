@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
 
@@ -15,9 +15,9 @@ import com.example.obs.player.R;
  */
 public class DialogGiftToyBindingLandImpl extends DialogGiftToyBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // This differs from DialogGiftToyBindingImpl by ivClose at slot 8, which shifts line to 9
@@ -31,13 +31,13 @@ public class DialogGiftToyBindingLandImpl extends DialogGiftToyBinding  {
         sViewsWithIds.put(R.id.viewPager2, 10);
     }
     // views
-    @o0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogGiftToyBindingLandImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogGiftToyBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogGiftToyBindingLandImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogGiftToyBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so ivClose takes bindings[8] here instead of
         // null.
         super(bindingComponent, root, 1
@@ -84,7 +84,7 @@ public class DialogGiftToyBindingLandImpl extends DialogGiftToyBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: liveActivityModel variable id
         if (20 == variableId) {
@@ -96,7 +96,7 @@ public class DialogGiftToyBindingLandImpl extends DialogGiftToyBinding  {
             return variableSet;
     }
 
-    public void setLiveActivityModel(@q0_2 com.example.obs.player.model.LiveActivityModel LiveActivityModel) {
+    public void setLiveActivityModel(@Nullable com.example.obs.player.model.LiveActivityModel LiveActivityModel) {
         // The registration index 0 ties the model to the case 0 dispatch in onFieldChange.
         updateRegistration(0, LiveActivityModel);
         this.mLiveActivityModel = LiveActivityModel;
@@ -167,7 +167,7 @@ public class DialogGiftToyBindingLandImpl extends DialogGiftToyBinding  {
             // progress 30 set against an old max of 10 would stay at 10.
             this.pbProgress.setMax(liveActivityModelConditionsInt);
             this.pbProgress.setProgress(liveActivityModelProgressInt);
-            f0_2.A(this.tvRewardMoney, liveActivityModelAwardText);
+            TextViewBindingAdapter.setText(this.tvRewardMoney, liveActivityModelAwardText);
         }
     }
     // dirty flag

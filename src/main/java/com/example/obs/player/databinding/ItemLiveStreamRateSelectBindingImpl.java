@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
@@ -22,20 +22,20 @@ import com.example.obs.player.model.LiveStreamRateModel;
  */
 public class ItemLiveStreamRateSelectBindingImpl extends ItemLiveStreamRateSelectBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     // 变量状态
     private long mDirtyFlags;
 
-    public ItemLiveStreamRateSelectBindingImpl(@q0_2 androidx.databinding.l_2 bindings, @o0_2 View root) {
+    public ItemLiveStreamRateSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindings, @NonNull View root) {
         // The 6 slots are root 0, tagged views 1 to 4 and ivLock at 5, which is found by id.
         this(bindings, root, mapBindings(bindings, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemLiveStreamRateSelectBindingImpl(androidx.databinding.l_2 bindings, View root, Object[] objects) {
+    private ItemLiveStreamRateSelectBindingImpl(androidx.databinding.DataBindingComponent bindings, View root, Object[] objects) {
         super(bindings, root, 1, (ConstraintLayout) objects[0], (ImageView) objects[5], (ImageView) objects[3], (ImageView) objects[2], (TextView) objects[1], (TextView) objects[4]);
 
         // All bits start set, but invalidateAll below overwrites them with 2.
@@ -112,7 +112,7 @@ public class ItemLiveStreamRateSelectBindingImpl extends ItemLiveStreamRateSelec
         if ((dirtyFlags & 3) != 0) {
             ivSelected.setVisibility(visibility);
             d_2.b(ivVIP, iconUrl, null, null);
-            f0_2.A(tvRate, rateQuality);
+            TextViewBindingAdapter.setText(tvRate, rateQuality);
         }
 
         // The label key is fixed, so it is reapplied only on full invalidation, not on model
@@ -150,7 +150,7 @@ public class ItemLiveStreamRateSelectBindingImpl extends ItemLiveStreamRateSelec
     }
 
     @Override
-    public void setM(@q0_2 LiveStreamRateModel model) {
+    public void setM(@Nullable LiveStreamRateModel model) {
         // Observation moves to the new model before it is stored, so its later changes reach
         // onChangeM.
         updateRegistration(0, model);
@@ -163,7 +163,7 @@ public class ItemLiveStreamRateSelectBindingImpl extends ItemLiveStreamRateSelec
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids other than 22 return false, meaning the variable does not belong to this layout.
         if (22 == variableId) {

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.model.LiveVodRateModel;
 
@@ -19,20 +19,20 @@ import com.example.obs.player.model.LiveVodRateModel;
  */
 public class ItemLiveVodRateBindingImpl extends ItemLiveVodRateBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // 变量状态
     private long mDirtyFlags;
 
-    public ItemLiveVodRateBindingImpl(@q0_2 androidx.databinding.l_2 bindings, @o0_2 View root) {
+    public ItemLiveVodRateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindings, @NonNull View root) {
         // sViewsWithIds is null, so all 3 views (root 0, text 1, icon 2) are found through their
         // binding tags.
         this(bindings, root, mapBindings(bindings, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemLiveVodRateBindingImpl(androidx.databinding.l_2 bindings, View root, Object[] objects) {
+    private ItemLiveVodRateBindingImpl(androidx.databinding.DataBindingComponent bindings, View root, Object[] objects) {
         super(bindings, root, 1, (ConstraintLayout) objects[0], (ImageView) objects[2], (TextView) objects[1]);
 
         // Replaced by 2 when invalidateAll runs below.
@@ -102,7 +102,7 @@ public class ItemLiveVodRateBindingImpl extends ItemLiveVodRateBinding {
 
         if ((dirtyFlags & 3) != 0) {
             ivSelected.setVisibility(visibility);
-            f0_2.A(tvRate, rate);
+            TextViewBindingAdapter.setText(tvRate, rate);
         }
     }
 
@@ -136,7 +136,7 @@ public class ItemLiveVodRateBindingImpl extends ItemLiveVodRateBinding {
     }
 
     @Override
-    public void setM(@q0_2 LiveVodRateModel model) {
+    public void setM(@Nullable LiveVodRateModel model) {
         // Observation moves to the new model before it is stored.
         updateRegistration(0, model);
         this.mM = model;
@@ -148,7 +148,7 @@ public class ItemLiveVodRateBindingImpl extends ItemLiveVodRateBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids other than 22 are reported as not set.
         if (22 == variableId) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,21 +18,21 @@ import com.example.obs.player.R;
  */
 public class ItemLoadRankingrBindingImpl extends ItemLoadRankingrBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
 
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemLoadRankingrBindingImpl(@q0_2 androidx.databinding.l_2 bindings, @o0_2 View root) {
+    public ItemLoadRankingrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindings, @NonNull View root) {
         // All 8 child views are found by id through sViewsWithIds (slots 1 to 8), and slot 0 is
         // the root.
         this(bindings, root, mapBindings(bindings, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItemLoadRankingrBindingImpl(androidx.databinding.l_2 bindings, View root, Object[] objects) {
+    private ItemLoadRankingrBindingImpl(androidx.databinding.DataBindingComponent bindings, View root, Object[] objects) {
         super(bindings, root, 0, (View) objects[8], (ImageView) objects[2], (ImageView) objects[3], (ImageView) objects[4], (ImageView) objects[7], (TextView) objects[5], (TextView) objects[6], (TextView) objects[1]);
         this.mboundView0 = (ConstraintLayout) objects[0];
         // The root is kept only to clear its tag, because no expression targets it.
@@ -78,7 +78,7 @@ public class ItemLoadRankingrBindingImpl extends ItemLoadRankingrBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id without storing anything.
         return true;
     }

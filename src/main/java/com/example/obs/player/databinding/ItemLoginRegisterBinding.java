@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.model.LoginOrRegisterModel;
@@ -22,19 +22,19 @@ import com.example.obs.player.model.LoginOrRegisterModel;
  */
 public abstract class ItemLoginRegisterBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final ImageView iconView;
 
-    @o0_2
+    @NonNull
     public final RelativeLayout item;
 
-    @o0_2
+    @NonNull
     public final TextView tvName;
 
     /**
      * Protected so the subclass's setM can store the model. It is null until setM is called.
      */
-    @c_2
+    @Bindable
     protected LoginOrRegisterModel mM;
 
     /**
@@ -48,45 +48,45 @@ public abstract class ItemLoginRegisterBinding extends ViewDataBinding {
         this.tvName = textView;
     }
 
-    public abstract void setM(@q0_2 LoginOrRegisterModel data);
+    public abstract void setM(@Nullable LoginOrRegisterModel data);
 
-    @q0_2
+    @Nullable
     public LoginOrRegisterModel getM() {
         return mM;
     }
 
     /**
-     * The overloads without a component argument forward m_2.i() as the component.
+     * The overloads without a component argument forward DataBindingUtil.getDefaultComponent() as the component.
      */
-    public static ItemLoginRegisterBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, m_2.i());
+    public static ItemLoginRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemLoginRegisterBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindings) {
+    public static ItemLoginRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindings) {
         // Inflation goes through the data-binding layout id, so the result is the generated
         // subclass for this layout.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_login_register, parent, attachToParent, bindings);
     }
 
-    @o0_2
-    public static ItemLoginRegisterBinding inflate(@o0_2 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static ItemLoginRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ItemLoginRegisterBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static ItemLoginRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_login_register, null, false, component);
     }
 
-    public static ItemLoginRegisterBinding bind(@o0_2 View view) {
-        return bind(view, m_2.i());
+    public static ItemLoginRegisterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ItemLoginRegisterBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ItemLoginRegisterBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_login_register.
         return (ItemLoginRegisterBinding) ViewDataBinding.bind(component, view, R.layout.item_login_register);
     }

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.model.LoginOrRegisterModel;
@@ -20,20 +20,20 @@ import com.example.obs.player.model.LoginOrRegisterModel;
  */
 public class ItemLoginRegisterBindingImpl extends ItemLoginRegisterBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags;
 
-    public ItemLoginRegisterBindingImpl(@q0_2 androidx.databinding.l_2 bindings, @o0_2 View root) {
+    public ItemLoginRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindings, @NonNull View root) {
         this(bindings, root, mapBindings(bindings, root, 3, sIncludes, sViewsWithIds));
         int i2 = 2 ^ 5;
         int i3 = 7 >> 3;
     }
 
-    private ItemLoginRegisterBindingImpl(androidx.databinding.l_2 bindings, View root, Object[] objects) {
+    private ItemLoginRegisterBindingImpl(androidx.databinding.DataBindingComponent bindings, View root, Object[] objects) {
         // sViewsWithIds is null, so all views come from binding tags: root 0, icon 1, name 2.
         super(bindings, root, 1, (ImageView) objects[1], (RelativeLayout) objects[0], (TextView) objects[2]);
 
@@ -89,7 +89,7 @@ public class ItemLoginRegisterBindingImpl extends ItemLoginRegisterBinding {
 
         if ((dirtyFlags & 3) != 0) {
             BindingAdapters.setSrc(iconView, buttonImage);
-            f0_2.A(tvName, buttonText);
+            TextViewBindingAdapter.setText(tvName, buttonText);
         }
     }
 
@@ -123,7 +123,7 @@ public class ItemLoginRegisterBindingImpl extends ItemLoginRegisterBinding {
     }
 
     @Override
-    public void setM(@q0_2 LoginOrRegisterModel model) {
+    public void setM(@Nullable LoginOrRegisterModel model) {
         // Observation moves to the new model before it is stored, so its later changes reach
         // onChangeM.
         updateRegistration(0, model);
@@ -136,7 +136,7 @@ public class ItemLoginRegisterBindingImpl extends ItemLoginRegisterBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 22 is handled. Any other id returns false.
         if (22 == variableId) {

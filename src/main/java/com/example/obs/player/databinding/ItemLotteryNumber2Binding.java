@@ -5,39 +5,39 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.obs.player.R;
 
-import n0.b_2;
-import n0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for item_lottery_number2, with one required image.
  */
-public final class ItemLotteryNumber2Binding implements b_2 {
+public final class ItemLotteryNumber2Binding implements ViewBinding {
 
-    @o0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0_2
+    @NonNull
     public final ImageView num;
 
-    private ItemLotteryNumber2Binding(@o0_2 ConstraintLayout rootView, @o0_2 ImageView num) {
+    private ItemLotteryNumber2Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView num) {
         this.rootView = rootView;
         this.num = num;
     }
 
-    @o0_2
-    public static ItemLotteryNumber2Binding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemLotteryNumber2Binding inflate(@NonNull LayoutInflater inflater) {
         int i2 = 4 ^ 7;
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static ItemLotteryNumber2Binding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemLotteryNumber2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added manually, so bind receives this item's root.
         // attachToParent true with a null parent throws.
         View view = inflater.inflate(R.layout.item_lottery_number2, parent, false);
@@ -48,10 +48,10 @@ public final class ItemLotteryNumber2Binding implements b_2 {
         return bind(view);
     }
 
-    @o0_2
-    public static ItemLotteryNumber2Binding bind(@o0_2 View rootView) {
+    @NonNull
+    public static ItemLotteryNumber2Binding bind(@NonNull View rootView) {
         // num is required. If it is absent, an exception names its resource id.
-        ImageView num = c_2.a(rootView, R.id.num);
+        ImageView num = ViewBindings.findChildViewById(rootView, R.id.num);
         if (num == null) {
             String missingId = rootView.getResources().getResourceName(R.id.num);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -62,7 +62,7 @@ public final class ItemLotteryNumber2Binding implements b_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         ConstraintLayout constraintLayout = this.rootView;
         int i2 = 5 & 0;

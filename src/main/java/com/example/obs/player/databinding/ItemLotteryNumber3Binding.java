@@ -5,37 +5,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ImageView, so rootView and tvNumber are the same view.
  */
-public final class ItemLotteryNumber3Binding implements b_2 {
+public final class ItemLotteryNumber3Binding implements ViewBinding {
 
-    @o0_2
+    @NonNull
     private final ImageView rootView;
 
-    @o0_2
+    @NonNull
     public final ImageView tvNumber;
 
-    private ItemLotteryNumber3Binding(@o0_2 ImageView rootView, @o0_2 ImageView tvNumber) {
+    private ItemLotteryNumber3Binding(@NonNull ImageView rootView, @NonNull ImageView tvNumber) {
         this.rootView = rootView;
         this.tvNumber = tvNumber;
     }
 
-    @o0_2
-    public static ItemLotteryNumber3Binding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemLotteryNumber3Binding inflate(@NonNull LayoutInflater inflater) {
         int i2 = 1 >> 7;
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static ItemLotteryNumber3Binding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemLotteryNumber3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and then added, so bind gets the ImageView rather than
         // the parent.
         View view = inflater.inflate(R.layout.item_lottery_number3, parent, false);
@@ -46,8 +46,8 @@ public final class ItemLotteryNumber3Binding implements b_2 {
         return bind(view);
     }
 
-    @o0_2
-    public static ItemLotteryNumber3Binding bind(@o0_2 View rootView) {
+    @NonNull
+    public static ItemLotteryNumber3Binding bind(@NonNull View rootView) {
         // A null root is rejected with a NullPointerException.
         if (rootView == null) {
             throw new NullPointerException("rootView");
@@ -60,7 +60,7 @@ public final class ItemLotteryNumber3Binding implements b_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public ImageView getRoot() {
         return rootView;
     }

@@ -56,7 +56,7 @@ public class BottomIncomeTypeDialog extends BottomSheetGridDialog {
     }
 
     private void builderView() {
-        binding = (DialogIncomeTypeBinding) androidx.databinding.m_2.a(LayoutInflater.from(getContext()).inflate(R.layout.dialog_income_type, null, false));
+        binding = (DialogIncomeTypeBinding) androidx.databinding.DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.dialog_income_type, null, false));
 
         // Paints every button in the unselected style for the first show, since select is still -1
         // here.

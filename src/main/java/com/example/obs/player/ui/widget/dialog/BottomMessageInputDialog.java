@@ -45,7 +45,7 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     }
 
     public void buildView(ViewGroup container) {
-        binding = (DialogMessageInputBinding) androidx.databinding.m_2.a(LayoutInflater.from(getContext()).inflate(R.layout.dialog_message_input, container, false));
+        binding = (DialogMessageInputBinding) androidx.databinding.DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.dialog_message_input, container, false));
         binding.sendBt.setOnClickListener(this::sendMessageAndClear);
         binding.message.setOnTouchListener(this::clearClipboardOnTouch);
         // Dim amount 0 leaves the screen behind the sheet undimmed. getDialog() already exists

@@ -41,7 +41,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
     private FrgWebviewBinding                binding;
     private WebViewDialog.OnListener         mOnListener;
 
-    public WebViewDialog(@androidx.annotation.o0_2 Context context, String url) {
+    public WebViewDialog(@androidx.annotation.NonNull Context context, String url) {
         super(context);
         this.url = url;
         // A null url becomes empty so the contains("?") check in initView cannot throw; an empty

@@ -3,7 +3,8 @@ package com.example.obs.player.constant
 import com.drake.engine.base.g_2
 import com.example.obs.player.utils.DeviceIdUtils
 import com.tencent.mmkv.MMKV
-import app.storage.delegate.f_2
+import app.storage.delegate.decodeOrNull
+import app.storage.delegate.encodeAllToDefault
 import java.util.UUID
 
 /**
@@ -14,7 +15,7 @@ class DeviceIdProvider : () -> String {
         // Throws when MMKV has no default instance, so no id is produced.
         val decodeMMKV = MMKV.defaultMMKV()
             ?: throw IllegalStateException("MMKV.defaultMMKV() == null, handle == 0 ")
-        var deviceId: String? = f_2.d(decodeMMKV, "deviceId", String::class.java)
+        var deviceId: String? = decodeOrNull(decodeMMKV, "deviceId", String::class.java)
         // A stored id wins; otherwise the device id, then a random UUID, so a non-blank string is
         // returned.
         if (deviceId.isNullOrBlank()) {
@@ -23,7 +24,7 @@ class DeviceIdProvider : () -> String {
                 deviceId = UUID.randomUUID().toString()
             }
             // Persist whichever id was resolved so later lookups reuse it
-            f_2.k("deviceId" to deviceId)
+            encodeAllToDefault("deviceId" to deviceId)
         }
         return deviceId
     }

@@ -12,17 +12,22 @@ import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.setKType
 import java.lang.reflect.Type
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import okhttp3.Response
+import kotlinx.coroutines.launch
 
 /** GET [path]; [block] sets query parameters, headers and the like. */
 inline fun <reified M> CoroutineScope.Get(
@@ -56,8 +61,13 @@ inline fun <reified M> CoroutineScope.Delete(
  * scope cancels the request, while a failed request does not cancel the scope (await rethrows it).
  */
 @PublishedApi
-internal fun <M> CoroutineScope.netAsync(block: suspend CoroutineScope.() -> M): NetDeferred<M> =
-    NetDeferred(async(Dispatchers.IO + SupervisorJob(coroutineContext[Job]), block = block))
+internal fun <M> CoroutineScope.netAsync(block: suspend CoroutineScope.() -> M): NetDeferred<M> {
+    val supervisor = SupervisorJob(coroutineContext[Job])
+    val deferred = async(Dispatchers.IO + supervisor, block = block)
+    // A supervisor with a parent stays active until completed, which would keep the scope open.
+    deferred.invokeOnCompletion { supervisor.complete() }
+    return NetDeferred(deferred)
+}
 
 /**
  * Sets up [request], lets the caller's block and then [NetConfig.requestInterceptor] adjust it,
@@ -86,17 +96,29 @@ internal suspend fun <M, R : BaseRequest> execute(
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(kType)
     val call = request.okHttpClient.newCall(request.buildRequest())
-    // A cancelled coroutine cancels the blocking call as well.
-    val handle = context[Job]?.invokeOnCompletion { if (it != null) call.cancel() }
-    val response: Response
-    try {
-        response = call.execute()
-    } finally {
-        handle?.dispose()
+    val response = coroutineScope {
+        // Cancelling the coroutine cancels the blocking call too, but only while it executes, so
+        // the body stays readable afterwards.
+        val executing = AtomicBoolean(true)
+        val watcher = launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                awaitCancellation()
+            } finally {
+                if (executing.get()) call.cancel()
+            }
+        }
+        try {
+            call.execute()
+        } finally {
+            executing.set(false)
+            watcher.cancel()
+        }
     }
     try {
         return cast(request.converter.onConvert<Any?>(type, response))
     } catch (e: NetException) {
+        throw e
+    } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)

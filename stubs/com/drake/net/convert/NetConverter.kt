@@ -11,9 +11,12 @@ import okhttp3.Response
 
 interface NetConverter {
 
-    /** Converts [response] to the type [succeed]. */
+    /**
+     * Converts [response] to the type [succeed]. The result is declared R (not R?) so that callers'
+     * `onConvert(type, response) as Foo` can infer R from the cast; a null result is still allowed.
+     */
     @Throws(Throwable::class)
-    fun <R> onConvert(succeed: Type, response: Response): R?
+    fun <R> onConvert(succeed: Type, response: Response): R
 
     /**
      * Handles the plain types: String (the body text), File (the body downloaded to a file named
@@ -24,7 +27,7 @@ interface NetConverter {
     companion object DEFAULT : NetConverter {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <R> onConvert(succeed: Type, response: Response): R? {
+        override fun <R> onConvert(succeed: Type, response: Response): R {
             if (succeed == Response::class.java) return response as R
             if (!response.isSuccessful) {
                 throw ResponseException(response, "HTTP ${response.code} ${response.message}".trim())
@@ -33,7 +36,7 @@ interface NetConverter {
                 String::class.java -> response.body?.string().orEmpty() as R
                 File::class.java -> download(response) as R
                 Unit::class.java -> Unit as R
-                else -> null
+                else -> null as R
             }
         }
 

@@ -81,10 +81,9 @@ abstract class BaseRequest {
     /** Builds the OkHttp request. */
     open fun buildRequest(): Request {
         val body = requestBody()
-        val needsBody = method == Method.POST || method == Method.PUT || method == Method.PATCH
         return okHttpRequest
             .url(httpUrl)
-            .method(method.name, body ?: if (needsBody) ByteArray(0).toRequestBody() else null)
+            .method(method.name, body ?: if (method == Method.POST) ByteArray(0).toRequestBody() else null)
             .build()
     }
 

@@ -6,7 +6,6 @@ import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONArray
 import org.json.JSONObject
 
 open class BodyRequest : BaseRequest() {
@@ -33,12 +32,8 @@ open class BodyRequest : BaseRequest() {
         this.body = body.orEmpty().toRequestBody(MEDIA_TYPE_JSON)
     }
 
-    fun json(body: JSONObject?) = json(body?.toString())
-
-    fun json(body: JSONArray?) = json(body?.toString())
-
     /** Sends the map as a JSON object; null values become JSON null. */
-    fun json(body: Map<String, Any?>?) = json(body?.let { JSONObject(it) })
+    fun json(body: Map<String, Any?>?) = json(body?.let { JSONObject(it).toString() })
 
     /** Sends the pairs as a JSON object; null values become JSON null. */
     fun json(vararg body: Pair<String, Any?>) = json(body.toMap())

@@ -2,5 +2,5 @@
 package com.drake.net.request
 
 enum class Method {
-    GET, HEAD, OPTIONS, TRACE, POST, PUT, PATCH, DELETE
+    GET, POST, DELETE
 }

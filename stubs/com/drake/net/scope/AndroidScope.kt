@@ -35,6 +35,7 @@ open class AndroidScope(
     override val coroutineContext: CoroutineContext = dispatcher + exceptionHandler + SupervisorJob()
 
     init {
+        if (lifecycleOwner?.lifecycle?.currentState == Lifecycle.State.DESTROYED) cancel()
         lifecycleOwner?.lifecycle?.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == lifeEvent) {

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
  * lifecycle.
  */
 class DialogCoroutineScope(
-    val activity: FragmentActivity,
-    val cancelable: Boolean = true,
+    private val activity: FragmentActivity,
+    private val cancelable: Boolean = true,
     dispatcher: CoroutineDispatcher = Dispatchers.Main
 ) : NetCoroutineScope(activity, Lifecycle.Event.ON_DESTROY, dispatcher) {
 

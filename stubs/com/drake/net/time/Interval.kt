@@ -20,19 +20,17 @@ import kotlinx.coroutines.launch
  * For example Interval(0, 1, TimeUnit.SECONDS, 60) ticks 60, 59, ... 0 once a second.
  */
 class Interval @JvmOverloads constructor(
-    val end: Long,
-    val period: Long,
-    val unit: TimeUnit,
-    val start: Long = 0,
-    val initialDelay: Long = 0
+    private val end: Long,
+    private val period: Long,
+    private val unit: TimeUnit,
+    private val start: Long = 0,
+    private val initialDelay: Long = 0
 ) {
     private val subscribers = mutableListOf<Interval.(Long) -> Unit>()
     private val finishers = mutableListOf<Interval.(Long) -> Unit>()
     private var job: Job? = null
 
-    /** The current count. */
-    var count: Long = start
-        private set
+    private var count: Long = start
 
     /** Called on every tick with the count. */
     fun subscribe(block: Interval.(Long) -> Unit): Interval {

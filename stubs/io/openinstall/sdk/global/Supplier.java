@@ -1,0 +1,7 @@
+// Stand-in for the OpenInstall SDK internals (io.openinstall), not served by any registry; the tree has
+// api/OpenInstall.java and part of sdk.global. There is no attribution service: gives a value on demand.
+package io.openinstall.sdk.global;
+
+public interface Supplier<T> {
+    T get();
+}

@@ -32,14 +32,12 @@ public class ZegoExpressEngine {
     private static volatile ZegoExpressEngine engine;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ZegoEngineProfile profile;
     private volatile IZegoEventHandler eventHandler;
     private final Map<String, ZegoUser> rooms = new LinkedHashMap<>();
     private final Map<String, ZegoPlayerConfig> playing = new LinkedHashMap<>();
     private final Set<String> mutedAudio = new HashSet<>();
 
-    private ZegoExpressEngine(ZegoEngineProfile profile, IZegoEventHandler handler) {
-        this.profile = profile;
+    private ZegoExpressEngine(IZegoEventHandler handler) {
         this.eventHandler = handler;
     }
 
@@ -50,7 +48,7 @@ public class ZegoExpressEngine {
                 if (profile == null || profile.application == null) {
                     throw new RuntimeException("[ZEGO] Android application context not set!");
                 }
-                engine = new ZegoExpressEngine(profile, handler);
+                engine = new ZegoExpressEngine(handler);
                 Log.i(TAG, "engine created for app " + profile.appID);
             }
             return engine;

@@ -1,7 +1,7 @@
 package com.example.obs.player.component.database;
 
-import androidx.room.a2_2;
-import androidx.room.m_2;
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
 
 import com.example.obs.player.component.database.dao.GameHistoryDao;
 import com.example.obs.player.component.database.dao.NotificationDao;
@@ -13,12 +13,12 @@ import com.example.obs.player.component.database.entity.VersionCacheEntity;
 /**
  * The three entity classes and version 14 are declared together here. exportSchema is off.
  */
-@m_2(
+@Database(
         entities = {GameHistoryEntity.class, VersionCacheEntity.class, NotificationEntity.class},
         version = 14,
         exportSchema = false
 )
-public abstract class UserDatabase extends a2_2 {
+public abstract class UserDatabase extends RoomDatabase {
 
     // Each accessor is abstract, one per DAO, and none is implemented in this class.
     @org.jetbrains.annotations.NotNull

@@ -70,10 +70,10 @@ fun FragmentActivity.iosTipDialog(block: DialogIosStyleTipsBinding.(IosStyleTipD
                 })
             }
     }
-fun FragmentActivity.loginTipDialog(block: DialogTipBinding.(LoginTipDialog) -> Unit): LoginTipDialog? =
+fun FragmentActivity.loginTipDialog(binding: DialogTipBinding.(LoginTipDialog) -> Unit): LoginTipDialog? =
     LoginTipDialog(this).run {
         create()
-        block(binding, this)
+        binding(this.binding, this)
         if (this@loginTipDialog.isFinishing) {
             null
         } else

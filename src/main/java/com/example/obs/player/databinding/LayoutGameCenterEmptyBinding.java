@@ -1,0 +1,51 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+public abstract class LayoutGameCenterEmptyBinding extends ViewDataBinding {
+  protected LayoutGameCenterEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutGameCenterEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGameCenterEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGameCenterEmptyBinding>inflateInternal(inflater, R.layout.layout_game_center_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGameCenterEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGameCenterEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGameCenterEmptyBinding>inflateInternal(inflater, R.layout.layout_game_center_empty, null, false, component);
+  }
+
+  public static LayoutGameCenterEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGameCenterEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGameCenterEmptyBinding)bind(component, view, R.layout.layout_game_center_empty);
+  }
+}

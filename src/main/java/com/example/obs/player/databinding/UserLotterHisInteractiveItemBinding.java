@@ -1,0 +1,78 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+public abstract class UserLotterHisInteractiveItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView moreIco;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView tvMore;
+
+  @NonNull
+  public final TextView tvNum;
+
+  protected UserLotterHisInteractiveItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView moreIco,
+      TextView name,
+      TextView time,
+      TextView tvMore,
+      TextView tvNum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moreIco = moreIco;
+    this.name = name;
+    this.time = time;
+    this.tvMore = tvMore;
+    this.tvNum = tvNum;
+  }
+
+  @NonNull
+  public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserLotterHisInteractiveItemBinding>inflateInternal(inflater, R.layout.user_lotter_his_interactive_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserLotterHisInteractiveItemBinding>inflateInternal(inflater, R.layout.user_lotter_his_interactive_item, null, false, component);
+  }
+
+  public static UserLotterHisInteractiveItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserLotterHisInteractiveItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserLotterHisInteractiveItemBinding)bind(component, view, R.layout.user_lotter_his_interactive_item);
+  }
+}

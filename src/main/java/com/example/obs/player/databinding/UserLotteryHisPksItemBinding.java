@@ -1,0 +1,123 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+public abstract class UserLotteryHisPksItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView moreIco;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView num1;
+
+  @NonNull
+  public final TextView num10;
+
+  @NonNull
+  public final TextView num2;
+
+  @NonNull
+  public final TextView num3;
+
+  @NonNull
+  public final TextView num4;
+
+  @NonNull
+  public final TextView num5;
+
+  @NonNull
+  public final TextView num6;
+
+  @NonNull
+  public final TextView num7;
+
+  @NonNull
+  public final TextView num8;
+
+  @NonNull
+  public final TextView num9;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView tvMore;
+
+  protected UserLotteryHisPksItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView moreIco,
+      TextView name,
+      TextView num1,
+      TextView num10,
+      TextView num2,
+      TextView num3,
+      TextView num4,
+      TextView num5,
+      TextView num6,
+      TextView num7,
+      TextView num8,
+      TextView num9,
+      TextView time,
+      TextView tvMore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moreIco = moreIco;
+    this.name = name;
+    this.num1 = num1;
+    this.num10 = num10;
+    this.num2 = num2;
+    this.num3 = num3;
+    this.num4 = num4;
+    this.num5 = num5;
+    this.num6 = num6;
+    this.num7 = num7;
+    this.num8 = num8;
+    this.num9 = num9;
+    this.time = time;
+    this.tvMore = tvMore;
+  }
+
+  @NonNull
+  public static UserLotteryHisPksItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserLotteryHisPksItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserLotteryHisPksItemBinding>inflateInternal(inflater, R.layout.user_lottery_his_pks_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserLotteryHisPksItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserLotteryHisPksItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserLotteryHisPksItemBinding>inflateInternal(inflater, R.layout.user_lottery_his_pks_item, null, false, component);
+  }
+
+  public static UserLotteryHisPksItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserLotteryHisPksItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserLotteryHisPksItemBinding)bind(component, view, R.layout.user_lottery_his_pks_item);
+  }
+}

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.example.obs.player.R;
 
 public abstract class ActivityActivitiesBinding extends ViewDataBinding {
   @NonNull
+  public final View netErrorRetry;
+
+  @NonNull
+  public final TextView tvLogin;
+
+  @NonNull
   public final WebView webView;
 
   protected ActivityActivitiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View netErrorRetry,
+      TextView tvLogin,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.netErrorRetry = netErrorRetry;
+    this.tvLogin = tvLogin;
     this.webView = webView;
   }
 

@@ -3,17 +3,56 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public abstract class ActivityVerifySmsBinding extends ViewDataBinding {
-  protected ActivityVerifySmsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnNex;
+
+  @NonNull
+  public final EditText etActivationCode;
+
+  @NonNull
+  public final TextView tvResend;
+
+  @Bindable
+  protected Object mM;
+
+  @Bindable
+  protected Object mV;
+
+  protected ActivityVerifySmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnNex,
+      EditText etActivationCode,
+      TextView tvResend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNex = btnNex;
+    this.etActivationCode = etActivationCode;
+    this.tvResend = tvResend;
+  }
+
+  public abstract void setM(@Nullable Object m);
+
+  @Nullable
+  public Object getM() {
+    return mM;
+  }
+
+  public abstract void setV(@Nullable Object v);
+
+  @Nullable
+  public Object getV() {
+    return mV;
   }
 
   @NonNull

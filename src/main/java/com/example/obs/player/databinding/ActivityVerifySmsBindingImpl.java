@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
@@ -18,16 +19,22 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnNex, 1);
+        sViewsWithIds.put(R.id.etActivationCode, 2);
+        sViewsWithIds.put(R.id.tvResend, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityVerifySmsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityVerifySmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         setRootTag(root);
         invalidateAll();
@@ -36,7 +43,7 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,7 +61,26 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((java.lang.Object) variable);
+        }
+        else if (BR.v == variableId) {
+            setV((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable java.lang.Object M) {
+        this.mM = M;
+    }
+
+    @Override
+    public void setV(@Nullable java.lang.Object V) {
+        this.mV = V;
     }
 
     @Override

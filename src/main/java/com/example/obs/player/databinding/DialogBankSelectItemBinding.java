@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogBankSelectItemBinding extends ViewDataBinding {
-  protected DialogBankSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView bankImg;
+
+  @NonNull
+  public final TextView bankName;
+
+  @NonNull
+  public final ImageView selectIco;
+
+  protected DialogBankSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView bankImg,
+      TextView bankName,
+      ImageView selectIco) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bankImg = bankImg;
+    this.bankName = bankName;
+    this.selectIco = selectIco;
   }
 
   @NonNull

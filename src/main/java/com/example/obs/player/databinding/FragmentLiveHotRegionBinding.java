@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
 public abstract class FragmentLiveHotRegionBinding extends ViewDataBinding {
-  protected FragmentLiveHotRegionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentLiveHotRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
@@ -18,16 +19,36 @@ public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnNext, 1);
+        sViewsWithIds.put(R.id.constraintOTP, 2);
+        sViewsWithIds.put(R.id.constraintPhone, 3);
+        sViewsWithIds.put(R.id.constraintPhoneRegion, 4);
+        sViewsWithIds.put(R.id.etAccount, 5);
+        sViewsWithIds.put(R.id.etOTP, 6);
+        sViewsWithIds.put(R.id.ivDelete, 7);
+        sViewsWithIds.put(R.id.tvFaqs, 8);
+        sViewsWithIds.put(R.id.tvOTP, 9);
+        sViewsWithIds.put(R.id.tvPhoneRegion, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentPhoneOrMailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentPhoneOrMailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         setRootTag(root);
         invalidateAll();
@@ -36,7 +57,7 @@ public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,7 +75,26 @@ public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((java.lang.Object) variable);
+        }
+        else if (BR.v == variableId) {
+            setV((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable java.lang.Object M) {
+        this.mM = M;
+    }
+
+    @Override
+    public void setV(@Nullable java.lang.Object V) {
+        this.mV = V;
     }
 
     @Override

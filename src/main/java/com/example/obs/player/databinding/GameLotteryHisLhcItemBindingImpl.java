@@ -18,16 +18,32 @@ public class GameLotteryHisLhcItemBindingImpl extends GameLotteryHisLhcItemBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.num1, 1);
+        sViewsWithIds.put(R.id.num2, 2);
+        sViewsWithIds.put(R.id.num3, 3);
+        sViewsWithIds.put(R.id.num4, 4);
+        sViewsWithIds.put(R.id.num5, 5);
+        sViewsWithIds.put(R.id.num6, 6);
+        sViewsWithIds.put(R.id.num7, 7);
+        sViewsWithIds.put(R.id.periodTxt, 8);
     }
 
     private long mDirtyFlags = -1L;
 
     public GameLotteryHisLhcItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private GameLotteryHisLhcItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class GameLotteryHisPcddItemBinding extends ViewDataBinding {
-  protected GameLotteryHisPcddItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView num1;
+
+  @NonNull
+  public final TextView num2;
+
+  @NonNull
+  public final TextView num3;
+
+  @NonNull
+  public final TextView num4;
+
+  @NonNull
+  public final TextView periodTxt;
+
+  protected GameLotteryHisPcddItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView num1,
+      TextView num2,
+      TextView num3,
+      TextView num4,
+      TextView periodTxt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.num1 = num1;
+    this.num2 = num2;
+    this.num3 = num3;
+    this.num4 = num4;
+    this.periodTxt = periodTxt;
   }
 
   @NonNull

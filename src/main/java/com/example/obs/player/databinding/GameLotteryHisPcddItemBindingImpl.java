@@ -18,16 +18,26 @@ public class GameLotteryHisPcddItemBindingImpl extends GameLotteryHisPcddItemBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.num1, 1);
+        sViewsWithIds.put(R.id.num2, 2);
+        sViewsWithIds.put(R.id.num3, 3);
+        sViewsWithIds.put(R.id.num4, 4);
+        sViewsWithIds.put(R.id.periodTxt, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public GameLotteryHisPcddItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private GameLotteryHisPcddItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

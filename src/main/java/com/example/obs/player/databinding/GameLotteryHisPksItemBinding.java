@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,63 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class GameLotteryHisPksItemBinding extends ViewDataBinding {
-  protected GameLotteryHisPksItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView num1;
+
+  @NonNull
+  public final TextView num10;
+
+  @NonNull
+  public final TextView num2;
+
+  @NonNull
+  public final TextView num3;
+
+  @NonNull
+  public final TextView num4;
+
+  @NonNull
+  public final TextView num5;
+
+  @NonNull
+  public final TextView num6;
+
+  @NonNull
+  public final TextView num7;
+
+  @NonNull
+  public final TextView num8;
+
+  @NonNull
+  public final TextView num9;
+
+  @NonNull
+  public final TextView periodTxt;
+
+  protected GameLotteryHisPksItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView num1,
+      TextView num10,
+      TextView num2,
+      TextView num3,
+      TextView num4,
+      TextView num5,
+      TextView num6,
+      TextView num7,
+      TextView num8,
+      TextView num9,
+      TextView periodTxt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.num1 = num1;
+    this.num10 = num10;
+    this.num2 = num2;
+    this.num3 = num3;
+    this.num4 = num4;
+    this.num5 = num5;
+    this.num6 = num6;
+    this.num7 = num7;
+    this.num8 = num8;
+    this.num9 = num9;
+    this.periodTxt = periodTxt;
   }
 
   @NonNull

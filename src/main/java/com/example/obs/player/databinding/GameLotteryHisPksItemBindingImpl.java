@@ -18,16 +18,38 @@ public class GameLotteryHisPksItemBindingImpl extends GameLotteryHisPksItemBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.num1, 1);
+        sViewsWithIds.put(R.id.num10, 2);
+        sViewsWithIds.put(R.id.num2, 3);
+        sViewsWithIds.put(R.id.num3, 4);
+        sViewsWithIds.put(R.id.num4, 5);
+        sViewsWithIds.put(R.id.num5, 6);
+        sViewsWithIds.put(R.id.num6, 7);
+        sViewsWithIds.put(R.id.num7, 8);
+        sViewsWithIds.put(R.id.num8, 9);
+        sViewsWithIds.put(R.id.num9, 10);
+        sViewsWithIds.put(R.id.periodTxt, 11);
     }
 
     private long mDirtyFlags = -1L;
 
     public GameLotteryHisPksItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private GameLotteryHisPksItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         setRootTag(root);
         invalidateAll();

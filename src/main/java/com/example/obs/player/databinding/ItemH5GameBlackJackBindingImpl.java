@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ItemH5GameBlackJackBindingImpl extends ItemH5GameBlackJackBinding {
@@ -36,7 +37,7 @@ public class ItemH5GameBlackJackBindingImpl extends ItemH5GameBlackJackBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +55,18 @@ public class ItemH5GameBlackJackBindingImpl extends ItemH5GameBlackJackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable java.lang.Object M) {
+        this.mM = M;
     }
 
     @Override

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public abstract class LiveHistoryCrashItemBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mM;
+
   protected LiveHistoryCrashItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setM(@Nullable Object m);
+
+  @Nullable
+  public Object getM() {
+    return mM;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class UserBankSelectItemBinding extends ViewDataBinding {
-  protected UserBankSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView bankImg;
+
+  @NonNull
+  public final TextView bankName;
+
+  @NonNull
+  public final TextView bankNum;
+
+  @NonNull
+  public final View bg;
+
+  @NonNull
+  public final View wx;
+
+  protected UserBankSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView bankImg,
+      TextView bankName,
+      TextView bankNum,
+      View bg,
+      View wx) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bankImg = bankImg;
+    this.bankName = bankName;
+    this.bankNum = bankNum;
+    this.bg = bg;
+    this.wx = wx;
   }
 
   @NonNull

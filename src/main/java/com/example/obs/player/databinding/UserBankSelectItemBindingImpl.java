@@ -18,16 +18,26 @@ public class UserBankSelectItemBindingImpl extends UserBankSelectItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bankImg, 1);
+        sViewsWithIds.put(R.id.bankName, 2);
+        sViewsWithIds.put(R.id.bankNum, 3);
+        sViewsWithIds.put(R.id.bg, 4);
+        sViewsWithIds.put(R.id.wx, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public UserBankSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UserBankSelectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

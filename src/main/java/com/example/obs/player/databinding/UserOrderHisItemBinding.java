@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,48 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class UserOrderHisItemBinding extends ViewDataBinding {
-  protected UserOrderHisItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView closeTime;
+
+  @NonNull
+  public final TextView dateTime;
+
+  @NonNull
+  public final TextView goodsName;
+
+  @NonNull
+  public final TextView money;
+
+  @NonNull
+  public final TextView periods;
+
+  @NonNull
+  public final View statsBg;
+
+  @NonNull
+  public final View statsBg2;
+
+  @NonNull
+  public final TextView zjIco;
+
+  protected UserOrderHisItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView closeTime,
+      TextView dateTime,
+      TextView goodsName,
+      TextView money,
+      TextView periods,
+      View statsBg,
+      View statsBg2,
+      TextView zjIco) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeTime = closeTime;
+    this.dateTime = dateTime;
+    this.goodsName = goodsName;
+    this.money = money;
+    this.periods = periods;
+    this.statsBg = statsBg;
+    this.statsBg2 = statsBg2;
+    this.zjIco = zjIco;
   }
 
   @NonNull

@@ -18,16 +18,32 @@ public class UserOrderHisItemBindingImpl extends UserOrderHisItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.closeTime, 1);
+        sViewsWithIds.put(R.id.dateTime, 2);
+        sViewsWithIds.put(R.id.goodsName, 3);
+        sViewsWithIds.put(R.id.money, 4);
+        sViewsWithIds.put(R.id.periods, 5);
+        sViewsWithIds.put(R.id.statsBg, 6);
+        sViewsWithIds.put(R.id.statsBg2, 7);
+        sViewsWithIds.put(R.id.zjIco, 8);
     }
 
     private long mDirtyFlags = -1L;
 
     public UserOrderHisItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private UserOrderHisItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         setRootTag(root);
         invalidateAll();

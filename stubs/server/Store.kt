@@ -1,0 +1,170 @@
+// The stand-in backend's in-memory state (not the real server): accounts and their sessions,
+// wallets and price methods, notifications, live rooms and the home feed. Nothing is kept on disk.
+// One account is seeded so that sign-in works from the start: DEMO_USER / DEMO_PASSWORD (phone
+// +84 912345678, email demo@example.test); a guest login (grant_type=visitor) makes one account per
+// device id.
+package server
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.atomic.AtomicLong
+
+class Store {
+
+    class Account(
+        val memberId: Long,
+        val username: String,
+        var nickname: String,
+        /** Plain text; null for a guest. */
+        var password: String?,
+        var mobile: String = "",
+        var phoneAreaCode: String = "",
+        var email: String = "",
+        var area: String = "VN",
+        var balance: BigDecimal = BigDecimal.ZERO,
+        /** The code of the price method amounts are shown in. */
+        var currency: String = "GOLD",
+        var loginTimes: Long = 0,
+        val deviceId: String = "",
+        var txPin: String = "",
+        var autoTransfer: Int = 1,
+    ) {
+        val isGuest: Boolean get() = password == null
+    }
+
+    class Session(val token: String, val refreshToken: String, val memberId: Long, val created: Long = System.currentTimeMillis())
+
+    class Currency(val code: String, val codeName: String, val rate: Double, val symbol: String)
+
+    class Room(
+        val anchorId: Long,
+        val roomId: Long,
+        val nickname: String,
+        val title: String,
+        val area: String,
+        val labelId: Long,
+        val onlineNum: Int,
+        /** 0 a live room; 3 a lottery game, 7 a game of a platform (see LiveRoomJumpInterface). */
+        val gameType: Int = 0,
+        val gameId: String = "",
+        val gameName: String = "",
+        val platformId: Long = 0,
+    )
+
+    class Notification(val id: Long, val type: Int, val title: String, val content: String, val url: String, val createTime: String)
+
+    private val random = SecureRandom()
+    private val ids = AtomicLong(10000)
+    private val accounts = LinkedHashMap<Long, Account>()
+    private val sessions = HashMap<String, Session>()
+    private val notifications = HashMap<Long, MutableList<Notification>>()
+
+    val currencies: Map<String, Currency> = listOf(
+        Currency("GOLD", "GOLD", 1.0, "GOLD"),
+        Currency("VND", "Vietnamese dong", 250.0, "₫"),
+        Currency("THB", "Thai baht", 0.35, "฿"),
+        Currency("INR", "Indian rupee", 0.83, "₹"),
+        Currency("USD", "US dollar", 0.01, "$"),
+    ).associateBy { it.code }
+
+    /** The live rooms, in the order the lists show them (most viewers first). */
+    val rooms: List<Room> = (1..45).map { i ->
+        val areas = listOf("VN", "TH", "ID", "PH", "IN")
+        Room(
+            anchorId = 20000L + i,
+            roomId = 50000L + i,
+            nickname = "Anchor $i",
+            title = "Live show $i",
+            area = areas[i % areas.size],
+            labelId = (i % 3 + 1).toLong(),
+            onlineNum = 5000 - i * 97,
+            gameType = if (i % 10 == 0) 3 else 0,
+            gameId = if (i % 10 == 0) "${100 + i}" else "",
+            gameName = if (i % 10 == 0) "Lottery ${100 + i}" else "",
+        )
+    }.sortedByDescending { it.onlineNum }
+
+    val labels: List<Pair<Long, String>> = listOf(1L to "Hot", 2L to "Music", 3L to "Games")
+
+    init {
+        addAccount(
+            Account(nextId(), DEMO_USER, "Demo player", DEMO_PASSWORD, mobile = "912345678", phoneAreaCode = "84",
+                email = "demo@example.test", balance = BigDecimal("1000.00"))
+        )
+    }
+
+    fun nextId(): Long = ids.incrementAndGet()
+
+    @Synchronized
+    fun addAccount(account: Account): Account {
+        accounts[account.memberId] = account
+        notify(account.memberId, 1, "Welcome", "Welcome, ${account.nickname}!", "")
+        return account
+    }
+
+    /** The account a login names: by user name, phone (with or without calling code) or email. */
+    @Synchronized
+    fun findAccount(name: String, areaCode: String? = null): Account? {
+        val n = name.trim().removePrefix("+")
+        return accounts.values.firstOrNull { a ->
+            !a.isGuest && (a.username.equals(n, true) || (a.email.isNotEmpty() && a.email.equals(n, true)) ||
+                (a.mobile.isNotEmpty() && (a.mobile == n || a.phoneAreaCode + a.mobile == n ||
+                    (areaCode != null && a.phoneAreaCode == areaCode.removePrefix("+") && a.mobile == n.removePrefix("0")))))
+        }
+    }
+
+    @Synchronized
+    fun guestFor(deviceId: String): Account =
+        accounts.values.firstOrNull { it.isGuest && it.deviceId == deviceId }
+            ?: nextId().let { id -> addAccount(Account(id, "guest$id", "Guest $id", null, deviceId = deviceId)) }
+
+    /** A new session for [account]; counts the login. */
+    @Synchronized
+    fun openSession(account: Account): Session {
+        account.loginTimes++
+        val session = Session(newToken(), newToken(), account.memberId)
+        sessions[session.token] = session
+        return session
+    }
+
+    @Synchronized
+    fun accountOf(token: String?): Account? = token?.let { sessions[it] }?.let { accounts[it.memberId] }
+
+    /** The account of the session [refreshToken] belongs to; that session ends (a new one follows). */
+    @Synchronized
+    fun accountByRefresh(refreshToken: String): Account? {
+        val session = sessions.values.firstOrNull { it.refreshToken == refreshToken } ?: return null
+        sessions.remove(session.token)
+        return accounts[session.memberId]
+    }
+
+    @Synchronized
+    fun notify(memberId: Long, type: Int, title: String, content: String, url: String) {
+        notifications.getOrPut(memberId) { mutableListOf() }
+            .add(0, Notification(nextId(), type, title, content, url, LocalDateTime.now().format(TIME)))
+    }
+
+    @Synchronized
+    fun notificationsOf(memberId: Long, type: Int): List<Notification> =
+        notifications[memberId].orEmpty().filter { it.type == type }
+
+    fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
+
+    private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+    companion object {
+        const val DEMO_USER = "demo"
+        const val DEMO_PASSWORD = "demo1234"
+
+        val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+        fun money(value: BigDecimal): String = value.setScale(2, RoundingMode.DOWN).toPlainString()
+
+        fun md5(text: String): String =
+            MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+    }
+}

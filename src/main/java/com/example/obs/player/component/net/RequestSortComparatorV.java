@@ -2,16 +2,16 @@ package com.example.obs.player.component.net;
 
 import java.util.Comparator;
 
-import sorting.SortFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Orders entries by value through MyRequestInterceptor.compareByValue, using the sort function
  * given at construction.
  */
 public final class RequestSortComparatorV implements Comparator {
-    public final SortFunction sorter;
+    public final Function1 sorter;
 
-    public RequestSortComparatorV(SortFunction sorter) {
+    public RequestSortComparatorV(Function1 sorter) {
         this.sorter = sorter;
     }
 

@@ -2,16 +2,16 @@ package com.example.obs.player.component.net;
 
 import java.util.Comparator;
 
-import sorting.SortFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Orders entries by key through MyRequestInterceptor.compareByKey, using the sort function given
  * at construction.
  */
 public final class RequestSortComparatorW implements Comparator {
-    public final SortFunction sorter;
+    public final Function1 sorter;
 
-    public RequestSortComparatorW(SortFunction sorter) {
+    public RequestSortComparatorW(Function1 sorter) {
         this.sorter = sorter;
     }
 

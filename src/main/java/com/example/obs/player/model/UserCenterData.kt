@@ -1,0 +1,28 @@
+package com.example.obs.player.model
+
+import kotlinx.serialization.Serializable
+
+/** The signed-in player's profile (`/plr/grcen/players/center`). */
+@Serializable
+data class UserCenterData(
+    var memberId: Long = 0,
+    var username: String = "",
+    var nickname: String = "",
+    var avatarUrl: String = "",
+    /** The player's region (Region abbr, e.g. "VN"). */
+    var area: String = "",
+    var email: String = "",
+    /** The email as the server shows it for verification. */
+    var emailText: String = "",
+    var mobile: String = "",
+    var phoneAreaCode: String = "",
+    /** The transaction PIN marker; empty while no PIN is set. */
+    var txPin: String = "",
+    var loginTimes: Long = 0,
+    var balance: String = "0",
+    /** 1 when game wallets are topped up automatically, 0 when the player transfers by hand. */
+    var autoTransfer: Int = 0,
+) {
+    /** A guest account (no email, no mobile) on its first login. */
+    fun isVisitorFirstLogin(): Boolean = email.isEmpty() && mobile.isEmpty() && loginTimes <= 1L
+}

@@ -80,7 +80,7 @@ object NumberFormatUtils {
         return if (plain.isEmpty()) BigDecimal.ZERO else BigDecimal(plain)
     }
 
-    /** [number] shortened with K (thousand), M (million) or B (billion), e.g. 12345 gives "12.35K". */
+    /** [number] shortened with K (thousand), M (million) or B (billion), e.g. 12346 gives "12.35K". */
     @JvmStatic
     @JvmOverloads
     fun formatNumberWithUnit(number: BigDecimal, scale: Int = 2, roundingMode: RoundingMode = RoundingMode.HALF_EVEN): String {

@@ -43,7 +43,7 @@ object MyJsonConverter : NetConverter {
     private val gson = Gson()
 
     @Suppress("UNCHECKED_CAST")
-    override fun <R> onConvert(succeed: Type, response: Response): R? {
+    override fun <R> onConvert(succeed: Type, response: Response): R {
         val original = response.request.tag() == HttpFlags.ORIGINAL
         if (original || succeed == File::class.java || succeed == Response::class.java) {
             return NetConverter.onConvert<R>(succeed, response)
@@ -69,7 +69,7 @@ object MyJsonConverter : NetConverter {
             return (if (data is JsonPrimitive && data.isString) data.content else data.toString()) as R
         }
         if (succeed == Unit::class.java) return Unit as R
-        if (data == JsonNull) return null
+        if (data == JsonNull) return null as R
         return decode(data, succeed, response.request.tag(KType::class.java)) as R
     }
 

@@ -9,8 +9,8 @@ enum class HttpFlags {
     ORIGINAL,
 
     /**
-     * The result may be served again without a new call while the app version is unchanged:
-     * [MyJsonConverter] keeps the last good body per address and app version.
+     * The result stays valid while the app version is unchanged (the database's version cache may
+     * keep it); the call itself is converted like any other.
      */
     VERSION_CACHE
 }

@@ -9,6 +9,7 @@ import com.example.obs.player.model.SplashInfoData
 import com.example.obs.player.utils.Language
 import com.example.obs.player.utils.Region
 import com.google.gson.reflect.TypeToken
+import com.drake.channel.sendEvent
 import com.drake.net.NetConfig
 
 /**
@@ -21,12 +22,8 @@ object AppConfig {
     /** Notifications are kept this long (ms) after they arrive. */
     const val NOTIFY_EXPIRATION_TIME: Long = 7L * 24 * 60 * 60 * 1000
 
-    /** Posted (as an event) when [serverStatus] changes; the listeners redraw what depends on it. */
+    /** Sent (as an event) when [serverStatus] changes; the receivers redraw what depends on it. */
     class ServerStatusChangedEvent(val serverStatus: ServerStatusData)
-
-    /** Called with the new value whenever [serverStatus] is set. */
-    @JvmStatic
-    var onServerStatusChanged: ((ServerStatusChangedEvent) -> Unit)? = null
 
     private var serverStatusStored: ServerStatusData by Prefs.json(ServerStatusData::class.java) { ServerStatusData() }
 
@@ -36,7 +33,7 @@ object AppConfig {
         @JvmName("serverStatus") get() = serverStatusStored
         set(value) {
             serverStatusStored = value
-            onServerStatusChanged?.invoke(ServerStatusChangedEvent(value))
+            sendEvent(ServerStatusChangedEvent(value))
         }
 
     @JvmStatic

@@ -93,6 +93,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void setV(@Nullable java.lang.Object V) {
         this.mV = V;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.v);
+        super.requestRebind();
     }
 
     @Override
@@ -106,6 +111,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // android:onClick="@{v}" on the tabs and the login button.
+        android.view.View.OnClickListener vOnClickListener = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (mV instanceof android.view.View.OnClickListener) {
+                vOnClickListener = (android.view.View.OnClickListener) mV;
+            }
+            this.bottomActivities.setOnClickListener(vOnClickListener);
+            this.bottomGame.setOnClickListener(vOnClickListener);
+            this.bottomHome.setOnClickListener(vOnClickListener);
+            this.bottomLive.setOnClickListener(vOnClickListener);
+            this.bottomMy.setOnClickListener(vOnClickListener);
+            this.tvLogin.setOnClickListener(vOnClickListener);
         }
     }
 }

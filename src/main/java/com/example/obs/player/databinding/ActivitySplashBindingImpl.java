@@ -7,9 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.ui.activity.main.SplashModel;
 
+/**
+ * Binds the SplashModel (variable m) to the start screen: progress to the bar, tipText to the tip.
+ * Bit 1 means the model changed and bit 2 means a full invalidation.
+ */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     @Nullable
@@ -18,17 +25,23 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivLogo, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.progressBar.setTag(null);
+        this.tvTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +49,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,11 +67,42 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((SplashModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setM(@Nullable SplashModel M) {
+        updateRegistration(0, M);
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeM((SplashModel) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeM(SplashModel M, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -68,6 +112,18 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int mProgress = 0;
+        String mTipText = null;
+        SplashModel m = mM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (m != null) {
+                mProgress = m.getProgress();
+                mTipText = m.getTipText();
+            }
+            this.progressBar.setProgress(mProgress);
+            TextViewBindingAdapter.setText(this.tvTip, mTipText);
         }
     }
 }

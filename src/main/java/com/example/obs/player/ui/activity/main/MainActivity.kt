@@ -15,6 +15,7 @@ import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
+import com.drake.statusbar.immersive
 import com.drake.tooltip.toast
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.BuildConfig
@@ -340,7 +341,7 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
 
     override fun initView() {
         binding.v = this@MainActivity
-        m2.b_2.k(this)
+        immersive()
         EventTrackingHubUtil.updateCache()
         binding.bottomGame.visibility = if (BuildConfig.openGame) View.VISIBLE else View.GONE
         val fragments = listOf(
@@ -513,11 +514,17 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
     }
 
 
-    external override fun onResume()
+    override fun onResume() {
+        super.onResume()
+        // The login state may have changed while away (login screen, forced logout): the login
+        // button and the bottom bar follow the page shown.
+        val position = binding.vp.currentItem
+        setBottomBarVisible(pageBarMap[position] ?: true, position)
+    }
 
     override fun onStart() {
         ads(this)
-        onStart()
+        super.onStart()
     }
 
     /**

@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityPlatformMigrateBinding extends ViewDataBinding {
-  protected ActivityPlatformMigrateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llPlatforms;
+
+  @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityPlatformMigrateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llPlatforms, TextView tvClose, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llPlatforms = llPlatforms;
+    this.tvClose = tvClose;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

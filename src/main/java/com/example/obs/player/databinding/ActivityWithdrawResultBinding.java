@@ -11,18 +11,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
-import com.example.obs.player.ui.widget.TitleBarView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class ActivityWithdrawResultBinding extends ViewDataBinding {
   @NonNull
   public final Button btnContact;
 
   @NonNull
-  public final TitleBarView title;
+  public final ConstraintLayout title;
 
   protected ActivityWithdrawResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnContact,
-      TitleBarView title) {
+      ConstraintLayout title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContact = btnContact;
     this.title = title;

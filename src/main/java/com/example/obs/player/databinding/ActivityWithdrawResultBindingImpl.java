@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
-import com.example.obs.player.ui.widget.TitleBarView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for a layout with no variables and no expressions. The only flag is 0x1, which
@@ -40,7 +40,7 @@ public class ActivityWithdrawResultBindingImpl extends ActivityWithdrawResultBin
         // false.
         super(bindingComponent, root, 0
             , (Button) bindings[2]
-            , (TitleBarView) bindings[1]
+            , (ConstraintLayout) bindings[1]
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
-import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity;
-import com.example.obs.player.ui.widget.TitleBarView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Base binding for activity_withdrawal_finally_confirm. It exposes the contact button and the
@@ -24,26 +23,26 @@ public abstract class ActivityWithdrawalFinallyConfirmBinding extends ViewDataBi
   public final Button btnContact;
 
   @NonNull
-  public final TitleBarView title;
+  public final ConstraintLayout title;
 
   /**
    * Only the subclass's setV writes this field. notifyPropertyChanged(47) in that setter is what
    * lets listeners see the change.
    */
   @Bindable
-  protected WithdrawalFinallyConfirmActivity mV;
+  protected View.OnClickListener mV;
 
   protected ActivityWithdrawalFinallyConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnContact, TitleBarView title) {
+      int _localFieldCount, Button btnContact, ConstraintLayout title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContact = btnContact;
     this.title = title;
   }
 
-  public abstract void setV(@Nullable WithdrawalFinallyConfirmActivity V);
+  public abstract void setV(@Nullable View.OnClickListener V);
 
   @Nullable
-  public WithdrawalFinallyConfirmActivity getV() {
+  public View.OnClickListener getV() {
     return mV;
   }
 

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.drake.engine.databinding.ViewBindingAdapters;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
-import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity;
-import com.example.obs.player.ui.widget.TitleBarView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Flag 0x1 tracks the activity, and 0x2 a full invalidate that also sets the fixed button text.
@@ -41,7 +40,7 @@ public class ActivityWithdrawalFinallyConfirmBindingImpl extends ActivityWithdra
         // for it.
         super(bindingComponent, root, 0
             , (Button) bindings[1]
-            , (TitleBarView) bindings[2]
+            , (ConstraintLayout) bindings[2]
             );
         // Only btnContact has a binding tag to clear. The title was found by id and carries none.
         this.btnContact.setTag(null);
@@ -74,7 +73,7 @@ public class ActivityWithdrawalFinallyConfirmBindingImpl extends ActivityWithdra
         boolean variableSet = true;
         // 47 is the id of V. Every other id is reported as not set.
         if (47 == variableId) {
-            setV((WithdrawalFinallyConfirmActivity) variable);
+            setV((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +81,7 @@ public class ActivityWithdrawalFinallyConfirmBindingImpl extends ActivityWithdra
             return variableSet;
     }
 
-    public void setV(@Nullable WithdrawalFinallyConfirmActivity V) {
+    public void setV(@Nullable View.OnClickListener V) {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +102,7 @@ public class ActivityWithdrawalFinallyConfirmBindingImpl extends ActivityWithdra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity mV = this.mV;
+        View.OnClickListener mV = this.mV;
 
         // Mask 0x3 runs on setV or on invalidateAll, so the button is bound even when mV is still
         // null.

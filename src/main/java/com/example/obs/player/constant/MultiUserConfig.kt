@@ -1,7 +1,5 @@
 package com.example.obs.player.constant
 
-import storage.decodeOrDefault
-import storage.encodeAll
 import com.example.obs.player.model.DatePatternModel
 import com.example.obs.player.utils.Language
 import com.example.obs.player.utils.NumberFormatUtils
@@ -15,6 +13,9 @@ import kotlin.reflect.KProperty
  *
  */
 object MultiUserConfig {
+
+    private fun <T> MMKV.decodeOrDefault(key: String, valueType: Class<T>, defaultValue: T): T = app.storage.delegate.decodeOrDefault(this, key, valueType, defaultValue) ?: defaultValue
+    private fun MMKV.encodeAll(vararg params: Pair<String, Any?>) = app.storage.delegate.encodeAll(this, *params)
 
     /**
      * 存储的日期格式

@@ -2,6 +2,7 @@ package com.example.obs.player.constant
 
 import android.app.Dialog
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 
 import com.drake.channel.sendTag
 import com.drake.serialize.intent.putExtras
@@ -56,7 +57,7 @@ fun showLoginTips(
         if (loginDirectly) {
             showLoginBottomSheet()
         } else {
-            currentActivity()?.loginTipDialog(binding = {
+            (currentActivity() as? FragmentActivity)?.loginTipDialog(binding = {
                 positive.text = languageString("alert.goTo.login")
                 negative.text = languageString("common.cancel")
                 title.text = languageString("common.hint")
@@ -77,7 +78,7 @@ fun showRechargeTips() {
     // prompt stays on screen.
     rechargeDialog?.dismiss()
 
-    rechargeDialog = currentActivity()?.loginTipDialog(binding = {
+    rechargeDialog = (currentActivity() as? FragmentActivity)?.loginTipDialog(binding = {
         positive.text = languageString("common.recharge")
         negative.text = languageString("common.cancel")
         title.text = languageString("common.hint")

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,10 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding of the tip dialog (dialog_tip): a title, a message and two buttons, plus the dialog that
+ * Binding of the tip dialog (dialog_tip): a close icon, a title, a message and two buttons, plus the dialog that
  * shows them, so code given only the binding can close it.
  */
 public abstract class DialogTipBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgClose;
+
   @NonNull
   public final TextView message;
 
@@ -35,8 +39,9 @@ public abstract class DialogTipBinding extends ViewDataBinding {
   protected Dialog mDialog;
 
   protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView message, TextView negative, TextView positive, TextView title) {
+      ImageView imgClose, TextView message, TextView negative, TextView positive, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
     this.message = message;
     this.negative = negative;
     this.positive = positive;

@@ -24,11 +24,12 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root; slots 1 to 4 are looked up by id.
+        // Slot 0 is the root; slots 1 to 5 are looked up by id.
         sViewsWithIds.put(R.id.message, 1);
         sViewsWithIds.put(R.id.negative, 2);
         sViewsWithIds.put(R.id.positive, 3);
         sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.imgClose, 5);
     }
 
     @NonNull
@@ -37,11 +38,12 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     private long mDirtyFlags = -1L;
 
     public DialogTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private DialogTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

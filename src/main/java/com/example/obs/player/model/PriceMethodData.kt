@@ -73,11 +73,11 @@ data class PriceMethodData(
         rate: Double = this.rate
     ): CharSequence {
         val string = if (isGold) {
-            gold.formatMoney(decimalMode = RoundingMode.DOWN)
+            gold.formatMoney(roundingMode = RoundingMode.DOWN)
         } else {
             // This multiply is exact with no MathContext, and the result is cut down rather than
             // rounded.
-            gold.toDecimal().multiply(rate.toBigDecimal()).formatMoney(decimalMode = RoundingMode.DOWN)
+            gold.toDecimal().multiply(rate.toBigDecimal()).formatMoney(roundingMode = RoundingMode.DOWN)
         }
         // GOLD shows its code with a coin icon span; other currencies show currencySymbol. A space
         // always separates the unit from the amount.
@@ -102,9 +102,9 @@ data class PriceMethodData(
         scale: Int? = null
     ): CharSequence {
         val string = if (isGold) {
-            gold.formatMoney(decimalMode = RoundingMode.DOWN, scale = scale)
+            gold.formatMoney(roundingMode = RoundingMode.DOWN, scale = scale)
         } else {
-            gold.toDecimal().multiply(rate.toBigDecimal()).formatMoney(decimalMode = RoundingMode.DOWN, scale = scale)
+            gold.toDecimal().multiply(rate.toBigDecimal()).formatMoney(roundingMode = RoundingMode.DOWN, scale = scale)
         }
         return if (showUnit) (if (isGold) {
             code.setSpan(

@@ -223,7 +223,7 @@ fun BigDecimal.coerceMoney(): BigDecimal {
  * 例如："1,234.56" -> "1234.56"
  */
 fun String.removeThousandsSeparators(): String {
-    return this.replace(MultiUserConfig.getCurrentDecimalFormatSymbols().groupingSeparator.toString(), "")
+    return this.replace(MultiUserConfig.currentDecimalFormatSymbols.groupingSeparator.toString(), "")
         .ifBlank { "0" } // 处理空字符串或只有分隔符的情况
 }
 

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.drake.channel.sendTag
 import com.drake.engine.base.FinishBroadcastActivity
-import com.drake.engine.base.currentActivity
 import com.drake.net.Post
 import com.drake.net.body.peekString
 import com.drake.net.utils.scopeDialog
@@ -34,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.json.JSONObject
+
+private fun currentActivity() = com.drake.engine.base.currentActivity() as? AppCompatActivity
 
 class DisabledInterceptor : Interceptor {
 

@@ -7,7 +7,7 @@ import com.example.obs.player.databinding.DialogIosStyleTipsBinding
 import com.example.obs.player.databinding.DialogTipBinding
 
 /**
- * Tip dialog: a title, a message, and a confirm and a cancel button. Both buttons close the dialog
+ * Tip dialog: a title, a message, and a confirm and a cancel button. Both buttons (and the close icon) close the dialog
  * until the caller gives them other actions (see tipDialog). The binding knows its dialog, so code
  * that only has the binding can close it.
  */
@@ -16,7 +16,7 @@ open class TipDialog(context: Context) : CenterDialog(context) {
 
     init {
         binding.dialog = this
-        closeOnClick(binding.positive, binding.negative)
+        closeOnClick(binding.positive, binding.negative, binding.imgClose)
         setContentView(binding.root)
     }
 }

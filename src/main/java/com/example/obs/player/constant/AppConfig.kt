@@ -1,6 +1,8 @@
 package com.example.obs.player.constant
 
 import com.example.obs.player.BuildConfig
+import com.example.obs.player.component.data.GameChip
+import com.example.obs.player.model.Chip
 import com.example.obs.player.model.AppLockPwd
 import com.example.obs.player.model.LanguageModel
 import com.example.obs.player.model.OnlineServiceData
@@ -164,4 +166,10 @@ object AppConfig {
     /** The VIP animation pack of the current language. */
     @JvmStatic
     fun getZipUrlByCurrentLanguageVip(): String = zipUrls["vip_" + currentLanguage.code].orEmpty()
+
+    /** The local gold chip amounts, in hundredths (1, 5, 10, 50, 100, 500). */
+    val DEFAULT_CHIP_AMOUNTS = listOf("100", "500", "1000", "5000", "10000", "50000")
+
+    /** The chips offered before the server's list for the price method is loaded. */
+    fun getDefaultChips(): List<Chip> = GameChip.chips(GameChip.fromAppConfig())
 }

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class FragmentActivitiesBinding extends ViewDataBinding {
-  protected FragmentActivitiesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected FragmentActivitiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
   }
 
   @NonNull

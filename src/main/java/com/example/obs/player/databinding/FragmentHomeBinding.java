@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flContent;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
   }
 
   @NonNull

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityAuthorizationBinding extends ViewDataBinding {
-  protected ActivityAuthorizationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvLogin;
+
+  protected ActivityAuthorizationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLogin = tvLogin;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.obs.player.R;
 
@@ -53,7 +53,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tvLogin;
 
   @NonNull
-  public final ViewPager2 vp;
+  public final ViewPager vp;
 
   @Bindable
   protected Object mV;
@@ -71,7 +71,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       ImageView liveImg,
       ImageView myImg,
       TextView tvLogin,
-      ViewPager2 vp) {
+      ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activitiesImg = activitiesImg;
     this.bottomActivities = bottomActivities;

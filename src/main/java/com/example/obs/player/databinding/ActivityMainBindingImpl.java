@@ -54,7 +54,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[13]
+            , (androidx.viewpager.widget.ViewPager) bindings[13]
             );
         setRootTag(root);
         invalidateAll();

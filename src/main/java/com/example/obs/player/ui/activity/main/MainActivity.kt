@@ -282,12 +282,12 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
      */
     private fun showPermissionRequestTips(callback: () -> Unit = {}) {
         tipDialog {
-            message = languageString("app.permission.system.window.request.message")
-            tipsTitle = languageString("common.warning")
-            rightBtnText = languageString("app_set")
-            cancelBtnText = languageString("common.close")
-            onRight = {
-                callback()
+            message.text = languageString("app.permission.system.window.request.message")
+            title.text = languageString("common.warning")
+            positive.text = languageString("app_set")
+            negative.text = languageString("common.close")
+            positive.setOnClickListener {
+                callback(); dialog?.dismiss()
             }
         }
     }
@@ -476,15 +476,15 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
         val isForceOffline = intent?.getIntExtra("ref", 0) == 1
         if (isForceOffline) {
             tipDialog {
-                message = languageString("ForceOffline")
-                rightBtnText = languageString("common.ok")
+                message.text = languageString("ForceOffline")
+                positive.text = languageString("common.ok")
             }
         } else {
             val errorMsg = intent?.getStringExtra("error_msg")
             if (!errorMsg.isNullOrEmpty()) {
                 tipDialog {
-                    message = errorMsg
-                    rightBtnText = languageString("common.ok")
+                    message.text = errorMsg
+                    positive.text = languageString("common.ok")
                 }
             }
         }

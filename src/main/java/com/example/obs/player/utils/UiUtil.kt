@@ -10,7 +10,7 @@ object UiUtil {
 
     /** [dp] in pixels, rounded. */
     @JvmStatic
-    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+    fun dp2px(context: Context, dp: Float): Int = DisplayUtil.dip2px(context, dp)
 
     @JvmStatic
     fun dp2px(context: Context, dp: Int): Int = dp2px(context, dp.toFloat())

@@ -14,7 +14,7 @@ public final class QMUIDisplayHelper {
 
     /** dp to pixels with the given context's density, rounded to the nearest pixel. */
     public static int dp2px(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return app.display.DisplayUtils.dpToPx(context, dp);
     }
 
     /** dp to pixels with the system density, for callers without a context. */

@@ -79,7 +79,7 @@ open class BaseActivity : FinishBroadcastActivity() {
     private var tipDialog: BubbleDialog? = null
     private var isDestroy = false
 
-    fun showLoadDialog(
+    open fun showLoadDialog(
         title: String = languageString("toast.loading"),
         isCancelable: Boolean = true
     ) {

@@ -6,4 +6,8 @@ import java.io.Serializable
 data class DatePatternModel(
     val pattern: String,
     val showPattern: String = pattern,
-) : Serializable
+) : Serializable {
+    /** [pattern] in the tokens the web pages' date library takes (YYYY for the year, DD for the day). */
+    val webPattern: String
+        get() = pattern.replace('y', 'Y').replace('d', 'D')
+}

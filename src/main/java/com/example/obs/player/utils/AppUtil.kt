@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import com.drake.net.NetConfig
 import com.example.obs.player.BuildConfig
@@ -60,5 +61,35 @@ object AppUtil {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         app.startActivity(intent)
         android.os.Process.killProcess(android.os.Process.myPid())
+    }
+
+    /**
+     * The apps whose presence the web pages ask about ("ac"), in bit order. A guess at which apps
+     * these are: the messengers the activity pages link to for contact and sharing.
+     */
+    @JvmStatic
+    var specifiedApps: List<String> = listOf(
+        "org.telegram.messenger",
+        "com.whatsapp",
+        "com.facebook.katana",
+        "com.zing.zalo",
+        "jp.naver.line.android",
+    )
+
+    /** Bit i is set when [specifiedApps]`[i]` is installed on this device. */
+    @JvmStatic
+    fun getSpecifiedAppInstalledFlags(): Int {
+        val pm = NetConfig.app.packageManager
+        var flags = 0
+        specifiedApps.forEachIndexed { i, pkg ->
+            val installed = try {
+                pm.getPackageInfo(pkg, 0)
+                true
+            } catch (e: PackageManager.NameNotFoundException) {
+                false
+            }
+            if (installed) flags = flags or (1 shl i)
+        }
+        return flags
     }
 }

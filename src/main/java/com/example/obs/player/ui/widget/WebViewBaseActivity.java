@@ -134,13 +134,13 @@ public class WebViewBaseActivity extends BaseActivity {
 
             private void showAlert(String message, JsResult result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(WebViewBaseActivity.this);
-                builder.K(ResourceUtils.getString("common.hint"));
-                builder.n(message);
+                builder.setTitle(ResourceUtils.getString("common.hint"));
+                builder.setMessage(message);
                 // The lambda's result.confirm() lets the page's script continue after alert().
-                builder.B(android.R.string.ok,
+                builder.setPositiveButton(android.R.string.ok,
                         (dialog, which) -> result.confirm());
-                builder.d(false);
-                builder.a().show();
+                builder.setCancelable(false);
+                builder.create().show();
             }
 
             @Override

@@ -171,9 +171,9 @@ class ActivitiesActivity :
     }
 
     //加载对话框
-    fun showLoadDialog(
-        title: String = languageString("toast.loading"),
-        isCancelable: Boolean = true,
+    override fun showLoadDialog(
+        title: String,
+        isCancelable: Boolean,
     ) {
         if (isDestroy) return
         if (tipDialog != null) tipDialog?.dismiss()
@@ -187,7 +187,7 @@ class ActivitiesActivity :
         // 向H5提供用户、设备与计价信息
         @JavascriptInterface
         fun getActivityInfo(): String {
-            val data = NetworkConfig.instance
+            val data = NetworkConfig.getInstance()
             val jsonObject = JSONObject().apply {
                 val priceMethodData = if (UserConfig.isLogin) {
                     UserConfig.priceMethod

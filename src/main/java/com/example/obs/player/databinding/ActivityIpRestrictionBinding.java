@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.example.obs.player.ui.widget.TitleBarView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -15,7 +15,7 @@ import com.example.obs.player.R;
 
 public abstract class ActivityIpRestrictionBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout title;
+  public final TitleBarView title;
 
   @Bindable
   protected String mCountry;
@@ -24,7 +24,7 @@ public abstract class ActivityIpRestrictionBinding extends ViewDataBinding {
   protected String mIp;
 
   protected ActivityIpRestrictionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout title) {
+      TitleBarView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
   }

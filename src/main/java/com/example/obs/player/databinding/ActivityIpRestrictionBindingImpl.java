@@ -30,7 +30,7 @@ public class ActivityIpRestrictionBindingImpl extends ActivityIpRestrictionBindi
     }
     private ActivityIpRestrictionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.example.obs.player.ui.widget.TitleBarView) bindings[1]
             );
         setRootTag(root);
         invalidateAll();

@@ -78,7 +78,7 @@ fun Activity.transIntSystemBarBySwipe() {
     WindowCompat.getInsetsController(
         window,
         window.decorView
-    ).apply {
+    )?.apply {
         // Hidden system bars reappear only temporarily on a swipe from the edge.
         systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     }
@@ -175,7 +175,7 @@ fun String.decrypt(): String = Security.decryptComId(this)
 
 
 fun String.md5(): String {
-    return MD5Util.md5(this)
+    return MD5Util.md5(this)!!
 }
 
 inline fun <reified T> Boolean.select(
@@ -284,7 +284,7 @@ suspend fun isInThirdPartGameCheck(): AppCompatActivity? = coroutineScope {
         if (com.drake.engine.base.currentActivity()?.isLandscape() == true) {
             com.drake.engine.base.currentActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
-        com.drake.engine.base.currentActivity()
+        com.drake.engine.base.currentActivity() as? AppCompatActivity
     } else {
         null
     }
@@ -355,7 +355,7 @@ fun Context.jumpInternalGame(gameId: String, showType: Int, isH5: Boolean, gameU
 }
 
 fun jumpThirdPartyGame(gameId: String, platformId: Long, gameName: String, jupSuccess: () -> Unit = {}) {
-    com.drake.engine.base.currentActivity()?.apply {
+    (com.drake.engine.base.currentActivity() as? AppCompatActivity)?.apply {
         scopeDialog {
             // Runs before the new login, so the previous third-party game is logged out first. It
             // is finished only after the new game or recharge dialog succeeds.
@@ -373,11 +373,11 @@ fun jumpThirdPartyGame(gameId: String, platformId: Long, gameName: String, jupSu
                 }
 
                 loginGameData.isInsufficientBalance -> {
-                    tipDialog(this@apply) {
+                    this@apply.tipDialog { tip -> positive.setOnClickListener { tip.dismiss()
                         showRechargeDialog(loginGameData.loginUrl, gameName, platformId, gameId) {
                             currentGameOrNullActivity?.finish()
                         }
-                    }
+                    } }
                 }
 
                 else -> {
@@ -458,7 +458,7 @@ fun checkLottery(
     onSuccessful: CoroutineScope.() -> Unit = {},
     onError: CoroutineScope.(e: Throwable) -> Unit = {},
 ) {
-    com.drake.engine.base.currentActivity()?.scopeDialog {
+    (com.drake.engine.base.currentActivity() as? AppCompatActivity)?.scopeDialog {
         Post<String>("/order-service/game/gameCenter/checkLottery") { json("gameId" to gameId) }.await()
         // Runs only if the request completed without throwing. onError is not invoked here.
         onSuccessful.invoke(this)
@@ -607,7 +607,7 @@ fun EditText.setMultiLocalMoneyFilter(decimal : Boolean = true) {
         keyListener = if(decimal){
             // Accepts digits plus the current locale's decimal separator, such as a comma where
             // that is the separator.
-            DigitsKeyListener.getInstance("0123456789${MultiUserConfig.getCurrentDecimalFormatSymbols().decimalSeparator}")
+            DigitsKeyListener.getInstance("0123456789${MultiUserConfig.currentDecimalFormatSymbols.decimalSeparator}")
         }else{
             DigitsKeyListener.getInstance("0123456789")
         }
@@ -622,7 +622,7 @@ fun View.statusPaddingLiveRoom(isLandscape: Boolean = false) {
     if (this is RelativeLayout) {
         throw UnsupportedOperationException("Unsupported set statusPadding for RelativeLayout")
     }
-    val sbh = m2.b_2.e(context)
+    val sbh = com.example.obs.player.utils.AppUtil.getStatusBarHeight(context)
     this.layoutParams?.run {
         // Only fixed heights grow by sbh. MATCH_PARENT and WRAP_CONTENT are negative and left
         // unchanged.
@@ -671,7 +671,7 @@ fun showRechargeDialog(
     kindId: String,
     jupThirdPartGameSuccessCallBack: () -> Unit = {},
 ) {
-    com.drake.engine.base.currentActivity()?.let {
+    (com.drake.engine.base.currentActivity() as? AppCompatActivity)?.let {
         GameConversionDialog().withArguments(
             "url" to url,
             "gameName" to gameName,
@@ -757,13 +757,13 @@ fun String.showToast() {
 }
 
 fun jumpToRecharge() {
-    showLoginTips(jump = true) {
+    showLoginTips(loginDirectly = true) {
 
     }
 }
 
 fun jumpToVerify() {
-    showLoginTips(jump = true) { }
+    showLoginTips(loginDirectly = true) { }
 }
 
 fun View.setSingleAndDoubleClickListener(

@@ -2,8 +2,10 @@ package com.example.obs.player.constant
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.drake.channel.sendEvent
 import com.drake.net.Post
 import com.drake.net.utils.TipUtils
+import com.example.obs.player.component.data.LoginStatus
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.PriceMethodData
 import com.example.obs.player.model.UserCenterData
@@ -185,6 +187,7 @@ object UserConfig {
         userDataStored = UserCenterData()
         priceMethodStored = GOLD
         AppConfig.setGuestLogin(false)
+        sendEvent(LoginStatus.StatusLogout)
     }
 
     /** The server ended the session: logs out here and shows [message]. */

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import com.drake.net.NetConfig
 import com.example.obs.player.BuildConfig
@@ -60,5 +61,29 @@ object AppUtil {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         app.startActivity(intent)
         android.os.Process.killProcess(android.os.Process.myPid())
+    }
+
+    /**
+     * The packages whose presence [getSpecifiedAppInstalledFlags] reports, in flag order. The app's
+     * code names none, so the list is empty until one is given.
+     */
+    private val specifiedApps: List<String> = emptyList()
+
+    /**
+     * One character per package of [specifiedApps], in order: "1" when that app is installed on
+     * this device, "0" when not; e.g. "101". Empty when no packages are specified.
+     */
+    @JvmStatic
+    fun getSpecifiedAppInstalledFlags(): String {
+        val packageManager = NetConfig.app.packageManager
+        return specifiedApps.joinToString("") { name ->
+            val installed = try {
+                packageManager.getPackageInfo(name, 0)
+                true
+            } catch (e: PackageManager.NameNotFoundException) {
+                false
+            }
+            if (installed) "1" else "0"
+        }
     }
 }

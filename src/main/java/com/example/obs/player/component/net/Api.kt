@@ -1,9 +1,9 @@
 package com.example.obs.player.component.net
 
 // Appends the params to this path, separated by "/".
-fun String.withPath(vararg params: Any): String {
+fun withPath(path: String, vararg params: Any): String {
     // Avoids "//" when this already ends with a slash.
-    val append = if (endsWith("/")) this else "$this/"
+    val append = if (path.endsWith("/")) path else "$path/"
     // With no params the result still ends in "/".
     return append + params.joinToString("/")
 }

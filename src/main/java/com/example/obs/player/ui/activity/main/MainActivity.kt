@@ -358,7 +358,7 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
             if (System.currentTimeMillis() - lastExitTime > 2000) {
                 TipUtils.toast(ResourceUtils.getString("app.exit"))
                 lastExitTime = System.currentTimeMillis()
-                ActivityDialog.firstTopUpOpen = true
+                ActivityDialog.isFirstTopUpOpen = true
             } else {
                 finish()
             }

@@ -63,7 +63,7 @@ class ActivityDialog(val mContext: Context, private val activityUrl: String?, pr
         @JavascriptInterface
         fun verify() {
             runOnUIThread {
-                showLoginTips(true) {
+                showLoginTips(loginDirectly = true) {
                     showTipDialog()
                 }
             }
@@ -79,7 +79,7 @@ class ActivityDialog(val mContext: Context, private val activityUrl: String?, pr
         @JavascriptInterface
         fun recharge() {
             runOnUIThread {
-                showLoginTips(true) {
+                showLoginTips(loginDirectly = true) {
                     if (UserConfig.userData.txPin.isEmpty()) {
                         mContext?.openActivity<SettingPasswordActivity>()
                     } else {
@@ -129,7 +129,7 @@ class ActivityDialog(val mContext: Context, private val activityUrl: String?, pr
                         "login" -> {
                             binding?.webContent?.post {
                                 UserConfig.loginOutForce()
-                                showLoginTips(true) {
+                                showLoginTips(loginDirectly = true) {
 
                                 }
                             }
@@ -271,7 +271,7 @@ class ActivityDialog(val mContext: Context, private val activityUrl: String?, pr
         obj["systemVersion"] = Build.VERSION.RELEASE.toString()
         obj[""] = AppConfig.ipAddress.toString()
         obj[""] = AppUtil.getSpecifiedAppInstalledFlags().toString()
-        obj["numberFormatType"] = MultiUserConfig.getNumberFormatSelected()
+        obj["numberFormatType"] = MultiUserConfig.numberFormatSelected
         obj["cfKey"] = AppConfig.serverStatus.cloudflareSiteKey.toString()
         obj["googleKey"] = AppConfig.serverStatus.googleSiteKey.toString()
         return obj

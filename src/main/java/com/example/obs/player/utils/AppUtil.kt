@@ -64,32 +64,26 @@ object AppUtil {
     }
 
     /**
-     * The apps whose presence the web pages ask about ("ac"), in bit order. A guess at which apps
-     * these are: the messengers the activity pages link to for contact and sharing.
+     * The packages whose presence [getSpecifiedAppInstalledFlags] reports, in flag order. The app's
+     * code names none, so the list is empty until one is given.
+     */
+    private val specifiedApps: List<String> = emptyList()
+
+    /**
+     * One character per package of [specifiedApps], in order: "1" when that app is installed on
+     * this device, "0" when not; e.g. "101". Empty when no packages are specified.
      */
     @JvmStatic
-    var specifiedApps: List<String> = listOf(
-        "org.telegram.messenger",
-        "com.whatsapp",
-        "com.facebook.katana",
-        "com.zing.zalo",
-        "jp.naver.line.android",
-    )
-
-    /** Bit i is set when [specifiedApps]`[i]` is installed on this device. */
-    @JvmStatic
-    fun getSpecifiedAppInstalledFlags(): Int {
-        val pm = NetConfig.app.packageManager
-        var flags = 0
-        specifiedApps.forEachIndexed { i, pkg ->
+    fun getSpecifiedAppInstalledFlags(): String {
+        val packageManager = NetConfig.app.packageManager
+        return specifiedApps.joinToString("") { name ->
             val installed = try {
-                pm.getPackageInfo(pkg, 0)
+                packageManager.getPackageInfo(name, 0)
                 true
             } catch (e: PackageManager.NameNotFoundException) {
                 false
             }
-            if (installed) flags = flags or (1 shl i)
+            if (installed) "1" else "0"
         }
-        return flags
     }
 }

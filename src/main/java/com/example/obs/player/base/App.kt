@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.SystemClock
 import com.example.obs.player.component.net.initNet
+import com.example.obs.player.interfaces.MyActivityLifecycleCallbacks
 import com.tencent.mmkv.MMKV
 
 /**
@@ -42,6 +43,7 @@ class App : Application() {
         MMKV.initialize(this)
         initNet(this)
         registerActivityLifecycleCallbacks(BackgroundTimer())
+        registerActivityLifecycleCallbacks(MyActivityLifecycleCallbacks())
     }
 
     private inner class BackgroundTimer : ActivityLifecycleCallbacks {

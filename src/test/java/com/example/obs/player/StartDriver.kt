@@ -1,0 +1,72 @@
+package com.example.obs.player
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.main.SplashActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * The host's part of the start: runs the stand-in backend, launches the launcher activity under
+ * Robolectric and follows the screens the app opens until the main screen, printing the text of
+ * each screen's visible views. Run by the README's start command (it is not one of the tests).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartDriver {
+
+    @Test
+    fun start() {
+        run(print = true)
+    }
+
+    companion object {
+        /** Starts the app from its launcher; returns the screens it went through, the last one in front. */
+        fun run(print: Boolean, timeoutMillis: Long = 20_000): List<Activity> {
+            val server = StandInServer.start(0)
+            System.setProperty("obs.host", server.baseUrl)
+            try {
+                val screens = mutableListOf<Activity>(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+                if (print) show(screens.last())
+                val end = System.currentTimeMillis() + timeoutMillis
+                while (screens.last() !is MainActivity && System.currentTimeMillis() < end) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    val next: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                    if (next == null) {
+                        Thread.sleep(50)
+                        continue
+                    }
+                    val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                    screens += Robolectric.buildActivity(type, next).setup().get()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (print) show(screens.last())
+                }
+                return screens
+            } finally {
+                server.stop()
+            }
+        }
+
+        private fun show(screen: Activity) {
+            println("== ${screen.javaClass.simpleName}")
+            texts(screen.window.decorView).forEach { println("   $it") }
+        }
+
+        /** The texts of the views that are shown, in layout order. */
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}

@@ -2,13 +2,12 @@ package com.example.obs.player.model
 
 import kotlinx.serialization.Serializable
 
-/** The withdraw-channel screen: its notice and the channels the user can withdraw through. */
+/** The withdraw-channel screen: its notice; WithdrawChannel is one channel the user can withdraw through. */
 @Serializable
 data class WithdrawalListModel(
     /** Whether the notice bar is shown. */
     var isDescription: Boolean = false,
     var announcementModel: AnnouncementModel? = null,
-    var withdrawChannels: List<WithdrawChannel> = emptyList(),
 ) {
     /**
      * One withdraw channel; handed to the withdraw screens as the "configuration" extra. Amounts

@@ -17,6 +17,6 @@ class AppStartTest {
         assertTrue(screens.first() is SplashActivity)
         val main = screens.last() as MainActivity
         val texts = StartDriver.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Live", "Game", "Activities", "Mine")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Live", "Games", "Activities", "Mine")))
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogCommonBinding;
-import com.example.obs.player.ui.dialog.base.BaseLayoutsMapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,8 +51,7 @@ public class BaseRecyclerAdapterTest {
     }
 
     @Test
-    public void rowsShowTheItemsAndReportTheTappedPosition() throws ReflectiveOperationException {
-        BaseLayoutsMapper.register();
+    public void rowsShowTheItemsAndReportTheTappedPosition() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));

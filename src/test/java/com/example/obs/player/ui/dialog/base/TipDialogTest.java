@@ -22,8 +22,7 @@ public class TipDialogTest {
     private FragmentActivity activity;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        BaseLayoutsMapper.register();
+    public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

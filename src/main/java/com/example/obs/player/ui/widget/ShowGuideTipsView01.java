@@ -42,10 +42,11 @@ public class ShowGuideTipsView01 extends BaseTipsView {
     }
 
     /**
-     * This is implemented in native code. Its library must be loaded before any constructor runs,
-     * or init throws UnsatisfiedLinkError.
+     * The first guide has no content of its own: it is the zero-size, clickable layer that
+     * BaseTipsView.show lays over the screen, and a tap on it confirms.
      */
-    private native void addContentView();
+    private void addContentView() {
+    }
 
     @Override
     public String getUniquekey() {

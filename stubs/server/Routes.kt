@@ -13,7 +13,11 @@ import java.math.BigDecimal
 import java.time.LocalDateTime
 import javax.imageio.ImageIO
 
-class Routes(private val store: Store) {
+class Routes(
+    private val store: Store,
+    /** The message socket's address, given to the app as `mwul`. */
+    private val socketUrl: String,
+) {
 
     private class Route(val parts: List<String>, val auth: Boolean, val handler: (Call, Store.Account?) -> Answer)
 
@@ -59,8 +63,8 @@ class Routes(private val store: Store) {
                 "activityChecked" to icon(call, "tab-activity-on"), "activityUnchecked" to icon(call, "tab-activity"),
                 "myChecked" to icon(call, "tab-my-on"), "myUnchecked" to icon(call, "tab-my"),
                 "activityUrl" to "${call.origin}/activity",
-                // The web-socket address is a hidden value the app decodes; no socket is served yet.
-                "mwul" to "",
+                // The message socket's address (the app's Security.decryptComId passes it through).
+                "mwul" to socketUrl,
                 "openIndex" to "1",
                 "nonLoginVisitController" to "1",
                 "cloudflareSiteKey" to "", "googleSiteKey" to "", "googleVerify" to "0",

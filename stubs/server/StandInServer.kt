@@ -4,7 +4,8 @@
 // "localizedKey", "localizedValue"}, "message"}. Answers are computed from the request and the
 // in-memory state of [Store]. Start: `mvn -q -o compile exec:java` (port from -Dobs.port or the
 // first argument, default 8080), then run the app with -Dobs.host=http://127.0.0.1:8080/.
-// Not served yet: the web socket (SocketProto frames) and MQTT.
+// The message socket (SocketProto frames, [MessageSocket]) starts with it on a port of its own; the
+// config answer gives its address as `mwul`. Not served yet: MQTT.
 package server
 
 import com.google.gson.GsonBuilder
@@ -22,6 +23,8 @@ import java.util.concurrent.Executors
 class StandInServer private constructor(
     private val http: HttpServer,
     private val executor: ExecutorService,
+    /** The app's message socket, started and stopped with this server. */
+    val socket: MessageSocket,
     /** The state the answers are computed from; tests may look into it. */
     val store: Store,
 ) {
@@ -35,6 +38,7 @@ class StandInServer private constructor(
     fun stop() {
         http.stop(0)
         executor.shutdownNow()
+        socket.stop()
     }
 
     companion object {
@@ -45,13 +49,19 @@ class StandInServer private constructor(
         fun start(port: Int): StandInServer {
             System.setProperty("java.awt.headless", "true")
             val store = Store()
-            val routes = Routes(store)
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val socket = MessageSocket.start(0, store)
+            val routes = Routes(store, socket.url)
+            val http = try {
+                HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            } catch (e: Exception) {
+                socket.stop()
+                throw e
+            }
             val executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
             http.executor = executor
             http.createContext("/") { exchange -> handle(routes, exchange) }
             http.start()
-            return StandInServer(http, executor, store)
+            return StandInServer(http, executor, socket, store)
         }
 
         @JvmStatic
@@ -59,7 +69,7 @@ class StandInServer private constructor(
             val port = args.firstOrNull()?.toIntOrNull() ?: System.getProperty("obs.port")?.toIntOrNull() ?: 8080
             val server = start(port)
             println("Stand-in backend on ${server.baseUrl} (run the app with -Dobs.host=${server.baseUrl}); " +
-                "demo account ${Store.DEMO_USER} / ${Store.DEMO_PASSWORD}")
+                "message socket ${server.socket.url}; demo account ${Store.DEMO_USER} / ${Store.DEMO_PASSWORD}")
             Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
             Thread.currentThread().join()
         }

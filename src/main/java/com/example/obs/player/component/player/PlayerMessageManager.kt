@@ -2,17 +2,22 @@ package com.example.obs.player.component.player
 
 import android.os.Handler
 import android.os.Looper
-import com.drake.net.NetConfig
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
+import com.example.obs.player.component.net.AndWebSocket
+import com.example.obs.player.component.ws.WebSocketRequestBuilder
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.utils.LogHelper
+import com.star.livegames.ws.protobuf.SocketProto
+import org.json.JSONException
+import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The app's one message socket (live-room chat, reward banners, account notices): a WebSocket to
- * [address], kept by the companion so every screen reaches the same connection. A connection that
- * opens counts as the socket's login ([onLoginSuccess]); [closed] ends it and tells
- * [onLoginOutSuccess]. The callbacks run on the main thread.
+ * The app's one message socket (live-room chat, reward banners, account notices): an [AndWebSocket]
+ * to [address], kept by the companion so every screen reaches the same connection. Once the socket
+ * opens it logs in with the session token; the server's login answer runs [onLoginSuccess]. Each
+ * message received goes to [onMessage] as the app's `{cmd, result}` JSON; [closed] ends the socket
+ * and tells [onLoginOutSuccess]. The callbacks run on the main thread.
  */
 class PlayerMessageManager private constructor(
     private val address: String,
@@ -23,52 +28,101 @@ class PlayerMessageManager private constructor(
 ) {
     val handler = Handler(Looper.getMainLooper())
 
-    private var webSocket: WebSocket? = null
+    /** The open (or opening) connection; null when there is none. */
+    private var connection: Connection? = null
+
+    /** Callbacks waiting for the answer to a request, by the request's cmd; each runs once. */
+    private val replyCallbacks = ConcurrentHashMap<Int, MutableList<(String) -> Unit>>()
 
     fun getAddress(): String = address
 
     /** Opens the socket; does nothing while one is open or opening. */
     fun connect() {
-        if (webSocket != null) return
-        val request = try {
-            Request.Builder().url(address).build()
+        if (connection != null) return
+        val opening = Connection()
+        connection = opening
+        try {
+            opening.socket.connect()
         } catch (e: IllegalArgumentException) {
             // No usable address (the merchant's socket address is not configured).
-            return
+            connection = null
         }
-        webSocket = NetConfig.okHttpClient.newWebSocket(request, object : WebSocketListener() {
-            override fun onOpen(webSocket: WebSocket, response: Response) {
-                isConnect = true
-                handler.post { onLoginSuccess?.invoke() }
-            }
-
-            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                dropped(webSocket)
-            }
-
-            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                dropped(webSocket)
-            }
-        })
     }
 
-    private fun dropped(socket: WebSocket) {
-        if (webSocket === socket) {
-            webSocket = null
-            isConnect = false
-        }
+    /** Sends [model] if the socket is open; otherwise it is dropped. */
+    fun sendByModel(model: SocketProto.Model) {
+        connection?.socket?.sendByModel(model)
+    }
+
+    /** Sends [model] and hands the answer (the next message with the same cmd) to [callback]. */
+    fun sendModelWithCallback(model: SocketProto.Model, callback: (String) -> Unit) {
+        if (connection == null) return
+        replyCallbacks.getOrPut(model.cmd) { CopyOnWriteArrayList() }.add(callback)
+        sendByModel(model)
     }
 
     /** Closes the socket for good: the manager is dropped and [onLoginOutSuccess] is told. */
     fun closed() {
-        webSocket?.close(1000, null)
-        webSocket = null
+        connection?.socket?.closed(AndWebSocket.WS_CLOSED_CODE_FORCE, AndWebSocket.WS_CLOSED_FORCE_REASON)
+        connection = null
         isConnect = false
+        replyCallbacks.clear()
         if (instance === this) instance = null
         handler.post { onLoginOutSuccess?.invoke() }
     }
 
+    private fun received(json: String) {
+        val message = try {
+            JSONObject(json)
+        } catch (e: JSONException) {
+            return
+        }
+        val cmd = message.optInt("cmd")
+        if (cmd == WebSocketRequestBuilder.CMD_LOGIN) {
+            val result = message.optJSONObject("result")
+            if (result?.optBoolean("success") == true) {
+                handler.post { onLoginSuccess?.invoke() }
+            } else {
+                LogHelper.e(TAG, "login refused: ${result?.optString("message")}")
+            }
+        }
+        replyCallbacks.remove(cmd)?.forEach { callback -> handler.post { callback(json) } }
+        handler.post { onMessage?.invoke(json) }
+    }
+
+    /** One socket; its events count only while it is the manager's current one. */
+    private inner class Connection : AndWebSocket.AndWebSocketListener {
+        val socket: AndWebSocket = AndWebSocket().url(address).callBack(this)
+
+        private val current: Boolean get() = connection === this
+
+        override fun onConnectSuccess() {
+            if (!current) return
+            isConnect = true
+            socket.sendByModel(WebSocketRequestBuilder.loginBuild(UserConfig.token, anchorId))
+        }
+
+        override fun onMessage(msg: String?) {
+            if (current && msg != null) received(msg)
+        }
+
+        override fun onMessage(bytes: ByteArray?) {
+        }
+
+        override fun onFail() = dropped()
+
+        override fun onClosed(code: Int, reason: String?) = dropped()
+
+        private fun dropped() {
+            if (!current) return
+            connection = null
+            isConnect = false
+        }
+    }
+
     companion object {
+        private const val TAG = "WebSocket"
+
         @JvmStatic
         @get:JvmName("currentInstance")
         var instance: PlayerMessageManager? = null
@@ -78,11 +132,14 @@ class PlayerMessageManager private constructor(
         var isConnect: Boolean = false
             private set
 
-        /** Called once the socket is open. */
+        /** Called once the server has accepted the socket's login. */
         var onLoginSuccess: (() -> Unit)? = null
 
         /** Called when the socket is closed by [closed]. */
         var onLoginOutSuccess: (() -> Unit)? = null
+
+        /** Called with each message received, as `{"cmd": ..., "result": ...}` JSON text. */
+        var onMessage: ((String) -> Unit)? = null
 
         @JvmStatic
         val currentAnchorId: String get() = instance?.anchorId.orEmpty()

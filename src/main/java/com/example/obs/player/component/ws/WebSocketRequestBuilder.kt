@@ -1,0 +1,39 @@
+package com.example.obs.player.component.ws
+
+import com.example.obs.player.component.player.PlayerMessageManager
+import com.star.livegames.ws.protobuf.SocketProto
+
+/**
+ * Builds the frames the app sends on its message socket (see PlayerMessageManager), and names the
+ * commands they and their answers carry.
+ */
+object WebSocketRequestBuilder {
+    /** A request the server could not serve; the answer's stringResult says why. */
+    const val CMD_SYSTEM_ERROR = 501
+
+    /** The socket's login (loginRequest), answered with a loginResult. */
+    const val CMD_LOGIN = 10001
+
+    /** Leaving the live room (stringRequest = the anchor id), answered with a boolResult. */
+    const val CMD_LEAVE_ROOM = 11002
+
+    /** A chat message (stringRequest = the text); the room gets it back as a chatResult. */
+    const val CMD_CHAT = 30001
+
+    fun loginBuild(token: String, anchorId: String): SocketProto.Model =
+        SocketProto.Model.newBuilder()
+            .setCmd(CMD_LOGIN)
+            .setLoginRequest(SocketProto.LoginRequest.newBuilder().setToken(token).setAnchorId(anchorId))
+            .build()
+
+    fun chatMessageBuild(message: String): SocketProto.Model = stringRequest(CMD_CHAT, message)
+
+    /** Leaves the room of the current socket's anchor. */
+    fun leaveRoomBuild(): SocketProto.Model = stringRequest(CMD_LEAVE_ROOM, PlayerMessageManager.currentAnchorId)
+
+    private fun stringRequest(cmd: Int, value: String): SocketProto.Model =
+        SocketProto.Model.newBuilder()
+            .setCmd(cmd)
+            .setStringRequest(SocketProto.StringRequest.newBuilder().setValue(value))
+            .build()
+}

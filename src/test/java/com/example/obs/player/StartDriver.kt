@@ -30,9 +30,13 @@ class StartDriver {
     }
 
     companion object {
-        /** Starts the app from its launcher; returns the screens it went through, the last one in front. */
-        fun run(print: Boolean, timeoutMillis: Long = 20_000): List<Activity> {
-            val server = StandInServer.start(0)
+        /**
+         * Starts the app from its launcher; returns the screens it went through, the last one in front.
+         * With [backend] given, the app talks to it and it is left running; else a backend is started
+         * and stopped at the end.
+         */
+        fun run(print: Boolean, timeoutMillis: Long = 20_000, backend: StandInServer? = null): List<Activity> {
+            val server = backend ?: StandInServer.start(0)
             System.setProperty("obs.host", server.baseUrl)
             try {
                 val screens = mutableListOf<Activity>(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
@@ -52,7 +56,7 @@ class StartDriver {
                 }
                 return screens
             } finally {
-                server.stop()
+                if (backend == null) server.stop()
             }
         }
 

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.SystemClock
 import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.getUserDatabase
 import com.example.obs.player.interfaces.MyActivityLifecycleCallbacks
 import com.tencent.mmkv.MMKV
 
@@ -42,6 +43,8 @@ class App : Application() {
         application = this
         MMKV.initialize(this)
         initNet(this)
+        // Builds the database (opened on first query) so that userDatabase is set for its readers.
+        getUserDatabase()
         registerActivityLifecycleCallbacks(BackgroundTimer())
         registerActivityLifecycleCallbacks(MyActivityLifecycleCallbacks())
     }

@@ -13,10 +13,10 @@ import com.example.obs.player.R;
 
 public abstract class ItemHomeHotBannerBinding extends ViewDataBinding {
   @NonNull
-  public final View banner;
+  public final com.youth.banner.Banner banner;
 
   protected ItemHomeHotBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View banner) {
+      com.youth.banner.Banner banner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
   }

@@ -29,7 +29,7 @@ public class ItemHomeHotBannerBindingImpl extends ItemHomeHotBannerBinding {
     }
     private ItemHomeHotBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.youth.banner.Banner) bindings[1]
             );
         setRootTag(root);
         invalidateAll();

@@ -6,14 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public abstract class ItemHomeHotLiveListBinding extends ViewDataBinding {
-  protected ItemHomeHotLiveListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivCover;
+
+  @NonNull
+  public final android.widget.TextView tvNickname;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.example.obs.player.model.LivesModel.Record mM;
+
+  protected ItemHomeHotLiveListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivCover, android.widget.TextView tvNickname, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvNickname = tvNickname;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.model.LivesModel.Record m);
+
+  @Nullable
+  public com.example.obs.player.model.LivesModel.Record getM() {
+    return mM;
   }
 
   @NonNull

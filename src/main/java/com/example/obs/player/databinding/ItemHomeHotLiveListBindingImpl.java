@@ -8,7 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.model.LivesModel;
+import com.example.obs.player.utils.GlideUtils;
 
 public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
 
@@ -18,16 +21,22 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivCover, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvNickname, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemHomeHotLiveListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemHomeHotLiveListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         setRootTag(root);
         invalidateAll();
@@ -36,7 +45,7 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +63,22 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((LivesModel.Record) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable LivesModel.Record M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -68,6 +92,13 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LivesModel.Record m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            // m.title, m.nickname, m.coverUrl
+            this.tvTitle.setText(m.getTitle());
+            this.tvNickname.setText(m.getNickname());
+            GlideUtils.loadWithPlaceholder(m.getCoverUrl(), this.ivCover, R.drawable.banner_placeholder);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -59,6 +60,7 @@ import com.example.obs.player.utils.Utils
 import com.sunfusheng.marqueeview.MarqueeView
 import com.youth.banner.indicator.RectangleIndicator
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 
 class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
 
@@ -66,7 +68,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
 
     var totalLives: MutableList<LivesModel.Record> = mutableListOf()
 
-    private val bargeList = listOf<Int>(
+    internal val bargeList = listOf<Int>(
         R.drawable.home_icon_no_1,
         R.drawable.home_icon_no_2,
         R.drawable.home_icon_no_3
@@ -126,7 +128,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             }
             onClick(R.id.item,R.id.item2){
                 val item = getModel<LivesModel.Record>(modelPosition)
-                jumpToLiveRoom(requireActivity(),item, "anchorId" to item.anchorId.toString())
+                requireActivity().jumpToLiveRoom(item, "anchorId" to item.anchorId.toString())
             }
             onBind {
                 when (itemViewType) {
@@ -161,14 +163,14 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
 
     private suspend fun checkInviteRebateConfig() {
         coroutineScope {
-            if (!UserConfig.isLogin() || !MultiUserConfig.isInviteRebateDialogShow()){
+            if (!UserConfig.isLogin() || !MultiUserConfig.isInviteRebateDialogShow){
                 return@coroutineScope
             }
             UserConfig.fetch()
             val inviteRebateConfig = Post<InviteRebateConfig>("/plr/activity-template/invite_rebate_config").await()
             if (UserConfig.userData.loginTimes <= 1L && inviteRebateConfig.popUps) {
                 hotDialogManager.addDialog(ActivityDialog(requireContext(), inviteRebateConfig.inviteActivityUrl))
-                MultiUserConfig.setInviteRebateDialogShow(false)
+                MultiUserConfig.isInviteRebateDialogShow = false
             }
         }
     }
@@ -188,7 +190,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                 showRegisterProtocolDialog()
                 checkInviteRebateConfig()
                 checkFistRechargeDialog()
-                addData(totalLives) { false }
+                loadHome(this@HotFragment, this@onRefresh)
             }
         }.onLoadMore {
             scope {
@@ -215,12 +217,12 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             when (bannerModel.jumpType) {
                 1 -> {
                     activity?.let {
-                        jumpToLiveRoom(it, data as LiveRoomJumpInterface, "anchorId" to bannerModel.anchorId.toString())
+                        it.jumpToLiveRoom(data as LiveRoomJumpInterface, "anchorId" to bannerModel.anchorId.toString())
                     }
                 }
 
                 3 -> {
-                    showLoginTips(callback = {
+                    showLoginTips(block = {
                         startPairsActivity(WebViewActivity::class.java,
                             "url" to bannerModel.jumpUrl,
                             "title" to bannerModel.title)
@@ -292,7 +294,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         }
     }
 
-    private fun showNoticeDialogList(list: List<HomeModel.HomeNoticeDTOS>) {}
+    internal fun showNoticeDialogList(list: List<HomeModel.HomeNoticeDTOS>) {}
 
     private fun initHotGames(holder: BindingAdapter.BindingViewHolder) {
         val games = holder.getModel<HomeHotGameModelList>().list
@@ -351,4 +353,50 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         dialog.show(childFragmentManager,"")
     }
 
+    /** Warms Glide's cache with the covers of the hot rooms just loaded. */
+    fun preloadData() {
+        val context = context ?: return
+        totalLives.forEach { Glide.with(context).load(it.coverUrl).preload() }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBannerItemClick(fragment: HotFragment, data: Any?, position: Int) {
+            fragment.onBannerItemClick(data, position)
+        }
+
+        /** A tap on notice [position] of [sortedNotices]: image notices first, then text ones. */
+        @JvmStatic
+        fun onNoticeItemClick(
+            fragment: HotFragment,
+            sortedNotices: List<*>,
+            imageNotices: List<*>,
+            mixNotices: List<*>,
+            position: Int,
+            textView: TextView?,
+        ) {
+            val currentTime = System.currentTimeMillis()
+            if (currentTime - fragment.lastClickTime <= 1000) return
+            fragment.lastClickTime = currentTime
+            val notice = sortedNotices[position] as HomeModel.HomeNoticeDTOS
+            @Suppress("UNCHECKED_CAST")
+            if (notice.type == 2) {
+                if (imageNotices.isNotEmpty())
+                    fragment.hotDialogManager.addDialog(HotImageNoticeDialog(fragment.requireActivity(), fragment.viewLifecycleOwner, imageNotices as List<HomeModel.HomeNoticeDTOS>, position))
+            } else {
+                if (mixNotices.isNotEmpty())
+                    fragment.hotDialogManager.addDialog(HotNoticeDialog(fragment.requireActivity(), fragment.viewLifecycleOwner, mixNotices as List<HomeModel.HomeNoticeDTOS>, position - imageNotices.size))
+            }
+        }
+
+        /** On each layout of the marquee: a newly shown notice gets the one-line ellipsis. */
+        @JvmStatic
+        fun onMarqueeGlobalLayout(marqueeView: MarqueeView, lastChild: Ref.IntRef, titles: List<*>, fragment: HotFragment) {
+            if (marqueeView.displayedChild != lastChild.element) {
+                if (lastChild.element == titles.size) return
+                fragment.setupMarqueeEllipsize(marqueeView)
+                lastChild.element += 1
+            }
+        }
+    }
 }

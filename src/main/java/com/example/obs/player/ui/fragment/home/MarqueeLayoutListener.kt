@@ -2,11 +2,11 @@ package com.example.obs.player.ui.fragment.home
 
 import android.view.ViewTreeObserver
 import com.sunfusheng.marqueeview.MarqueeView
-import kotlin.jvm.internal.k1_2
+import kotlin.jvm.internal.Ref
 
 class MarqueeLayoutListener(
     private val marqueeView: MarqueeView,
-    private val holder: k1_2.f_2,
+    private val holder: Ref.IntRef,
     private val items: List<*>,
     private val fragment: HotFragment
 ) : ViewTreeObserver.OnGlobalLayoutListener {

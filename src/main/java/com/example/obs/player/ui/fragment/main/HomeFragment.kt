@@ -3,6 +3,7 @@ package com.example.obs.player.ui.fragment.main
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentHomeBinding
+import com.example.obs.player.ui.fragment.home.HotFragment
 
 /**
  * The home tab. Its content, the home feed (banners, notices, hot games, hot live rooms), is the
@@ -11,8 +12,24 @@ import com.example.obs.player.databinding.FragmentHomeBinding
 class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
     override fun initView() {
+        if (childFragmentManager.findFragmentById(R.id.flContent) == null) {
+            childFragmentManager.beginTransaction().replace(R.id.flContent, HotFragment()).commit()
+        }
     }
 
     override fun initData() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A home page rebuilt later in this process (e.g. after a language change) skips the
+        // first-start notices.
+        loaded = true
+    }
+
+    companion object {
+        /** Whether a home page has already been shown in this process. */
+        @JvmStatic
+        var loaded = false
     }
 }

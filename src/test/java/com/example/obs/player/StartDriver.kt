@@ -52,11 +52,32 @@ class StartDriver {
                     val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
                     screens += Robolectric.buildActivity(type, next).setup().get()
                     shadowOf(Looper.getMainLooper()).idle()
-                    if (print) show(screens.last())
+                    if (print && screens.last() !is MainActivity) show(screens.last())
                 }
+                settle(screens.last(), end)
+                if (print && screens.last() is MainActivity) show(screens.last())
                 return screens
             } finally {
                 if (backend == null) server.stop()
+            }
+        }
+
+        /** Lets the screen load what it asks the backend for, until its texts stay the same for a second. */
+        private fun settle(screen: Activity, end: Long) {
+            var last = emptyList<String>()
+            var stableSince = System.currentTimeMillis()
+            while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 1_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val decor = screen.window.decorView
+                decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
+                decor.layout(0, 0, decor.width, decor.height)
+                val now = texts(decor)
+                if (now != last) {
+                    last = now
+                    stableSince = System.currentTimeMillis()
+                }
+                Thread.sleep(50)
             }
         }
 

@@ -17,6 +17,8 @@ class Routes(
     private val store: Store,
     /** The message socket's address, given to the app as `mwul`. */
     private val socketUrl: String,
+    /** The MQTT broker's address, given to the app as `mqttUrl`. */
+    private val mqttUrl: String,
 ) {
 
     private class Route(val parts: List<String>, val auth: Boolean, val handler: (Call, Store.Account?) -> Answer)
@@ -65,6 +67,8 @@ class Routes(
                 "activityUrl" to "${call.origin}/activity",
                 // The message socket's address (the app's Security.decryptComId passes it through).
                 "mwul" to socketUrl,
+                // The MQTT broker of the games' draws (read through Security.decryptComId as well).
+                "mqttUrl" to mqttUrl,
                 "openIndex" to "1",
                 "nonLoginVisitController" to "1",
                 "cloudflareSiteKey" to "", "googleSiteKey" to "", "googleVerify" to "0",

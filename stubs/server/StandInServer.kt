@@ -5,7 +5,8 @@
 // in-memory state of [Store]. Start: `mvn -q -o compile exec:java` (port from -Dobs.port or the
 // first argument, default 8080), then run the app with -Dobs.host=http://127.0.0.1:8080/.
 // The message socket (SocketProto frames, [MessageSocket]) starts with it on a port of its own; the
-// config answer gives its address as `mwul`. Not served yet: MQTT.
+// config answer gives its address as `mwul`. The MQTT broker of the games' draws ([Broker]) starts
+// with it too; the config answer gives its address as `mqttUrl`.
 package server
 
 import com.google.gson.GsonBuilder
@@ -25,6 +26,8 @@ class StandInServer private constructor(
     private val executor: ExecutorService,
     /** The app's message socket, started and stopped with this server. */
     val socket: MessageSocket,
+    /** The app's MQTT broker, started and stopped with this server. */
+    val broker: Broker,
     /** The state the answers are computed from; tests may look into it. */
     val store: Store,
 ) {
@@ -39,6 +42,7 @@ class StandInServer private constructor(
         http.stop(0)
         executor.shutdownNow()
         socket.stop()
+        broker.stop()
     }
 
     companion object {
@@ -50,18 +54,25 @@ class StandInServer private constructor(
             System.setProperty("java.awt.headless", "true")
             val store = Store()
             val socket = MessageSocket.start(0, store)
-            val routes = Routes(store, socket.url)
+            val broker = try {
+                Broker.start(store)
+            } catch (e: Exception) {
+                socket.stop()
+                throw e
+            }
+            val routes = Routes(store, socket.url, broker.url)
             val http = try {
                 HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             } catch (e: Exception) {
                 socket.stop()
+                broker.stop()
                 throw e
             }
             val executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
             http.executor = executor
             http.createContext("/") { exchange -> handle(routes, exchange) }
             http.start()
-            return StandInServer(http, executor, socket, store)
+            return StandInServer(http, executor, socket, broker, store)
         }
 
         @JvmStatic
@@ -69,7 +80,7 @@ class StandInServer private constructor(
             val port = args.firstOrNull()?.toIntOrNull() ?: System.getProperty("obs.port")?.toIntOrNull() ?: 8080
             val server = start(port)
             println("Stand-in backend on ${server.baseUrl} (run the app with -Dobs.host=${server.baseUrl}); " +
-                "message socket ${server.socket.url}; demo account ${Store.DEMO_USER} / ${Store.DEMO_PASSWORD}")
+                "message socket ${server.socket.url}; MQTT broker ${server.broker.url}; demo account ${Store.DEMO_USER} / ${Store.DEMO_PASSWORD}")
             Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
             Thread.currentThread().join()
         }

@@ -1,5 +1,6 @@
 // The stand-in backend's in-memory state (not the real server): accounts and their sessions,
-// wallets and price methods, notifications, live rooms and the home feed. Nothing is kept on disk.
+// wallets and price methods, notifications, live rooms and the home feed, and the games' draws.
+// Nothing is kept on disk.
 // One account is seeded so that sign-in works from the start: DEMO_USER / DEMO_PASSWORD (phone
 // +84 912345678, email demo@example.test); a guest login (grant_type=visitor) makes one account per
 // device id.
@@ -9,8 +10,11 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.security.MessageDigest
 import java.security.SecureRandom
+import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 
 class Store {
@@ -57,11 +61,21 @@ class Store {
 
     class Notification(val id: Long, val type: Int, val title: String, val content: String, val url: String, val createTime: String)
 
+    /**
+     * One draw of a game: [issue] the round drawn, [winNumber] its number (0-9), [nextIssue] the
+     * next round and [nextIssueTime] when that one is drawn (epoch ms).
+     */
+    class Draw(val gameId: String, val gameName: String, val issue: String, val winNumber: String, val nextIssue: String, val nextIssueTime: Long)
+
     private val random = SecureRandom()
     private val ids = AtomicLong(10000)
     private val accounts = LinkedHashMap<Long, Account>()
     private val sessions = HashMap<String, Session>()
     private val notifications = HashMap<Long, MutableList<Notification>>()
+    private val draws = HashMap<String, MutableList<Draw>>()
+
+    /** Called with each new draw (the broker publishes it to the game's topic). */
+    val drawListeners = CopyOnWriteArrayList<(Draw) -> Unit>()
 
     val currencies: Map<String, Currency> = listOf(
         Currency("GOLD", "GOLD", 1.0, "GOLD"),
@@ -152,6 +166,30 @@ class Store {
     fun notificationsOf(memberId: Long, type: Int): List<Notification> =
         notifications[memberId].orEmpty().filter { it.type == type }
 
+    /**
+     * Draws the round of [gameId] that ends at [now] (rounds are [DRAW_PERIOD_MS] long, numbered
+     * from the day's start: "yyyyMMdd" and a 4-digit count), keeps it and tells [drawListeners].
+     */
+    fun draw(gameId: String, now: Long = System.currentTimeMillis()): Draw {
+        val round = now / DRAW_PERIOD_MS
+        val draw = Draw(
+            gameId, rooms.firstOrNull { it.gameId == gameId }?.gameName ?: "Game $gameId",
+            issueOf(round), random.nextInt(10).toString(), issueOf(round + 1), (round + 1) * DRAW_PERIOD_MS,
+        )
+        synchronized(this) { draws.getOrPut(gameId) { mutableListOf() }.add(0, draw) }
+        drawListeners.forEach { it(draw) }
+        return draw
+    }
+
+    @Synchronized
+    fun drawsOf(gameId: String): List<Draw> = draws[gameId].orEmpty().toList()
+
+    private fun issueOf(round: Long): String {
+        val start = Instant.ofEpochMilli(round * DRAW_PERIOD_MS).atZone(ZoneId.systemDefault())
+        val inDay = (start.toLocalTime().toSecondOfDay() * 1000L) / DRAW_PERIOD_MS + 1
+        return start.format(DAY) + "%04d".format(inDay)
+    }
+
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
@@ -161,6 +199,10 @@ class Store {
         const val DEMO_PASSWORD = "demo1234"
 
         val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        private val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd")
+
+        /** How long a game's round lasts: one draw a minute. */
+        const val DRAW_PERIOD_MS = 60_000L
 
         fun money(value: BigDecimal): String = value.setScale(2, RoundingMode.DOWN).toPlainString()
 

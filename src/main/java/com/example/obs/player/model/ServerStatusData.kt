@@ -21,6 +21,8 @@ data class ServerStatusData(
     var activityUrl: String = "",
     /** Hidden value; read through Security.decryptComId. */
     var mwul: String = "",
+    /** The MQTT broker's address (the games' draws); read through Security.decryptComId. */
+    var mqttUrl: String = "",
     var openIndex: String = "",
     var nonLoginVisitController: String = "",
     var cloudflareSiteKey: String = "",

@@ -1,0 +1,116 @@
+// The stand-in backend's MQTT broker (not the real server): an embedded Moquette broker on
+// 127.0.0.1 (a free port), the one the app's MqttManager connects to. A game's draws go to the
+// topic "game/<gameId>": once a client subscribes to a game, the game is drawn at the end of each
+// round ([Store.DRAW_PERIOD_MS]), and every draw made in the [Store] is published as
+// {"cmd": DRAW_CMD, "result": {gameId, gameName, gameIssue, winNumber, nextIssue, nextIssueTime}}
+// (the fields of the app's OpenResultBean).
+package server
+
+import com.google.gson.Gson
+import io.moquette.broker.Server
+import io.moquette.broker.config.MemoryConfig
+import io.moquette.interception.AbstractInterceptHandler
+import io.moquette.interception.messages.InterceptSubscribeMessage
+import io.netty.buffer.Unpooled
+import io.netty.handler.codec.mqtt.MqttFixedHeader
+import io.netty.handler.codec.mqtt.MqttMessageType
+import io.netty.handler.codec.mqtt.MqttPublishMessage
+import io.netty.handler.codec.mqtt.MqttPublishVariableHeader
+import io.netty.handler.codec.mqtt.MqttQoS
+import java.nio.charset.StandardCharsets
+import java.util.Properties
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
+
+class Broker private constructor(private val server: Server, private val store: Store) {
+
+    private val gson = Gson()
+    private val timer: ScheduledExecutorService =
+        Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "stand-in-draws").apply { isDaemon = true } }
+
+    /** The games a client has subscribed to, each with the timer of its rounds. */
+    private val rounds = ConcurrentHashMap<String, ScheduledFuture<*>>()
+    private val publishDraw: (Store.Draw) -> Unit = { publish(topicOf(it.gameId), drawMessage(it)) }
+
+    /** The address the app connects to (the config's `mqttUrl`). */
+    val url: String get() = "tcp://127.0.0.1:${server.port}"
+
+    /** The games some client has subscribed to. */
+    val subscribedGames: Set<String> get() = rounds.keys
+
+    fun stop() {
+        store.drawListeners.remove(publishDraw)
+        timer.shutdownNow()
+        server.stopServer()
+    }
+
+    /** Sends [payload] to the subscribers of [topic]. */
+    fun publish(topic: String, payload: String) {
+        val bytes = payload.toByteArray(StandardCharsets.UTF_8)
+        val message = MqttPublishMessage(
+            MqttFixedHeader(MqttMessageType.PUBLISH, false, MqttQoS.AT_MOST_ONCE, false, 0),
+            MqttPublishVariableHeader(topic, 0),
+            Unpooled.wrappedBuffer(bytes),
+        )
+        server.internalPublish(message, CLIENT_ID)
+    }
+
+    private fun drawMessage(draw: Store.Draw): String = gson.toJson(
+        linkedMapOf(
+            "cmd" to DRAW_CMD,
+            "result" to linkedMapOf(
+                "gameId" to draw.gameId, "gameName" to draw.gameName, "gameIssue" to draw.issue,
+                "winNumber" to draw.winNumber, "nextIssue" to draw.nextIssue,
+                "nextIssueTime" to draw.nextIssueTime.toString(),
+            ),
+        )
+    )
+
+    /** Starts drawing [gameId] at the end of each round, from its first subscriber on. */
+    private fun subscribed(topic: String) {
+        if (!topic.startsWith(TOPIC_PREFIX)) return
+        val gameId = topic.removePrefix(TOPIC_PREFIX).takeIf { it.isNotEmpty() && !it.contains('/') } ?: return
+        rounds.computeIfAbsent(gameId) {
+            val period = Store.DRAW_PERIOD_MS
+            val delay = period - System.currentTimeMillis() % period
+            timer.scheduleAtFixedRate({ runCatching { store.draw(gameId) } }, delay, period, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    companion object {
+        /** The command number of a draw message. */
+        const val DRAW_CMD = 30001
+        const val TOPIC_PREFIX = "game/"
+        private const val CLIENT_ID = "stand-in-server"
+
+        /** The topic of [gameId]'s draws. */
+        @JvmStatic
+        fun topicOf(gameId: String): String = TOPIC_PREFIX + gameId
+
+        /** Starts a broker on 127.0.0.1 (a free port) that publishes the draws of [store]. */
+        @JvmStatic
+        fun start(store: Store): Broker {
+            val properties = Properties().apply {
+                setProperty("host", "127.0.0.1")
+                setProperty("port", "0")
+                setProperty("websocket_port", "disabled")
+                setProperty("allow_anonymous", "true")
+                setProperty("persistence_enabled", "false")
+                setProperty("telemetry_enabled", "false")
+            }
+            val server = Server()
+            server.startServer(MemoryConfig(properties))
+            val broker = Broker(server, store)
+            server.addInterceptHandler(object : AbstractInterceptHandler() {
+                override fun getID(): String = "stand-in-draws"
+                override fun onSubscribe(msg: InterceptSubscribeMessage) = broker.subscribed(msg.topicFilter)
+                override fun onSessionLoopError(error: Throwable) {}
+            })
+            store.drawListeners += broker.publishDraw
+            return broker
+        }
+    }
+}

@@ -3,7 +3,7 @@
 // and the in-memory [Store]; field names follow the app's models (ServerStatusData, LoginData,
 // UserCenterData, PriceMethodData, OnlineServiceData, AppUpdateModel) or, where the model is still
 // missing, the fields its callers read (HomeModel, LivesModel, NotificationDetailModel,
-// MemberWalletsDto, GameChip).
+// MemberWalletsDto, GameChip); the game centre follows GameListModel and LoginGameData.
 package server
 
 import java.awt.Color
@@ -154,6 +154,26 @@ class Routes(
             store.labels.map { (id, name) -> mapOf("id" to id, "labelId" to id, "name" to name) }
         }
 
+        // ---- game centre (the game tab) -----------------------------------------------------------
+        json("/plr/yxcen/game/game-child-center/get") { call, _ ->
+            val parent = call.param("id")?.toLongOrNull() ?: 0L
+            store.centerGames.filter { it.parentId == parent }.map { centerGame(call, it) }
+        }
+        json("/order-service/game/gameCenter/checkLottery", auth = true) { call, _ ->
+            val gameId = call.param("gameId") ?: throw ApiError("BAD_REQUEST", "gameId is required")
+            if (gameId !in store.openLotteries) throw ApiError("GAME_CLOSED", "This game is not supported")
+            "ok"
+        }
+        json("/plr/yxcen/game/login-game", auth = true) { call, account ->
+            val kindId = call.param("kindId") ?: throw ApiError("BAD_REQUEST", "kindId is required")
+            val platformId = call.param("platformId") ?: "0"
+            val short = account!!.balance < BigDecimal.TEN
+            linkedMapOf(
+                "loginUrl" to "${call.origin}/activity?game=$kindId&platform=$platformId",
+                "isRecharge" to false, "isInsufficientBalance" to short, "minimumGoldAmount" to "10",
+            )
+        }
+
         // ---- pages the answers link to ---------------------------------------------------------
         route("/img/{name}") { call, _ -> Answer(200, null, png(call.pathParams.getValue("name")), "image/png") }
         route("/activity") { call, _ ->
@@ -270,6 +290,14 @@ class Routes(
         "area" to r.area, "areaCode" to r.area, "labelId" to r.labelId, "onlineNum" to r.onlineNum,
         "gameType" to r.gameType, "gameId" to r.gameId, "gameName" to r.gameName, "platformId" to r.platformId,
         "jumpType" to 0, "jumpUrl" to "", "isLive" to true,
+    )
+
+    /** A game-centre entry in the fields of GameListModel; the name in every language offered. */
+    private fun centerGame(call: Call, g: Store.CenterGame) = linkedMapOf(
+        "id" to g.id, "gameId" to g.gameId, "platformId" to g.platformId, "platformShowType" to 0,
+        "isH5" to false, "gameUrl" to "", "languageName" to g.name,
+        "nameJson" to listOf("en_US", "vi_VN", "th_TH", "in_ID", "pt_BR", "es_MX", "hi_IN", "zh_CN").associateWith { g.name },
+        "imageUrl" to "${call.origin}/img/center-game-${g.id}.png", "isExistChild" to g.isGroup,
     )
 
     /** One page (1-based [pageNum]) of [all], with its total. */

@@ -97,6 +97,33 @@ class Store {
         )
     }
 
+    // ---- game centre (the game tab) ---------------------------------------------------------------
+
+    /**
+     * An entry of the game centre: a game of platform [platformId] (0 the own lotteries), or a group
+     * whose children name it as [parentId] (0 for the top level).
+     */
+    class CenterGame(
+        val id: Long,
+        val parentId: Long,
+        val gameId: String,
+        val platformId: Long,
+        val name: String,
+        val isGroup: Boolean = false,
+    )
+
+    val centerGames: List<CenterGame> = listOf(
+        CenterGame(1, 0, "101", 0, "Lucky Lottery"),
+        CenterGame(2, 0, "180204113800041", 0, "1-Minute WinGo"),
+        CenterGame(3, 0, "", 7, "Card games", isGroup = true),
+        CenterGame(4, 3, "7001", 7, "Poker Room"),
+        CenterGame(5, 3, "7002", 7, "Blackjack"),
+        CenterGame(6, 0, "102", 0, "Dice Sic Bo"),
+    )
+
+    /** The own lotteries that can be played now ("102" is listed but closed). */
+    val openLotteries: Set<String> = setOf("101", "180204113800041")
+
     fun nextId(): Long = ids.incrementAndGet()
 
     @Synchronized

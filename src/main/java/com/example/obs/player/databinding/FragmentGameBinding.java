@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class FragmentGameBinding extends ViewDataBinding {
-  protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvHistory;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rv, androidx.recyclerview.widget.RecyclerView rvHistory, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.rvHistory = rvHistory;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

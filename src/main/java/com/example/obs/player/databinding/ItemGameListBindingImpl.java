@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ItemGameListBindingImpl extends ItemGameListBinding {
@@ -18,16 +19,20 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemGameListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGameListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         setRootTag(root);
         invalidateAll();
@@ -36,7 +41,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +59,22 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((com.example.obs.player.model.GameListModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable com.example.obs.player.model.GameListModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -68,6 +88,12 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.model.GameListModel m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            // m.displayName(), m.imageUrl
+            this.tvName.setText(com.example.obs.player.ui.fragment.main.GameFragment.displayName(m));
+            com.example.obs.player.utils.GlideUtils.loadWithPlaceholder(m.getImageUrl(), this.ivIcon, R.drawable.banner_placeholder);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ItemGameListHistoryMBindingImpl extends ItemGameListHistoryMBinding {
@@ -18,16 +19,18 @@ public class ItemGameListHistoryMBindingImpl extends ItemGameListHistoryMBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemGameListHistoryMBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGameListHistoryMBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         setRootTag(root);
         invalidateAll();
@@ -36,7 +39,7 @@ public class ItemGameListHistoryMBindingImpl extends ItemGameListHistoryMBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +57,22 @@ public class ItemGameListHistoryMBindingImpl extends ItemGameListHistoryMBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((com.example.obs.player.component.database.entity.GameHistoryEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable com.example.obs.player.component.database.entity.GameHistoryEntity M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -68,6 +86,11 @@ public class ItemGameListHistoryMBindingImpl extends ItemGameListHistoryMBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.component.database.entity.GameHistoryEntity m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            // m.languageName
+            this.tvName.setText(m.getLanguageName());
         }
     }
 }

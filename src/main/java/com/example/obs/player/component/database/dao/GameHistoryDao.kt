@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.example.obs.player.component.database.entity.GameHistoryEntity
 import com.example.obs.player.model.GameListModel
 
@@ -28,6 +29,10 @@ abstract class GameHistoryDao {
             )
         )
     }
+
+    /** The games opened, the most recent first. */
+    @Query("SELECT * FROM game_history ORDER BY time DESC")
+    abstract fun getHistoryList(): List<GameHistoryEntity>
 
     /** Deletes by gameId and platformId; the other fields of the entity are not compared. */
     @Delete

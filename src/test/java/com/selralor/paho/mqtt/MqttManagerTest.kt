@@ -39,6 +39,8 @@ class MqttManagerTest {
         config.requestMethod = "POST"
         val mqttUrl = JSONObject(config.inputStream.use { it.readBytes().decodeToString() }).getJSONObject("data").getString("mqttUrl")
         AppConfig.serverStatus = AppConfig.serverStatus.copy(mqttUrl = mqttUrl)
+        // A manager left from an earlier test of this run follows that test's broker.
+        MqttManager.getInstance().shutDownAndRelease()
 
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }

@@ -1,0 +1,52 @@
+package com.example.obs.player.ui.fragment.main
+
+import android.os.Looper
+import android.view.View
+import com.example.obs.player.R
+import com.example.obs.player.StartDriver
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import java.math.BigDecimal
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import server.Store
+
+@RunWith(RobolectricTestRunner::class)
+class UserCenterFragmentTest {
+
+    @Test
+    fun theMineTabShowsTheProfileTheServerHolds() {
+        val server = StandInServer.start(0)
+        try {
+            val account = server.store.findAccount(Store.DEMO_USER)!!
+            val session = server.store.openSession(account)
+            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            // Changed after the login: the tab can only know it from the server.
+            account.nickname = "Renamed on the server"
+            account.balance = BigDecimal("123456")
+
+            val main = StartDriver.run(print = false, backend = server).last() as MainActivity
+            main.findViewById<View>(R.id.bottomMy)!!.performClick()
+            val tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+            val end = System.currentTimeMillis() + 20_000
+            var texts = emptyList<String>()
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                texts = StartDriver.texts(tab.requireView())
+                if (account.nickname in texts) break
+                Thread.sleep(50)
+            }
+            assertTrue(texts.toString(), account.nickname in texts)
+            assertTrue(texts.toString(), texts.any { it.endsWith(account.memberId.toString()) })
+            // Gold amounts come in hundredths: 123456 shows as 1,234.56.
+            assertTrue(texts.toString(), UserConfig.priceMethod.getMoney("123456").toString() in texts)
+        } finally {
+            server.stop()
+        }
+    }
+}

@@ -154,6 +154,18 @@ class Routes(
             store.labels.map { (id, name) -> mapOf("id" to id, "labelId" to id, "name" to name) }
         }
 
+        // ---- live tab: the regions with rooms live now, most rooms first -------------------------
+        json("/plr/live/area/liveCenter/get") { call, _ ->
+            store.rooms.groupingBy { it.area }.eachCount().entries
+                .sortedWith(compareByDescending<Map.Entry<String, Int>> { it.value }.thenBy { it.key })
+                .map { (area, count) ->
+                    linkedMapOf(
+                        "areaCode" to area, "name" to java.util.Locale("", area).getDisplayCountry(java.util.Locale.ENGLISH),
+                        "icon" to icon(call, "flag-$area"), "liveNum" to count,
+                    )
+                }
+        }
+
         // ---- pages the answers link to ---------------------------------------------------------
         route("/img/{name}") { call, _ -> Answer(200, null, png(call.pathParams.getValue("name")), "image/png") }
         route("/activity") { call, _ ->

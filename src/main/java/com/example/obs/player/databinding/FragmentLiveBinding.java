@@ -3,17 +3,45 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.drake.brv.PageRefreshLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 
 import com.example.obs.player.R;
 
 public abstract class FragmentLiveBinding extends ViewDataBinding {
-  protected FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final FrameLayout flHotRegion;
+
+  @NonNull
+  public final PageRefreshLayout refresh;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, FrameLayout flHotRegion, PageRefreshLayout refresh, TabLayout tabLayout,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.flHotRegion = flHotRegion;
+    this.refresh = refresh;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -6,14 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public abstract class ItemHotRegionBinding extends ViewDataBinding {
-  protected ItemHotRegionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvLiveNum;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.example.obs.player.component.data.HotLiveRegion mM;
+
+  protected ItemHotRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivIcon, android.widget.TextView tvLiveNum, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvLiveNum = tvLiveNum;
+    this.tvName = tvName;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.component.data.HotLiveRegion m);
+
+  @Nullable
+  public com.example.obs.player.component.data.HotLiveRegion getM() {
+    return mM;
   }
 
   @NonNull

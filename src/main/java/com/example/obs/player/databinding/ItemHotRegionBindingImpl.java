@@ -8,7 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.component.data.HotLiveRegion;
+import com.example.obs.player.utils.GlideUtils;
 
 public class ItemHotRegionBindingImpl extends ItemHotRegionBinding {
 
@@ -18,16 +21,22 @@ public class ItemHotRegionBindingImpl extends ItemHotRegionBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvLiveNum, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemHotRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemHotRegionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         setRootTag(root);
         invalidateAll();
@@ -36,7 +45,7 @@ public class ItemHotRegionBindingImpl extends ItemHotRegionBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +63,22 @@ public class ItemHotRegionBindingImpl extends ItemHotRegionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((HotLiveRegion) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable HotLiveRegion M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -68,6 +92,13 @@ public class ItemHotRegionBindingImpl extends ItemHotRegionBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        HotLiveRegion m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            // m.name, m.liveNum, m.icon
+            this.tvName.setText(m.getName());
+            this.tvLiveNum.setText(String.valueOf(m.getLiveNum()));
+            GlideUtils.load(m.getIcon(), this.ivIcon);
         }
     }
 }

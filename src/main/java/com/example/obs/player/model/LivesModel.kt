@@ -23,6 +23,7 @@ data class LivesModel(
         var coverUrl: String = "",
         var avatarUrl: String = "",
         var areaCode: String = "",
+        var area: String = "",
         var onlineNum: Int = 0,
         var gameType: Int = 0,
         var gameId: String = "",

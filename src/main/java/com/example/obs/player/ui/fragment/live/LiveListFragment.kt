@@ -13,9 +13,9 @@ import com.example.obs.player.model.jumpToLiveRoom
 
 class LiveListFragment : BasicFragment<FragmentLiveListBinding>(R.layout.fragment_live_list) {
 
-    private var labelId: String? by bundle()
+    var labelId: String? by bundle()
 
-    private val areaCode: String? by bundle()
+    val areaCode: String? by bundle()
 
     private var isPrepared = false
     private var isFirstLoad = true

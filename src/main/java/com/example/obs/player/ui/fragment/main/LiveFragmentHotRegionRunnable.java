@@ -17,6 +17,6 @@ public final class LiveFragmentHotRegionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LiveFragment$getHotRegionList$1$1.updateHotRegions(this.fragment, this.list);
+        LiveFragment.updateHotRegions(this.fragment, this.list);
     }
 }

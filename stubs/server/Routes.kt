@@ -177,6 +177,17 @@ class Routes(
                 "isRecharge" to false, "isInsufficientBalance" to short, "minimumGoldAmount" to "10",
             )
         }
+        // ---- live tab: the regions with rooms live now, most rooms first -------------------------
+        json("/plr/live/area/liveCenter/get") { call, _ ->
+            store.rooms.groupingBy { it.area }.eachCount().entries
+                .sortedWith(compareByDescending<Map.Entry<String, Int>> { it.value }.thenBy { it.key })
+                .map { (area, count) ->
+                    linkedMapOf(
+                        "areaCode" to area, "name" to java.util.Locale("", area).getDisplayCountry(java.util.Locale.ENGLISH),
+                        "icon" to icon(call, "flag-$area"), "liveNum" to count,
+                    )
+                }
+        }
 
         // ---- pages the answers link to ---------------------------------------------------------
         route("/img/{name}") { call, _ -> Answer(200, null, png(call.pathParams.getValue("name")), "image/png") }

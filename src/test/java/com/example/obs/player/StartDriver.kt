@@ -81,6 +81,27 @@ class StartDriver {
             }
         }
 
+        /**
+         * Idles the main thread and lays the [view] out tall (1080 x 4000, so rows below the screen
+         * are placed too) until its texts satisfy [done] or 20 s pass; returns the last texts.
+         */
+        fun awaitTexts(view: () -> View?, done: (List<String>) -> Boolean): List<String> {
+            val end = System.currentTimeMillis() + 20_000
+            var texts = emptyList<String>()
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                view()?.let {
+                    it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+                    it.layout(0, 0, 1080, 4000)
+                    texts = texts(it)
+                }
+                if (done(texts)) break
+                Thread.sleep(50)
+            }
+            return texts
+        }
+
         private fun show(screen: Activity) {
             println("== ${screen.javaClass.simpleName}")
             texts(screen.window.decorView).forEach { println("   $it") }

@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.fragment.home
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,18 +19,7 @@ class HotFragmentTest {
         try {
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             val top = server.store.rooms.first()
-            val end = System.currentTimeMillis() + 20_000
-            var texts = emptyList<String>()
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                main.findViewById<RecyclerView>(R.id.rv)?.let { rv ->
-                    rv.measure(0, 0)
-                    rv.layout(0, 0, 1080, 4000)
-                }
-                texts = StartDriver.texts(main.window.decorView)
-                if (top.title in texts) break
-                Thread.sleep(50)
-            }
+            val texts = StartDriver.awaitTexts({ main.findViewById<RecyclerView>(R.id.rv) }) { top.title in it }
             assertTrue(texts.toString(), texts.containsAll(listOf(top.title, top.nickname)))
         } finally {
             server.stop()

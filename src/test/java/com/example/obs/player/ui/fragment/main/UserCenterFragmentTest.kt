@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.fragment.main
 
-import android.os.Looper
 import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import server.Store
 
@@ -33,14 +31,7 @@ class UserCenterFragmentTest {
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             main.findViewById<View>(R.id.bottomMy)!!.performClick()
             val tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
-            val end = System.currentTimeMillis() + 20_000
-            var texts = emptyList<String>()
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                texts = StartDriver.texts(tab.requireView())
-                if (account.nickname in texts) break
-                Thread.sleep(50)
-            }
+            val texts = StartDriver.awaitTexts({ tab.requireView() }) { account.nickname in it }
             assertTrue(texts.toString(), account.nickname in texts)
             assertTrue(texts.toString(), texts.any { it.endsWith(account.memberId.toString()) })
             // Gold amounts come in hundredths: 123456 shows as 1,234.56.

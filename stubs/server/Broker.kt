@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
-class Broker private constructor(private val server: Server, private val store: Store) {
+class Broker private constructor(private val server: Server, private val store: Store, port: Int) {
 
     private val gson = Gson()
     private val timer: ScheduledExecutorService =
@@ -36,7 +36,7 @@ class Broker private constructor(private val server: Server, private val store: 
     private val publishDraw: (Store.Draw) -> Unit = { publish(topicOf(it.gameId), drawMessage(it)) }
 
     /** The address the app connects to (the config's `mqttUrl`). */
-    val url: String get() = "tcp://127.0.0.1:${server.port}"
+    val url: String = "tcp://127.0.0.1:$port"
 
     /** The games some client has subscribed to. */
     val subscribedGames: Set<String> get() = rounds.keys
@@ -103,7 +103,10 @@ class Broker private constructor(private val server: Server, private val store: 
             }
             val server = Server()
             server.startServer(MemoryConfig(properties))
-            val broker = Broker(server, store)
+            // The acceptor's port map may still be written by its own thread: read it again until it answers.
+            val port = (1..100).firstNotNullOfOrNull { runCatching { server.port }.getOrNull() ?: Thread.sleep(10).let { null } }
+                ?: server.port
+            val broker = Broker(server, store, port)
             server.addInterceptHandler(object : AbstractInterceptHandler() {
                 override fun getID(): String = "stand-in-draws"
                 override fun onSubscribe(msg: InterceptSubscribeMessage) = broker.subscribed(msg.topicFilter)

@@ -14,7 +14,7 @@ import java.time.LocalDateTime
 import javax.imageio.ImageIO
 
 class Routes(
-    private val store: Store,
+    internal val store: Store,
     /** The message socket's address, given to the app as `mwul`. */
     private val socketUrl: String,
     /** The MQTT broker's address, given to the app as `mqttUrl`. */
@@ -26,11 +26,11 @@ class Routes(
     private val routes = mutableListOf<Route>()
     private val started: LocalDateTime = LocalDateTime.now()
 
-    private fun route(pattern: String, auth: Boolean = false, handler: (Call, Store.Account?) -> Answer) {
+    internal fun route(pattern: String, auth: Boolean = false, handler: (Call, Store.Account?) -> Answer) {
         routes += Route(pattern.trim('/').split('/'), auth, handler)
     }
 
-    private fun json(pattern: String, auth: Boolean = false, handler: (Call, Store.Account?) -> Any?) =
+    internal fun json(pattern: String, auth: Boolean = false, handler: (Call, Store.Account?) -> Any?) =
         route(pattern, auth) { call, account -> Answer.ok(handler(call, account)) }
 
     fun dispatch(call: Call): Answer {
@@ -200,6 +200,10 @@ class Routes(
                 "this stand-in server has no agents online.</p></body></html>"
             Answer(200, null, html.toByteArray(), "text/html; charset=utf-8")
         }
+
+        // ---- the areas' paths, one file each ---------------------------------------------------
+        signInRoutes(); browseRoutes(); liveRoomRoutes(); giftRoutes()
+        gameRoutes(); recordRoutes(); walletRoutes(); messageRoutes()
     }
 
     /**
@@ -316,7 +320,7 @@ class Routes(
     )
 
     /** One page (1-based [pageNum]) of [all], with its total. */
-    private fun page(all: List<Any>, pageNum: Int, size: Int): Map<String, Any> {
+    internal fun page(all: List<Any>, pageNum: Int, size: Int): Map<String, Any> {
         val s = size.coerceIn(1, 200)
         val p = pageNum.coerceAtLeast(1)
         val from = ((p - 1) * s).coerceAtMost(all.size)
@@ -326,7 +330,7 @@ class Routes(
         )
     }
 
-    private fun icon(call: Call, name: String) = "${call.origin}/img/$name.png"
+    internal fun icon(call: Call, name: String) = "${call.origin}/img/$name.png"
 
     private fun maskEmail(email: String): String {
         val at = email.indexOf('@')

@@ -223,10 +223,12 @@ class Routes(
                 refresh?.let { store.accountByRefresh(it) }
                     ?: throw ApiError("G10002", "Your session has ended, please log in again", code = 402)
             }
-            else -> {
-                if (call.param("verifyCode") != null && call.param("password") == null) {
-                    throw ApiError("VERIFY_CODE_INVALID", "No verification code was sent to this account")
-                }
+            else -> if (call.param("verifyCode") != null) {
+                // A code sent to the account's phone or email (SignInRoutes.kt).
+                val byCode = namedAccount(call) ?: throw ApiError("ACCOUNT_NOT_FOUND", "This account is not registered")
+                store.signIn.verify(codeTarget(call, byCode), call.param("verifyCode"), true)
+                byCode
+            } else {
                 val name = listOf("username", "userName", "account", "mobile", "phone", "email")
                     .firstNotNullOfOrNull { call.param(it) } ?: throw ApiError("BAD_REQUEST", "An account name is required")
                 val password = call.param("password") ?: throw ApiError("BAD_REQUEST", "A password is required")

@@ -219,6 +219,9 @@ class Store {
 
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
+    /** Sign-in (issue 12): the codes sent and the captcha answers given (see SignInRoutes.kt). */
+    val signIn = SignInState()
+
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     companion object {

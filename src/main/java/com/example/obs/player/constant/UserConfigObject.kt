@@ -147,7 +147,8 @@ object UserConfig {
 
     /**
      * After [login]: when [refresh] is true, reloads the profile and price method from the server
-     * first; then runs [block] if the session is in place.
+     * first; then runs [block] if the session is in place, and lands on the main screen (closing
+     * the screens above it, such as the login screen).
      */
     @JvmStatic
     suspend fun checkLogin(loginData: LoginData, refresh: Boolean = false, block: () -> Unit) {
@@ -157,6 +158,10 @@ object UserConfig {
             coroutineScope { fetchPriceMethod() }
         }
         block()
+        com.drake.engine.base.currentActivity()?.let {
+            it.startActivity(android.content.Intent(it, com.example.obs.player.ui.activity.main.MainActivity::class.java)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP or android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        }
     }
 
     /** Reloads the player's profile (and the region it belongs to) and returns it. */

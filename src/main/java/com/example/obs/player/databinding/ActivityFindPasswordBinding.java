@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
-  protected ActivityFindPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvTabPhone;
+
+  @NonNull
+  public final android.widget.TextView tvTabEmail;
+
+  protected ActivityFindPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      android.widget.TextView tvTabPhone,
+      android.widget.TextView tvTabEmail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTabPhone = tvTabPhone;
+    this.tvTabEmail = tvTabEmail;
   }
 
   @NonNull

@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityLoginOrRegisterBinding extends ViewDataBinding {
-  protected ActivityLoginOrRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvTabRegister;
+
+  @NonNull
+  public final android.widget.TextView tvTabLogin;
+
+  protected ActivityLoginOrRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      android.widget.TextView tvTabRegister,
+      android.widget.TextView tvTabLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTabRegister = tvTabRegister;
+    this.tvTabLogin = tvTabLogin;
   }
 
   @NonNull

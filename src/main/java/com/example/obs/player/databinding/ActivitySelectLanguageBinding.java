@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivitySelectLanguageBinding extends ViewDataBinding {
-  protected ActivitySelectLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvLanguage;
+
+  protected ActivitySelectLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvLanguage = rvLanguage;
   }
 
   @NonNull

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.model.LoginOrRegisterModel;
+
+import static com.example.obs.player.utils.LanguageKt.languageString;
 
 public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBinding {
 
@@ -60,10 +63,10 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
     private long mDirtyFlags = -1L;
 
     public FragmentLoginRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private FragmentLoginRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -100,8 +103,43 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[35]
             );
+        mboundView36 = (android.view.View) bindings[36];
+        mboundView37 = (android.widget.EditText) bindings[37];
+        mboundView38 = (android.view.View) bindings[38];
+        mboundView39 = (android.widget.EditText) bindings[39];
+        watch(edtAccount, 0);
+        watch(edtAccount1, 0);
+        watch(edtPassword, 1);
+        watch(edtPassword1, 1);
+        watch(mboundView37, 2);
+        watch(mboundView39, 2);
         setRootTag(root);
         invalidateAll();
+    }
+
+    // The code fields and their rows, bound by tag.
+    private final android.view.View mboundView36;
+    private final android.widget.EditText mboundView37;
+    private final android.view.View mboundView38;
+    private final android.widget.EditText mboundView39;
+
+    /** Two-way binding: what is typed into [field] goes to the model's account (0), password (1) or code (2). */
+    private void watch(android.widget.EditText field, int which) {
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (!(mModel instanceof LoginOrRegisterModel)) return;
+                LoginOrRegisterModel model = (LoginOrRegisterModel) mModel;
+                String text = s.toString();
+                String old = which == 0 ? model.getAccountInput() : which == 1 ? model.getPasswordInput() : model.getOptInputInput();
+                if (text.equals(old)) return;
+                if (which == 0) model.setAccountInput(text);
+                else if (which == 1) model.setPasswordInput(text);
+                else model.setOptInputInput(text);
+                model.notifyChange();
+            }
+        });
     }
 
     @Override
@@ -136,12 +174,21 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
 
     @Override
     public void setModel(@Nullable java.lang.Object Model) {
+        updateRegistration(0, Model instanceof LoginOrRegisterModel ? (LoginOrRegisterModel) Model : null);
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -151,5 +198,44 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            tvOpt.setText(languageString("smsCode.code.PH"));
+            tvOpt1.setText(languageString("smsCode.code.PH"));
+            tvForgetPassword.setText(languageString("login.retrieve.PSW"));
+            tvForgetPassword1.setText(languageString("login.retrieve.PSW"));
+        }
+        if (!(mModel instanceof LoginOrRegisterModel)) return;
+        LoginOrRegisterModel m = (LoginOrRegisterModel) mModel;
+        int region = m.isPhoneKind() ? View.VISIBLE : View.GONE;
+        int password = m.isPasswordAvailable() ? View.VISIBLE : View.GONE;
+        int code = m.isOptAvailable() ? View.VISIBLE : View.GONE;
+        int option = !m.isRegister() && (m.isPhoneKind() || m.isEmailOnly()) ? View.VISIBLE : View.GONE;
+        int forget = m.isRegister() ? View.GONE : View.VISIBLE;
+        String button = languageString(m.isRegister() ? "common.register" : "common.login");
+        String optionText = languageString(m.getLoginWithPassword() ? "login.with.code" : "login.with.password");
+        boolean enabled = !m.getAccountInput().trim().isEmpty()
+            && (!m.isPasswordAvailable() || !m.getPasswordInput().isEmpty())
+            && (!m.isOptAvailable() || !m.getOptInputInput().isEmpty());
+        bindText(edtAccount, m.getAccountInput());
+        bindText(edtAccount1, m.getAccountInput());
+        bindText(edtPassword, m.getPasswordInput());
+        bindText(edtPassword1, m.getPasswordInput());
+        bindText(mboundView37, m.getOptInputInput());
+        bindText(mboundView39, m.getOptInputInput());
+        for (View v : new View[] {layoutRegion, layoutRegion1}) v.setVisibility(region);
+        for (View v : new View[] {layoutPassword, layoutPassword1}) v.setVisibility(password);
+        for (View v : new View[] {mboundView36, mboundView38}) v.setVisibility(code);
+        for (View v : new View[] {phoneLoginOption, phoneLoginOption1}) v.setVisibility(option);
+        for (View v : new View[] {tvForgetPassword, tvForgetPassword1}) v.setVisibility(forget);
+        ((android.widget.TextView) phoneLoginOption).setText(optionText);
+        ((android.widget.TextView) phoneLoginOption1).setText(optionText);
+        btnLoginOrRegister.setText(button);
+        btnLoginOrRegister1.setText(button);
+        btnLoginOrRegister.setEnabled(enabled);
+        btnLoginOrRegister1.setEnabled(enabled);
+    }
+
+    private static void bindText(android.widget.EditText field, String text) {
+        if (!field.getText().toString().equals(text)) field.setText(text);
     }
 }

@@ -38,4 +38,10 @@ object EventTrackingHubUtil {
     } catch (e: Throwable) {
         ""
     }
+
+    /** Reports a registration (or a first third-party login) of [userName]; here it is only logged. */
+    @JvmStatic
+    fun registered(userName: String) {
+        android.util.Log.i("EventTracking", "registered $userName")
+    }
 }

@@ -44,6 +44,11 @@ data class Region(
             Region("US", "1", "United States"),
         )
 
+        /** Parses and checks phone numbers for a region. */
+        @JvmStatic
+        val phoneNumberUtils: com.google.i18n.phonenumbers.PhoneNumberUtil
+            get() = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()
+
         /** The region whose [abbr] is [area] (any case); the first region when none matches. */
         @JvmStatic
         fun get(area: String?): Region =

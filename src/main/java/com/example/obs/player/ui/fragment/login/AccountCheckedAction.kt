@@ -14,7 +14,7 @@ class AccountCheckedAction(private val fragment: LoginOrRegisterFragment) : () -
                 fragment.tryRegister()
             }
         } else {
-            fragment.parentActivity?.switchItem(0)
+            fragment.getParentActivity()?.switchItem(0)
         }
     }
 }

@@ -54,15 +54,15 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
     /**
      * 默认为注册
      */
-    private var isRegister = true
+    var isRegister = true
 
     private var loginOrRegisterModelList = mutableListOf<LoginOrRegisterModel>()
 
-    private val viewmodel by activityViewModels<AuthorizationViewModel>()
+    val viewmodel by activityViewModels<AuthorizationViewModel>()
 
-    private lateinit var currentModel: LoginOrRegisterModel
+    lateinit var currentModel: LoginOrRegisterModel
 
-    private var region: Region? = null
+    var region: Region? = null
 
     private var regionList: List<Region>? = null
 
@@ -257,7 +257,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         }
     }
 
-    private suspend fun accountChecked(showErrorTip: Boolean = true): Boolean {
+    suspend fun accountChecked(showErrorTip: Boolean = true): Boolean {
         val accountChecked = viewmodel.isAccountRegister(
             region?.phoneCode,
             currentModel,
@@ -300,8 +300,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
                                 "alert.goTo.register"
                             }
                         ),
-                        callBack = {
-                        },
+                        callBack = AccountCheckedAction(this),
                     )
                 }
                 return false
@@ -310,7 +309,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         return true
     }
 
-    private suspend fun tryLogin(robotToken: String = "", captchaRandStr: String = "") {
+    suspend fun tryLogin(robotToken: String = "", captchaRandStr: String = "") {
         try {
             // Without a region, set by regionLiveData or the region picker, login ends here with
             // no message.
@@ -487,7 +486,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         return true
     }
 
-    private suspend fun tryRegister(robotToken: String = "", captchaRandStr: String = "") {
+    suspend fun tryRegister(robotToken: String = "", captchaRandStr: String = "") {
         try {
             // Same silent return as tryLogin when no region has been received yet.
             if (region == null) return
@@ -523,7 +522,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         var itemWidth = 0
         binding.rvGroup.linear().setup {
             addType<LoginOrRegisterModel> {
-                R.layout.item_register_method
+                R.layout.item_login_register
             }
             onBind {
                 // itemWidth is written only here and read by rvGroup1, so both lists get the same
@@ -531,8 +530,12 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
                 itemWidth = viewWidth + itemView.paddingLeft + itemView.paddingRight
                 itemView.layoutParams.width = itemWidth
             }
-            R.id.root_layout.onClick {
+            R.id.item.onClick {
                 val model = getModel<LoginOrRegisterModel>()
+                if (model.registerOrLoginType == LoginOrRegisterModel.guestLoginType) {
+                    scopeDialog(cancelable = false) { tryGuestLogin() }
+                    return@onClick
+                }
                 //还原群组其他默认
                 models?.forEach { item ->
                     (item as? LoginOrRegisterModel)?.isOpen = false
@@ -549,13 +552,17 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
             if (loginOrRegisterModelList.isEmpty()) View.GONE else View.VISIBLE
         binding.rvGroup1.linear().setup {
             addType<LoginOrRegisterModel> {
-                R.layout.item_register_method
+                R.layout.item_login_register
             }
             onBind {
                 itemView.layoutParams.width = itemWidth
             }
-            R.id.root_layout.onClick {
+            R.id.item.onClick {
                 val model = getModel<LoginOrRegisterModel>()
+                if (model.registerOrLoginType == LoginOrRegisterModel.guestLoginType) {
+                    scopeDialog(cancelable = false) { tryGuestLogin() }
+                    return@onClick
+                }
                 //还原群组其他默认
                 models?.forEach { item ->
                     (item as? LoginOrRegisterModel)?.isOpen = false
@@ -681,17 +688,8 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
             // Local checks run first. The account-exists request only goes out when the input is
             // well formed.
             scopeDialog(cancelable = false) {
-                if (!registerAndLoginInputChecked()) return@scopeDialog
-                //检测账号是否注册过了
-                if (accountChecked(true).not()) return@scopeDialog
-                if (isRegister) {
-                    tryRegister()
-                } else {
-                    tryLogin()
-                }
-            }.catch {
-                showErrorTipDialog(message = it.message ?: "")
-            }
+                RegisterOrLoginFlowJob(this@LoginOrRegisterFragment).run()
+            }.catch(ShowErrorTipHandler(this))
         }
 
         binding.cbShowPassword.setOnCheckedChangeListener { _, isChecked ->
@@ -700,7 +698,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
 
         binding.tvOpt.setDebounceListener(500) {
             scopeNetLife {
-                sendSMSorEmail()
+                SendCodeJob(this@LoginOrRegisterFragment).run()
             }
         }
 
@@ -739,17 +737,8 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         //注册/登录
         binding.btnLoginOrRegister1.setDebounceListener(500) {
             scopeDialog(cancelable = false) {
-                if (!registerAndLoginInputChecked()) return@scopeDialog
-                //检测账号是否注册过了
-                if (accountChecked(true).not()) return@scopeDialog
-                if (isRegister) {
-                    tryRegister()
-                } else {
-                    tryLogin()
-                }
-            }.catch {
-                showErrorTipDialog(message = it.message ?: "")
-            }
+                RegisterOrLoginJob(this@LoginOrRegisterFragment).run()
+            }.catch(ShowErrorTipHandler(this))
         }
 
         binding.cbShowPassword1.setOnCheckedChangeListener { _, isChecked ->
@@ -758,7 +747,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
 
         binding.tvOpt1.setDebounceListener(500) {
             scopeNetLife {
-                sendSMSorEmail()
+                SendCodeJob(this@LoginOrRegisterFragment).run()
             }
         }
 
@@ -852,7 +841,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         activity?.let { googleSignInHelper = GoogleSignInHelper(it) }
     }
 
-    private fun showErrorTipDialog(
+    fun showErrorTipDialog(
         message: String,
         isTimeCountDown: Boolean = false,
         isShowTitle: Boolean = true,

@@ -217,6 +217,36 @@ class Store {
         return start.format(DAY) + "%04d".format(inDay)
     }
 
+    // ---- the games' orders (records, report) ------------------------------------------------------
+
+    /**
+     * A bet of [memberId] on round [issue] of [gameId], of platform [platformId] (0 the own
+     * lotteries): [amount] gold in hundredths, placed at [createTime] and drawn at [endTime] (epoch
+     * ms). [status]: 0 undrawn, 1 not won, 2 won, 3 tie, 4 cancelled, 5 drawing; [profit] is what
+     * it won less the stake once drawn.
+     */
+    class Order(
+        val orderId: String, val memberId: Long, val platformId: Long, val gameId: String, val gameName: String,
+        val issue: String, val amount: BigDecimal, val createTime: Long, val endTime: Long,
+        var status: Int = 0, var profit: BigDecimal = BigDecimal.ZERO,
+    )
+
+    private val orders = mutableListOf<Order>()
+
+    @Synchronized
+    fun addOrder(order: Order): Order {
+        orders.add(0, order)
+        return order
+    }
+
+    /** The orders of [memberId], newest first. */
+    @Synchronized
+    fun ordersOf(memberId: Long): List<Order> = orders.filter { it.memberId == memberId }
+
+    /** The platforms of the game centre: 0 the own lotteries, then those of the game groups. */
+    val platforms: List<Pair<Long, String>> =
+        listOf(0L to "Lottery") + centerGames.filter { it.isGroup && it.platformId != 0L }.map { it.platformId to it.name }
+
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }

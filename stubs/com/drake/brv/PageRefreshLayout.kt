@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.drake.statelayout.StateLayout
 import android.widget.FrameLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import java.lang.reflect.Proxy
 
 open class PageRefreshLayout @JvmOverloads constructor(
     context: Context,
@@ -159,6 +162,30 @@ open class PageRefreshLayout @JvmOverloads constructor(
         loadMoreBlock = block
         return this
     }
+
+    /**
+     * SmartRefreshLayout's form of [onRefresh] and [onLoadMore] (the real PageRefreshLayout is one):
+     * [listener] gets this layout as the kernel's RefreshLayout interface, whose finish calls end
+     * the load here and whose other calls do nothing.
+     */
+    fun setOnRefreshLoadMoreListener(listener: OnRefreshLoadMoreListener): PageRefreshLayout {
+        val layout = Proxy.newProxyInstance(RefreshLayout::class.java.classLoader, arrayOf(RefreshLayout::class.java)) { proxy, method, _ ->
+            when (method.name) {
+                "finishRefresh", "finishLoadMore" -> finish()
+                "finishLoadMoreWithNoMoreData" -> finish(hasMore = false)
+            }
+            if (method.returnType == RefreshLayout::class.java) proxy else null
+        } as RefreshLayout
+        refreshBlock = { listener.onRefresh(layout) }
+        loadMoreBlock = { listener.onLoadMore(layout) }
+        return this
+    }
+
+    fun finishRefresh(): PageRefreshLayout = apply { finish() }
+
+    fun finishLoadMore(): PageRefreshLayout = apply { finish() }
+
+    fun finishLoadMoreWithNoMoreData(): PageRefreshLayout = apply { finish(hasMore = false) }
 
     /** The RecyclerView inside this layout's content. */
     val rv: RecyclerView? get() = findRecyclerView(state ?: this)

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.obs.player.utils.LanguageKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +36,11 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
      */
     public void setDataList(List<T> dataList) {
         this.dataList = dataList == null ? new ArrayList<>() : new ArrayList<>(dataList);
+    }
+
+    /** The text of [key] in the app's language. */
+    protected String getStringResource(String key) {
+        return LanguageKt.languageString(key);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.UserOrderHisItemBinding
 import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.model.resource
-import com.example.obs.player.ui.fragment.mine.PrizeHistoryFragment
+import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
 import com.example.obs.player.utils.DateTimeUtil
 import java.util.Calendar
 import kotlinx.coroutines.Job
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class PrizeHistoryAdapter(val fragment: PrizeHistoryFragment) :
+class PrizeHistoryAdapter(val fragment: UserOrderHisFragment) :
     BaseRecyclerAdapter<PrizeHistoryAdapter.CountViewHolder, UserOrderHisDto.Record>(fragment.requireContext()) {
 
     var itemOnClickListener: BaseItemOnClickListener<UserOrderHisDto.Record>? = null
@@ -88,11 +88,11 @@ class PrizeHistoryAdapter(val fragment: PrizeHistoryFragment) :
                     }
                     builder.append(sInt)
                     timeView.text =
-                        String.format(resource("game.closed.time.format"), builder.toString())
+                        String.format("game.closed.time.format".resource(), builder.toString())
                 }
         }
 
-    class CountViewHolder(view: View?) :
+    class CountViewHolder(view: View) :
         ViewDataBindingViewHolder<UserOrderHisItemBinding>(view) {
         var job: Job? = null
     }

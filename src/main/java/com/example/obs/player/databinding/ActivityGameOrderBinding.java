@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityGameOrderBinding extends ViewDataBinding {
-  protected ActivityGameOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.drake.brv.PageRefreshLayout refreshLayout;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.TitleBarView title;
+
+  protected ActivityGameOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.drake.brv.PageRefreshLayout refreshLayout,
+      com.example.obs.player.ui.widget.TitleBarView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.title = title;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.example.obs.player.ui.widget.TitleBarView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -19,14 +19,14 @@ public abstract class ActivityUserOrderHisBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ConstraintLayout title;
+  public final TitleBarView title;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   protected ActivityUserOrderHisBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout,
-      ConstraintLayout title,
+      TitleBarView title,
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;

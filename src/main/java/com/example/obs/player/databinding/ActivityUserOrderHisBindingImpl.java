@@ -32,7 +32,7 @@ public class ActivityUserOrderHisBindingImpl extends ActivityUserOrderHisBinding
     private ActivityUserOrderHisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (com.example.obs.player.ui.widget.TitleBarView) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         setRootTag(root);

@@ -61,6 +61,9 @@ public abstract class FragmentUserCenterBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final TextView tvGameRecords;
+
   protected FragmentUserCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NestedScrollView scrollView,
       LinearLayout llHeader,
@@ -76,7 +79,8 @@ public abstract class FragmentUserCenterBinding extends ViewDataBinding {
       TextView tvPassword,
       TextView tvOnlineService,
       LinearLayout titleBar,
-      TextView tvTitle) {
+      TextView tvTitle,
+      TextView tvGameRecords) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
     this.llHeader = llHeader;
@@ -93,6 +97,7 @@ public abstract class FragmentUserCenterBinding extends ViewDataBinding {
     this.tvOnlineService = tvOnlineService;
     this.titleBar = titleBar;
     this.tvTitle = tvTitle;
+    this.tvGameRecords = tvGameRecords;
   }
 
   @NonNull

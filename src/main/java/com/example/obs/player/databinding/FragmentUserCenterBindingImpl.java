@@ -34,12 +34,13 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
         sViewsWithIds.put(R.id.tvOnlineService, 13);
         sViewsWithIds.put(R.id.titleBar, 14);
         sViewsWithIds.put(R.id.tvTitle, 15);
+        sViewsWithIds.put(R.id.tvGameRecords, 16);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentUserCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentUserCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,6 +59,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
             , (android.widget.TextView) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             );
         setRootTag(root);
         invalidateAll();

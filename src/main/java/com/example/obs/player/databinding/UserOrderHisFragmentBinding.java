@@ -3,7 +3,6 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +15,7 @@ import com.example.obs.player.R;
 
 public abstract class UserOrderHisFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout emptyLayout;
+  public final LayoutGameCenterEmptyBinding emptyLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -25,7 +24,7 @@ public abstract class UserOrderHisFragmentBinding extends ViewDataBinding {
   public final PageRefreshLayout refreshLayout;
 
   protected UserOrderHisFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout emptyLayout,
+      LayoutGameCenterEmptyBinding emptyLayout,
       RecyclerView recyclerView,
       PageRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -17,9 +17,9 @@ public class UserOrderHisFragmentBindingImpl extends UserOrderHisFragmentBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_game_center_empty"}, new int[] {1}, new int[] {R.layout.layout_game_center_empty});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.emptyLayout, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.refreshLayout, 3);
     }
@@ -31,7 +31,7 @@ public class UserOrderHisFragmentBindingImpl extends UserOrderHisFragmentBinding
     }
     private UserOrderHisFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.example.obs.player.databinding.LayoutGameCenterEmptyBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.drake.brv.PageRefreshLayout) bindings[3]
             );

@@ -17,6 +17,7 @@ import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.record.GameReportActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.languageString
@@ -39,9 +40,10 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         binding.tvProfile.text = languageString("UC.profile")
         binding.tvPassword.text = languageString("UC.transaction.password")
         binding.tvOnlineService.text = languageString("UC.online.service")
+        binding.tvGameRecords.text = languageString("UC.game.records")
         listOf(
             binding.llHeader, binding.tvRecharge, binding.tvWithdraw, binding.tvProfile,
-            binding.tvPassword, binding.tvOnlineService
+            binding.tvPassword, binding.tvOnlineService, binding.tvGameRecords
         ).forEach { it.setOnClickListener(this) }
         binding.scrollView.setOnScrollChangeListener(UserCenterScrollListener(this))
         receiveEvent<LoginStatus> { showUser(null) }
@@ -102,6 +104,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
                 else -> openActivity<WithdrawalListActivity>()
             }
             binding.tvOnlineService -> requestServicePermissions()
+            binding.tvGameRecords -> openActivity<GameReportActivity>()
         }
     }
 

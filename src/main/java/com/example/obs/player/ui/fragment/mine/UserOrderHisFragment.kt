@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.withArguments
-import com.example.obs.player.adapter.UserOrderHisAdapter
+import com.example.obs.player.adapter.PrizeHistoryAdapter
 import com.example.obs.player.base.BaseFragment
 import com.example.obs.player.component.data.getOrderHistoryListAsync
 import com.example.obs.player.databinding.UserOrderHisFragmentBinding
@@ -29,8 +29,8 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
 
     private val mViewModel: UserOrderHisViewModel by viewModels()
 
-    private val adapter: UserOrderHisAdapter by lazy {
-        UserOrderHisAdapter(requireContext())
+    private val adapter: PrizeHistoryAdapter by lazy {
+        PrizeHistoryAdapter(this)
     }
 
     private fun initView() {
@@ -39,7 +39,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.e0(this)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
     }
 
     fun getOrderHistoryList(pageNumber: Int) {
@@ -51,7 +51,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
             // next load-more.
             mViewModel.pageNum = pageNumber
             // A null status is sent as an empty string.
-            val dto = getOrderHistoryListAsync(pageNumber, orderStatus = mViewModel.orderStatus ?: "").await()
+            val dto = getOrderHistoryListAsync(pageNumber, status = mViewModel.orderStatus ?: "").await()
             if (pageNumber == 1) {
                 if (!dto.records.isNullOrEmpty()) {
                     //第一条数据中取服务器时间
@@ -63,16 +63,16 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
                 }
 
                 adapter.dataList = dto.records.toList()
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishRefresh()
             } else {
                 // When the server's page count equals this page, the last page has arrived and the
                 // refresh layout gets a different call.
                 if (dto.pages == pageNumber) {
                     adapter.addEnd(dto.records)
-                    binding.refreshLayout.q0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     adapter.addEnd(dto.records)
-                    binding.refreshLayout.S()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
             binding.emptyLayout.root.visibility = if (adapter.dataList.isNotEmpty()) View.GONE else View.VISIBLE

@@ -110,8 +110,8 @@ class Routes(
         json("/plr/chip/app/get") { call, account ->
             val currency = call.param("pricingMethod")?.let { store.currencies[it] } ?: store.currencyOf(account)
             // The gold chips in the currency asked for.
-            val chips = GOLD_CHIPS.map { Store.money(BigDecimal(it).multiply(BigDecimal.valueOf(currency.rate))) }
-            mapOf("pricingMethod" to currency.code, "chips" to chips)
+            val chips = GOLD_CHIPS.map { BigDecimal(it).multiply(BigDecimal.valueOf(currency.rate * 100)).setScale(0, java.math.RoundingMode.DOWN).toPlainString() }
+            mapOf("pricingMethod" to currency.code, "chipList" to chips)
         }
         json("/plr/migrate-data/check", auth = true) { _, _ -> emptyList<Any>() }
         json("/plr/grcen/message/get/list/{type}/{page}/{size}", auth = true) { call, account ->

@@ -211,10 +211,48 @@ class Store {
     @Synchronized
     fun drawsOf(gameId: String): List<Draw> = draws[gameId].orEmpty().toList()
 
-    private fun issueOf(round: Long): String {
+    fun issueOf(round: Long): String {
         val start = Instant.ofEpochMilli(round * DRAW_PERIOD_MS).atZone(ZoneId.systemDefault())
         val inDay = (start.toLocalTime().toSecondOfDay() * 1000L) / DRAW_PERIOD_MS + 1
         return start.format(DAY) + "%04d".format(inDay)
+    }
+
+    // ---- games: orders (issue 16) -----------------------------------------------------------------
+
+    /** One bet of an order: what it backs ([content], e.g. "n:7"), its stake (gold, in hundredths) and odds. */
+    class OrderLine(val content: String, val stake: BigDecimal, val odds: BigDecimal)
+
+    /** A placed order; [status] 0 open, 1 won, 2 lost once its issue is drawn, [win] what it paid. */
+    class Order(val id: Long, val memberId: Long, val gameId: String, val issue: String, val lines: List<OrderLine>, val total: BigDecimal) {
+        var status: Int = 0
+        var win: BigDecimal = BigDecimal.ZERO
+    }
+
+    val orders = CopyOnWriteArrayList<Order>()
+
+    /** Debits [order]'s total from [account] and keeps the order; false when the balance is short. */
+    @Synchronized
+    fun placeOrder(account: Account, order: Order): Boolean {
+        if (account.balance < order.total) return false
+        account.balance -= order.total
+        orders += order
+        return true
+    }
+
+    /** Settles the open orders of [draw]'s issue: each line that its number wins pays stake × odds. */
+    @Synchronized
+    fun settle(draw: Draw) {
+        val n = draw.winNumber.toIntOrNull() ?: return
+        val winning = winningContents(n)
+        orders.filter { it.status == 0 && it.gameId == draw.gameId && it.issue == draw.issue }.forEach { order ->
+            order.win = order.lines.filter { it.content in winning }.fold(BigDecimal.ZERO) { sum, l -> sum + l.stake * l.odds }
+            order.status = if (order.win.signum() > 0) 1 else 2
+            accounts[order.memberId]?.let { it.balance += order.win }
+        }
+    }
+
+    init {
+        drawListeners += ::settle
     }
 
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
@@ -230,6 +268,16 @@ class Store {
 
         /** How long a game's round lasts: one draw a minute. */
         const val DRAW_PERIOD_MS = 60_000L
+
+        /**
+         * The bet contents that number [n] (0-9) wins: the number ("n:", and Win Go's "ydg:"), big 5-9
+         * or small, odd or even (Win Go: "d" odd, "a" even), and Win Go's colours (green odd, red
+         * even, violet 0 and 5).
+         */
+        fun winningContents(n: Int): Set<String> = setOf(
+            "n:$n", "ydg:$n", if (n >= 5) "bs:b" else "bs:s", if (n >= 5) "ydg:b" else "ydg:s",
+            if (n % 2 == 1) "oe:o" else "oe:e", if (n % 2 == 1) "ydg:d" else "ydg:a", if (n % 2 == 1) "ydg:g" else "ydg:r",
+        ) + (if (n == 0 || n == 5) setOf("ydg:p") else emptySet())
 
         fun money(value: BigDecimal): String = value.setScale(2, RoundingMode.DOWN).toPlainString()
 

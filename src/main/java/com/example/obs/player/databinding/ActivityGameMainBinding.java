@@ -3,6 +3,10 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,73 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityGameMainBinding extends ViewDataBinding {
-  protected ActivityGameMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvLastIssue;
+
+  @NonNull
+  public final TextView tvWinNumber;
+
+  @NonNull
+  public final TextView tvIssue;
+
+  @NonNull
+  public final TextView tvCountDown;
+
+  @NonNull
+  public final LinearLayout llTabs;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final TextView tvChip;
+
+  @NonNull
+  public final TextView tvSelectCount;
+
+  @NonNull
+  public final TextView btnClear;
+
+  @NonNull
+  public final TextView btnBet;
+
+  protected ActivityGameMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      TextView tvTitle,
+      TextView tvBalance,
+      TextView tvLastIssue,
+      TextView tvWinNumber,
+      TextView tvIssue,
+      TextView tvCountDown,
+      LinearLayout llTabs,
+      FrameLayout flContent,
+      TextView tvChip,
+      TextView tvSelectCount,
+      TextView btnClear,
+      TextView btnBet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+    this.tvBalance = tvBalance;
+    this.tvLastIssue = tvLastIssue;
+    this.tvWinNumber = tvWinNumber;
+    this.tvIssue = tvIssue;
+    this.tvCountDown = tvCountDown;
+    this.llTabs = llTabs;
+    this.flContent = flContent;
+    this.tvChip = tvChip;
+    this.tvSelectCount = tvSelectCount;
+    this.btnClear = btnClear;
+    this.btnBet = btnBet;
   }
 
   @NonNull

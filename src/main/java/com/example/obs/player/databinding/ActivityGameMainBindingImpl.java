@@ -18,16 +18,42 @@ public class ActivityGameMainBindingImpl extends ActivityGameMainBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvBalance, 3);
+        sViewsWithIds.put(R.id.tvLastIssue, 4);
+        sViewsWithIds.put(R.id.tvWinNumber, 5);
+        sViewsWithIds.put(R.id.tvIssue, 6);
+        sViewsWithIds.put(R.id.tvCountDown, 7);
+        sViewsWithIds.put(R.id.llTabs, 8);
+        sViewsWithIds.put(R.id.flContent, 9);
+        sViewsWithIds.put(R.id.tvChip, 10);
+        sViewsWithIds.put(R.id.tvSelectCount, 11);
+        sViewsWithIds.put(R.id.btnClear, 12);
+        sViewsWithIds.put(R.id.btnBet, 13);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityGameMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityGameMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogCustomPokerChipBinding extends ViewDataBinding {
-  protected DialogCustomPokerChipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected DialogCustomPokerChipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etInput,
+      TextView tvCancel,
+      TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etInput = etInput;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

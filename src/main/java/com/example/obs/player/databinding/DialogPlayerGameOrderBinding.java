@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogPlayerGameOrderBinding extends ViewDataBinding {
-  protected DialogPlayerGameOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvPeriods;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView tvBetInfo;
+
+  @NonNull
+  public final TextView btnClear;
+
+  @NonNull
+  public final TextView btnConfirm;
+
+  protected DialogPlayerGameOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPeriods,
+      TextView tvTime,
+      RecyclerView rv,
+      TextView tvBetInfo,
+      TextView btnClear,
+      TextView btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPeriods = tvPeriods;
+    this.tvTime = tvTime;
+    this.rv = rv;
+    this.tvBetInfo = tvBetInfo;
+    this.btnClear = btnClear;
+    this.btnConfirm = btnConfirm;
   }
 
   @NonNull

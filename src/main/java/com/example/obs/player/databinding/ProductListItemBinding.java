@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ProductListItemBinding extends ViewDataBinding {
-  protected ProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvGroupName;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  protected ProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvGroupName,
+      RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvGroupName = tvGroupName;
+    this.rv = rv;
   }
 
   @NonNull

@@ -267,10 +267,7 @@ class LiveGameViewModel : ViewModel() {
                 // For codes P6021 and P8155 the error is shown and gameData receives nothing.
                 // Every other failure falls back to the details endpoint.
                 if (e is ResponseException) {
-                    if (onResponseException(
-                            e,
-                            arrayOf("P6021", "P8155")
-                        )
+                    if (e.onResponseException("P6021", "P8155")
                     ) {
                         // 命中指定错误码时直接 toast 错误信息
                         toast(e.message.toString())

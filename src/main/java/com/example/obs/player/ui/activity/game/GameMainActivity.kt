@@ -1,18 +1,180 @@
 package com.example.obs.player.ui.activity.game
 
+import android.os.CountDownTimer
+import android.view.Gravity
+import android.widget.TextView
+import androidx.activity.viewModels
+import com.drake.serialize.intent.bundle
+import com.drake.spannable.replaceSpan
+import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.component.data.dto.GameDetailModel
+import com.example.obs.player.component.data.dto.LatestWinningNumber
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameMainBinding
+import com.example.obs.player.ui.fragment.game.GameBaseFragment
+import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
+import com.example.obs.player.utils.ResourceUtils
+import com.example.obs.player.utils.formatMoney
+import com.example.obs.player.utils.languageString
+import com.example.obs.player.vm.game.GameMainViewModel
+import com.example.obs.player.vm.game.LiveGameViewModel
+import java.util.Calendar
 
 /**
- * A lottery game of the app ("gameId", "gameName", optional "showType"), opened from the game lists and cards.
- * The screen is still empty: its area fills it.
+ * A lottery game of the app ("gameId", "gameName", optional "showType"), opened from the game lists
+ * and cards: the last draw, the issue on sale and the time left to bet on it, a tab for each play
+ * type with its bets, the chip and the balance. Bet opens the order (GameOrderDialogFragment).
  */
 class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
 
-    override fun initView() {
+    private val gameId: String by bundle("")
+    private val gameName: String by bundle("")
+    val viewModel: GameMainViewModel by viewModels()
+    private val gameViewModel: LiveGameViewModel by viewModels()
+    var gameModel: GameDetailModel? = null
+    var currentFragment: GameBaseFragment? = null
+    var isOrderSuccess = false
+    var mLastClickTime = 0L
+    private var playTypeIndex = 0
+    private var issue = ""
+    /** When the issue on sale closes, on this device's clock. */
+    private var closeAt = 0L
+    private var countDown: CountDownTimer? = null
+
+    public override fun initView() {
+        viewModel.gameId = gameId
+        gameViewModel.gameId = gameId
+        binding.tvTitle.text = gameName
+        binding.btnBet.text = languageString("game.bet")
+        binding.btnClear.text = languageString("common.clear")
+        binding.ivBack.setOnClickListener { finish() }
+        binding.btnClear.setOnClickListener { currentFragment?.reSet() }
+        binding.btnBet.setOnClickListener { onBetClick() }
+        viewModel.balance.observe(this) { binding.tvBalance.text = it }
+        gameViewModel.pokerChipList.observe(this) { gameViewModel.setPokerChip(it.chips.firstOrNull()) }
+        gameViewModel.pokerChip.observe(this) { chip ->
+            binding.tvChip.text = chip?.number?.formatMoney()
+        }
+        updateSelectCount()
+        viewModel.loadLastWinNumber(GameMainActivityInitView13(this))
     }
 
     override fun initData() {
+        viewModel.loadGameModel(GameMainActivityInitData1(this)) { toast(it) }
+        viewModel.loadIssue(GameMainActivityInitData3(this))
+        viewModel.loadBalance()
+        gameViewModel.loadPokerChipList()
+    }
+
+    fun loadGameModel(model: GameDetailModel) {
+        gameModel = model
+        if (gameName.isEmpty()) binding.tvTitle.text = model.gameName
+        binding.llTabs.removeAllViews()
+        model.betTypeGroupDTOList.forEachIndexed { index, group ->
+            binding.llTabs.addView(TextView(this).apply {
+                text = group.fatherName
+                gravity = Gravity.CENTER
+                setPadding(32, 0, 32, 0)
+                setOnClickListener { showPlayType(index) }
+            })
+        }
+        if (model.betTypeGroupDTOList.isNotEmpty()) showPlayType(0)
+    }
+
+    private fun showPlayType(index: Int) {
+        for (i in 0 until binding.llTabs.childCount) {
+            (binding.llTabs.getChildAt(i) as TextView).setTextColor(if (i == index) 0xFF7A5CFA.toInt() else 0xFF0D0043.toInt())
+        }
+        playTypeIndex = index
+        val fragment = GameBaseFragment.newInstance(index)
+        currentFragment = fragment
+        supportFragmentManager.beginTransaction().replace(R.id.flContent, fragment).commitNowAllowingStateLoss()
+        updateSelectCount()
+    }
+
+    /** Shows the issue on sale and counts down to its close; at the close the next issue is asked for. */
+    fun showIssueCurrentNext(issue: String, nextIssue: String, now: Calendar, start: Calendar, end: Calendar, nextEnd: Calendar) {
+        this.issue = issue
+        closeAt = System.currentTimeMillis() + (end.timeInMillis - now.timeInMillis)
+        binding.tvIssue.text = String.format(ResourceUtils.getString("game.bet.distance.format"), issue)
+        countDown?.cancel()
+        countDown = object : CountDownTimer((closeAt - System.currentTimeMillis()).coerceAtLeast(0), 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                val seconds = millisUntilFinished / 1000
+                binding.tvCountDown.text = String.format(ResourceUtils.getString("game.closed.time.format"),
+                    "%02d:%02d".format(seconds / 60, seconds % 60))
+            }
+
+            override fun onFinish() {
+                binding.tvCountDown.text = languageString("game.lottery.after.close")
+                    .replaceSpan("%s", replacement = GameMainActivityLotteryAfterClose11(issue))
+                viewModel.loadIssue(GameMainActivityInitView14(this@GameMainActivity))
+                viewModel.loadLastWinNumber(GameMainActivityInitView13(this@GameMainActivity))
+            }
+        }.start()
+    }
+
+    fun showLastWinNumber(number: LatestWinningNumber) {
+        binding.tvLastIssue.text = number.issue
+        binding.tvWinNumber.text = number.winNumber
+    }
+
+    fun updateSelectCount() {
+        val count = currentFragment?.takeIf { it.isAdded }?.selectedBetTypes()?.size ?: 0
+        binding.tvSelectCount.text = String.format(languageString("game.bet.selected.format"), count)
+    }
+
+    private fun onBetClick() {
+        val chip = gameViewModel.pokerChip.value
+        val picks = currentFragment?.selectedBetTypes().orEmpty()
+        when {
+            chip == null || chip.gold.signum() == 0 -> toast(languageString("bet.amount.empty.hint"))
+            issue.isEmpty() || System.currentTimeMillis() >= closeAt -> toast(languageString("game.closed.hint"))
+            picks.isEmpty() -> toast(String.format(languageString("game.bet.count.min.format"), "", "1"))
+            else -> {
+                val group = gameModel!!.betTypeGroupDTOList[playTypeIndex]
+                val order = PlayerGameOrderDto().apply {
+                    orderArr = PlayerGameOrderDto.OrderArrBean().apply {
+                        gameId = this@GameMainActivity.gameId
+                        gameName = binding.tvTitle.text.toString()
+                        betTypeGroupId = group.fatherId
+                        gameIssue = issue
+                        byteTypeList = picks.map { (betGroup, bet) ->
+                            PlayerGameOrderDto.OrderArrBean.ProductListBean().apply {
+                                fatherName = group.fatherName
+                                betTypeGroupName = betGroup.betTypeGroupName
+                                betTypeGroupId = betGroup.betTypeGroupId
+                                betTypeId = bet.betTypeId
+                                betTypeName = bet.betTypeName
+                                betTypeContent = bet.betTypeContent
+                                odds = bet.dynamicOdds
+                                payMoney = chip.gold.toPlainString()
+                                price = UserConfig.priceMethod.goldToPriceMethod(chip.gold.toPlainString()).formatMoney()
+                                chipIndex = chip.id.toString()
+                            }
+                        }
+                    }
+                }
+                GameOrderDialogFragment.newInstance(order, 2, issue, closeAt - System.currentTimeMillis())
+                    .setOnGameOrderListener(GameMainActivityInitEvent19OnClick2(this))
+                    .show(supportFragmentManager, "order")
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isOrderSuccess) {
+            isOrderSuccess = false
+            viewModel.loadIssue(GameMainActivityOnResume1(this))
+        }
+    }
+
+    override fun onDestroy() {
+        countDown?.cancel()
+        super.onDestroy()
     }
 }

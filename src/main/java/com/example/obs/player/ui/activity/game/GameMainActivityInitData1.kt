@@ -11,7 +11,7 @@ internal class GameMainActivityInitData1(
 ) : FunctionReferenceImpl(
     1, receiver, GameMainActivity::class.java, "loadGameModel",
     "loadGameModel(Lcom/example/obs/player/component/data/dto/GameDetailModel;)V", 0
-), Function1<GameDetailModel, Unit> {
+), Function1<GameDetailModel, Any?> {
   /**
    * Casts the stored receiver back on every call; the arity 1 given to the superclass matches this
    * one parameter.

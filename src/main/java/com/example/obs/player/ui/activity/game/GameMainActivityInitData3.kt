@@ -12,7 +12,7 @@ internal class GameMainActivityInitData3(
     6, receiver, GameMainActivity::class.java, "showIssueCurrentNext",
     "showIssueCurrentNext(Ljava/lang/String;Ljava/lang/String;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;)V",
     0
-), Function6<String, String, Calendar, Calendar, Calendar, Calendar, Unit> {
+), Function6<String, String, Calendar, Calendar, Calendar, Calendar, Any?> {
   /**
    * Passes all six arguments through in order; the arity 6 and the signature string above must
    * describe exactly this list.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GameMainActivityInitData4(
     receiver: GameMainActivity
 ) : FunctionReferenceImpl(0, receiver, GameMainActivity::class.java, "initView", "initView()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
   /**
    * Takes no arguments, matching arity 0 and the initView()V signature.
    */

@@ -20,12 +20,12 @@ class GameMainActivityInitEvent19OnClick2 internal constructor(
     // Non-gold price methods show the balance converted by the method's rate
     if (UserConfig.priceMethod.code != "GOLD") {
       // Balance times rate, formatted rounding down, e.g. 10.50 × 2 = 21.00.
-      activity.viewModel.balance.r(activity.viewModel.getBalanceText(
+      activity.viewModel.balance.postValue(activity.viewModel.getBalanceText(
           balance.toBigDecimal().multiply(UserConfig.priceMethod.rate.toString().toBigDecimal())
-              .formatMoney(mode = RoundingMode.DOWN)))
+              .formatMoney(roundingMode = RoundingMode.DOWN)))
     } else {
-      activity.viewModel.balance.r(activity.viewModel.getBalanceText(
-          balance.formatMoney(mode = RoundingMode.DOWN)))
+      activity.viewModel.balance.postValue(activity.viewModel.getBalanceText(
+          balance.formatMoney(roundingMode = RoundingMode.DOWN)))
     }
   }
 

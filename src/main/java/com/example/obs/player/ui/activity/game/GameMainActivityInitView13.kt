@@ -11,7 +11,7 @@ internal class GameMainActivityInitView13(
 ) : FunctionReferenceImpl(
     1, receiver, GameMainActivity::class.java, "showLastWinNumber",
     "showLastWinNumber(Lcom/example/obs/player/component/data/dto/LatestWinningNumber;)V", 0
-), Function1<LatestWinningNumber, Unit> {
+), Function1<LatestWinningNumber, Any?> {
   /**
    * Hands the LatestWinningNumber straight to the activity; arity 1 and the descriptor above must
    * keep matching this call.

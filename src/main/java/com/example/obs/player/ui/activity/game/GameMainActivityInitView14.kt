@@ -12,7 +12,7 @@ internal class GameMainActivityInitView14(
     6, receiver, GameMainActivity::class.java, "showIssueCurrentNext",
     "showIssueCurrentNext(Ljava/lang/String;Ljava/lang/String;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;)V",
     0
-), Function6<String, String, Calendar, Calendar, Calendar, Calendar, Unit> {
+), Function6<String, String, Calendar, Calendar, Calendar, Calendar, Any?> {
   /**
    * Six arguments are forwarded unchanged and in order, so the arity 6 and descriptor above must
    * match them.

@@ -12,7 +12,7 @@ internal class GameMainActivityOnResume1(
     6, receiver, GameMainActivity::class.java, "showIssueCurrentNext",
     "showIssueCurrentNext(Ljava/lang/String;Ljava/lang/String;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;)V",
     0
-), Function6<String, String, Calendar, Calendar, Calendar, Calendar, Unit> {
+), Function6<String, String, Calendar, Calendar, Calendar, Calendar, Any?> {
   /**
    * Forwards the six arguments in their given order; the superclass arity 6 and descriptor string
    * must agree with them.

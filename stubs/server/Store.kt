@@ -211,24 +211,27 @@ class Store {
     @Synchronized
     fun drawsOf(gameId: String): List<Draw> = draws[gameId].orEmpty().toList()
 
-    private fun issueOf(round: Long): String {
+    fun issueOf(round: Long): String {
         val start = Instant.ofEpochMilli(round * DRAW_PERIOD_MS).atZone(ZoneId.systemDefault())
         val inDay = (start.toLocalTime().toSecondOfDay() * 1000L) / DRAW_PERIOD_MS + 1
         return start.format(DAY) + "%04d".format(inDay)
     }
 
-    // ---- the games' orders (records, report) ------------------------------------------------------
+    // ---- the games' orders: placed (games), listed (records, report) -------------------------------
+
+    /** One bet of an order: what it backs ([content], e.g. "n:7"), its stake (gold, in hundredths) and odds. */
+    class OrderLine(val content: String, val stake: BigDecimal, val odds: BigDecimal)
 
     /**
      * A bet of [memberId] on round [issue] of [gameId], of platform [platformId] (0 the own
      * lotteries): [amount] gold in hundredths, placed at [createTime] and drawn at [endTime] (epoch
-     * ms). [status]: 0 undrawn, 1 not won, 2 won, 3 tie, 4 cancelled, 5 drawing; [profit] is what
-     * it won less the stake once drawn.
+     * ms), made of [lines]. [status]: 0 undrawn, 1 not won, 2 won, 3 tie, 4 cancelled, 5 drawing;
+     * [profit] is what it won less the stake once drawn.
      */
     class Order(
         val orderId: String, val memberId: Long, val platformId: Long, val gameId: String, val gameName: String,
         val issue: String, val amount: BigDecimal, val createTime: Long, val endTime: Long,
-        var status: Int = 0, var profit: BigDecimal = BigDecimal.ZERO,
+        var status: Int = 0, var profit: BigDecimal = BigDecimal.ZERO, val lines: List<OrderLine> = emptyList(),
     )
 
     private val orders = mutableListOf<Order>()
@@ -247,6 +250,32 @@ class Store {
     val platforms: List<Pair<Long, String>> =
         listOf(0L to "Lottery") + centerGames.filter { it.isGroup && it.platformId != 0L }.map { it.platformId to it.name }
 
+    /** Debits [order]'s amount from [account] and keeps the order; false when the balance is short. */
+    @Synchronized
+    fun placeOrder(account: Account, order: Order): Boolean {
+        if (account.balance < order.amount) return false
+        account.balance -= order.amount
+        addOrder(order)
+        return true
+    }
+
+    /** Settles the open orders of [draw]'s issue: each line that its number wins pays stake × odds. */
+    @Synchronized
+    fun settle(draw: Draw) {
+        val n = draw.winNumber.toIntOrNull() ?: return
+        val winning = winningContents(n)
+        orders.filter { it.status == 0 && it.gameId == draw.gameId && it.issue == draw.issue }.forEach { order ->
+            val win = order.lines.filter { it.content in winning }.fold(BigDecimal.ZERO) { sum, l -> sum + l.stake * l.odds }
+            order.status = if (win.signum() > 0) 2 else 1
+            order.profit = win - order.amount
+            accounts[order.memberId]?.let { it.balance += win }
+        }
+    }
+
+    init {
+        drawListeners += ::settle
+    }
+
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
@@ -260,6 +289,16 @@ class Store {
 
         /** How long a game's round lasts: one draw a minute. */
         const val DRAW_PERIOD_MS = 60_000L
+
+        /**
+         * The bet contents that number [n] (0-9) wins: the number ("n:", and Win Go's "ydg:"), big 5-9
+         * or small, odd or even (Win Go: "d" odd, "a" even), and Win Go's colours (green odd, red
+         * even, violet 0 and 5).
+         */
+        fun winningContents(n: Int): Set<String> = setOf(
+            "n:$n", "ydg:$n", if (n >= 5) "bs:b" else "bs:s", if (n >= 5) "ydg:b" else "ydg:s",
+            if (n % 2 == 1) "oe:o" else "oe:e", if (n % 2 == 1) "ydg:d" else "ydg:a", if (n % 2 == 1) "ydg:g" else "ydg:r",
+        ) + (if (n == 0 || n == 5) setOf("ydg:p") else emptySet())
 
         fun money(value: BigDecimal): String = value.setScale(2, RoundingMode.DOWN).toPlainString()
 

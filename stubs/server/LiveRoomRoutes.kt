@@ -1,5 +1,67 @@
-// The stand-in backend's paths for the live room (not the real server), computed from the request and the [Store].
+// The stand-in backend's paths for the live room (not the real server), computed from the request and the [Store]:
+// entering a room (its anchor, follow state and stream), its streaming state, the rooms before and after it, following.
 package server
 
 internal fun Routes.liveRoomRoutes() {
+    fun roomOf(call: Call): Store.Room =
+        store.roomOf(call.param("anchorId")?.toLongOrNull() ?: call.pathParams["anchorId"]?.toLongOrNull())
+            ?: throw ApiError("L1001", "This live room does not exist")
+
+    json("/plr/zbliv/v3/public/live/user-into-room") { call, account ->
+        val r = roomOf(call)
+        linkedMapOf(
+            "anchorId" to r.anchorId.toString(), "liveId" to r.roomId.toString(), "anchorNickName" to r.nickname,
+            "anchorHeadPortrait" to icon(call, "avatar-${r.anchorId}"),
+            "focusOn" to store.follows(account?.memberId, r.anchorId), "fansNum" to store.fansOf(r.anchorId).toString(),
+            "gameId" to r.gameId, "gameName" to r.gameName, "gameType" to r.gameType, "playType" to 1,
+            "roomManagement" to (account != null && store.isRoomManager(r.anchorId, account.memberId)),
+            "pullAddr" to "rtmp://127.0.0.1/live/${streamOf(r)}", "pullSign" to "HD",
+        )
+    }
+    json("/plr/zbliv/v2/public/live/room-info/get") { call, _ ->
+        val r = roomOf(call)
+        linkedMapOf(
+            "connectStatus" to 0, "streamId" to streamOf(r), "flvStreamUrl" to "http://127.0.0.1/live/${streamOf(r)}.flv",
+            "rtmpStreamUrl" to "rtmp://127.0.0.1/live/${streamOf(r)}", "now" to System.currentTimeMillis(),
+        )
+    }
+    // The live rooms before and after this one in the lists' order (wrapping round).
+    json("/plr/zbliv/v3/public/live/swipe-switch") { call, _ ->
+        val live = store.rooms.filter { it.gameType == 0 }
+        val at = live.indexOf(roomOf(call))
+        listOf(live[(at - 1 + live.size) % live.size], live[(at + 1) % live.size])
+            .map { mapOf("anchorId" to it.anchorId.toString(), "nickname" to it.nickname) }
+    }
+    // Following an anchor (POST) and no longer following (DELETE).
+    json("/plr/grcen/anchor-fans/{anchorId}", auth = true) { call, account ->
+        val r = roomOf(call)
+        store.setFollow(account!!.memberId, r.anchorId, call.method != "DELETE")
+        null
+    }
+
+    // ---- the cards: the signed-in user, a viewer as a room sees them, the room's managers ----
+    json("/membership-service/players/get/detail-info", auth = true) { _, account ->
+        mapOf("superAdmin" to false, "nickname" to account!!.nickname, "username" to account.username)
+    }
+    json("/membership-service/players/{playerId}/{anchorId}") { call, _ ->
+        val r = roomOf(call)
+        val viewer = call.pathParams["playerId"]?.toLongOrNull()?.let { store.accountById(it) }
+            ?: throw ApiError("M1001", "No such player")
+        linkedMapOf(
+            "id" to viewer.memberId.toString(), "username" to viewer.username, "nickname" to viewer.nickname,
+            "avatarUrl" to icon(call, "avatar-${viewer.memberId}"), "vipImageUrl" to "",
+            "isRoomManager" to store.isRoomManager(r.anchorId, viewer.memberId), "superAdmin" to false,
+            "isMute" to false, "enabled" to true,
+        )
+    }
+    // Making a viewer the room's manager (POST) and no longer (DELETE); only the room's managers may.
+    route("/membership-service/room-managers/{anchorId}/{playerId}", auth = true) { call, account ->
+        val r = roomOf(call)
+        if (!store.isRoomManager(r.anchorId, account!!.memberId)) throw ApiError("M1403", "Only the room's managers may do this")
+        val player = call.pathParams["playerId"]?.toLongOrNull() ?: throw ApiError("M1001", "No such player")
+        store.setRoomManager(r.anchorId, player, call.method != "DELETE")
+        Answer.ok(null)
+    }
 }
+
+private fun streamOf(r: Store.Room) = "stream_${r.anchorId}"

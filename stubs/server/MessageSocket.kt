@@ -1,7 +1,7 @@
 // The stand-in backend's message socket (not the real server): a web socket on 127.0.0.1 (the RFC
 // 6455 upgrade and framing, written here on a plain ServerSocket) whose binary frames are
 // SocketProto.Model, the app's socket frames. It answers the socket's login, a chat message (sent
-// to everyone in the sender's live room) and leaving the room; every answer is computed from the
+// to everyone in the sender's live room), the heartbeat and leaving the room; every answer is computed from the
 // frame, the connection and the [Store].
 package server
 
@@ -194,6 +194,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
                 cmd == CMD_LOGIN && request.hasLoginRequest() -> login(request.loginRequest)
                 account == null -> send(error("Please log in first"))
                 cmd == CMD_CHAT && request.hasStringRequest() -> chat(request.stringRequest.value)
+                cmd == CMD_HEARTBEAT -> send(model(CMD_HEARTBEAT).setBoolResult(SocketProto.BoolResult.newBuilder().setResult(true)).build())
                 cmd == CMD_LEAVE_ROOM && request.hasStringRequest() -> {
                     val left = room.isNotEmpty() && room == request.stringRequest.value
                     if (left) room = ""
@@ -249,6 +250,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
 
         // The commands, as the app's WebSocketRequestBuilder names them.
         const val CMD_SYSTEM_ERROR = 501
+        const val CMD_HEARTBEAT = 10000
         const val CMD_LOGIN = 10001
         const val CMD_LEAVE_ROOM = 11002
         const val CMD_CHAT = 30001

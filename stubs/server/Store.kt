@@ -217,6 +217,44 @@ class Store {
         return start.format(DAY) + "%04d".format(inDay)
     }
 
+    // ---- live room (issue 14) -------------------------------------------------------------------
+
+    /** The anchors each player follows, by member id. */
+    private val follows = HashMap<Long, MutableSet<Long>>()
+
+    /** Each anchor's fans beside the players here. */
+    private val baseFans = HashMap<Long, Int>()
+
+    /** The managers of each anchor's room. */
+    private val roomManagers = HashMap<Long, MutableSet<Long>>()
+
+    fun roomOf(anchorId: Long?): Room? = rooms.firstOrNull { it.anchorId == anchorId }
+
+    @Synchronized
+    fun accountById(memberId: Long): Account? = accounts[memberId]
+
+    @Synchronized
+    fun isRoomManager(anchorId: Long, memberId: Long): Boolean = roomManagers[anchorId].orEmpty().contains(memberId)
+
+    @Synchronized
+    fun setRoomManager(anchorId: Long, memberId: Long, manager: Boolean) {
+        val set = roomManagers.getOrPut(anchorId) { HashSet() }
+        if (manager) set += memberId else set -= memberId
+    }
+
+    @Synchronized
+    fun follows(memberId: Long?, anchorId: Long): Boolean = follows[memberId].orEmpty().contains(anchorId)
+
+    @Synchronized
+    fun setFollow(memberId: Long, anchorId: Long, follow: Boolean) {
+        val set = follows.getOrPut(memberId) { HashSet() }
+        if (follow) set += anchorId else set -= anchorId
+    }
+
+    @Synchronized
+    fun fansOf(anchorId: Long): Int =
+        baseFans.getOrPut(anchorId) { (anchorId % 1000).toInt() * 3 } + follows.values.count { anchorId in it }
+
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }

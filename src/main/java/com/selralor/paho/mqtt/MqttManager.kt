@@ -49,6 +49,19 @@ class MqttManager private constructor() {
         subscribe(client, topic)
     }
 
+    /** Sends [payload] to [topic] once connected (a message sent before is dropped). */
+    @Synchronized
+    fun publish(topic: String, payload: String) {
+        if (released) return
+        val client = client ?: connect() ?: return
+        if (!client.isConnected) return
+        try {
+            client.publish(topic, payload.toByteArray(Charsets.UTF_8), 1, false)
+        } catch (e: Exception) {
+            LogHelper.e(TAG, "MQTT publish to $topic failed: $e")
+        }
+    }
+
     /** Drops the subscriptions and the connection; the next [getInstance] starts a fresh one. */
     fun shutDownAndRelease() {
         released = true

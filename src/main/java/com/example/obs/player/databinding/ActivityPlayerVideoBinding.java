@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityPlayerVideoBinding extends ViewDataBinding {
-  protected ActivityPlayerVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout roomContainer;
+
+  protected ActivityPlayerVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout roomContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.roomContainer = roomContainer;
   }
 
   @NonNull

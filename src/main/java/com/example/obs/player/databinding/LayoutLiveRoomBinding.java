@@ -15,15 +15,110 @@ import com.example.obs.player.R;
 
 public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvPkInTopTitle;
+  public final android.widget.FrameLayout videoPlayer2;
+
+  @NonNull
+  public final android.widget.ImageView imgCover;
+
+  @NonNull
+  public final android.widget.ProgressBar pbLoading;
+
+  @NonNull
+  public final yellow5a5.clearscreenhelper.ClearScreenLayout sampleClearRootLayout;
+
+  @NonNull
+  public final android.widget.TextView tvAnchorName;
+
+  @NonNull
+  public final android.widget.ImageView btnFollow;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvChat;
+
+  @NonNull
+  public final android.widget.TextView btnMessage;
+
+  @NonNull
+  public final android.widget.ImageView btnExit;
+
+  @NonNull
+  public final android.widget.ImageView btnFullScreen;
+
+  @NonNull
+  public final android.widget.TextView tvPkInTopTitle;
+
+  @NonNull
+  public final android.widget.ImageView icVs;
+
+  @NonNull
+  public final android.widget.ImageView svgaEnter;
+
+  @NonNull
+  public final android.widget.ImageView svgaId;
+
+  @NonNull
+  public final android.widget.ImageView svgaVip;
+
+  @NonNull
+  public final android.view.View vLianmaiContainerLayer;
+
+  @NonNull
+  public final android.widget.LinearLayout llLianmaiUserContainer;
+
+  @NonNull
+  public final android.widget.ImageView backVideo;
+
+  @NonNull
+  public final android.widget.LinearLayout leaveLayout;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.LiveRoomWebView webTrend;
 
   @Bindable
   protected Object mViewModel;
 
   protected LayoutLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvPkInTopTitle) {
+      android.widget.FrameLayout videoPlayer2,
+      android.widget.ImageView imgCover,
+      android.widget.ProgressBar pbLoading,
+      yellow5a5.clearscreenhelper.ClearScreenLayout sampleClearRootLayout,
+      android.widget.TextView tvAnchorName,
+      android.widget.ImageView btnFollow,
+      androidx.recyclerview.widget.RecyclerView rvChat,
+      android.widget.TextView btnMessage,
+      android.widget.ImageView btnExit,
+      android.widget.ImageView btnFullScreen,
+      android.widget.TextView tvPkInTopTitle,
+      android.widget.ImageView icVs,
+      android.widget.ImageView svgaEnter,
+      android.widget.ImageView svgaId,
+      android.widget.ImageView svgaVip,
+      android.view.View vLianmaiContainerLayer,
+      android.widget.LinearLayout llLianmaiUserContainer,
+      android.widget.ImageView backVideo,
+      android.widget.LinearLayout leaveLayout,
+      com.example.obs.player.ui.widget.LiveRoomWebView webTrend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.videoPlayer2 = videoPlayer2;
+    this.imgCover = imgCover;
+    this.pbLoading = pbLoading;
+    this.sampleClearRootLayout = sampleClearRootLayout;
+    this.tvAnchorName = tvAnchorName;
+    this.btnFollow = btnFollow;
+    this.rvChat = rvChat;
+    this.btnMessage = btnMessage;
+    this.btnExit = btnExit;
+    this.btnFullScreen = btnFullScreen;
     this.tvPkInTopTitle = tvPkInTopTitle;
+    this.icVs = icVs;
+    this.svgaEnter = svgaEnter;
+    this.svgaId = svgaId;
+    this.svgaVip = svgaVip;
+    this.vLianmaiContainerLayer = vLianmaiContainerLayer;
+    this.llLianmaiUserContainer = llLianmaiUserContainer;
+    this.backVideo = backVideo;
+    this.leaveLayout = leaveLayout;
+    this.webTrend = webTrend;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -20,17 +20,55 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvPkInTopTitle, 1);
+        sViewsWithIds.put(R.id.videoPlayer2, 1);
+        sViewsWithIds.put(R.id.imgCover, 2);
+        sViewsWithIds.put(R.id.pbLoading, 3);
+        sViewsWithIds.put(R.id.sampleClearRootLayout, 4);
+        sViewsWithIds.put(R.id.tvAnchorName, 5);
+        sViewsWithIds.put(R.id.btnFollow, 6);
+        sViewsWithIds.put(R.id.rvChat, 7);
+        sViewsWithIds.put(R.id.btnMessage, 8);
+        sViewsWithIds.put(R.id.btnExit, 9);
+        sViewsWithIds.put(R.id.btnFullScreen, 10);
+        sViewsWithIds.put(R.id.tvPkInTopTitle, 11);
+        sViewsWithIds.put(R.id.icVs, 12);
+        sViewsWithIds.put(R.id.svgaEnter, 13);
+        sViewsWithIds.put(R.id.svgaId, 14);
+        sViewsWithIds.put(R.id.svgaVip, 15);
+        sViewsWithIds.put(R.id.vLianmaiContainerLayer, 16);
+        sViewsWithIds.put(R.id.llLianmaiUserContainer, 17);
+        sViewsWithIds.put(R.id.backVideo, 18);
+        sViewsWithIds.put(R.id.leaveLayout, 19);
+        sViewsWithIds.put(R.id.webTrend, 20);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
+            , (yellow5a5.clearscreenhelper.ClearScreenLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.view.View) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (com.example.obs.player.ui.widget.LiveRoomWebView) bindings[20]
             );
         setRootTag(root);
         invalidateAll();

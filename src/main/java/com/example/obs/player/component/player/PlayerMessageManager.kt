@@ -4,7 +4,10 @@ import android.os.Handler
 import android.os.Looper
 import com.example.obs.player.component.net.AndWebSocket
 import com.example.obs.player.component.ws.WebSocketRequestBuilder
+import com.drake.net.time.Interval
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.utils.languageString
+import java.util.concurrent.TimeUnit
 import com.example.obs.player.utils.LogHelper
 import com.star.livegames.ws.protobuf.SocketProto
 import org.json.JSONException
@@ -36,6 +39,24 @@ class PlayerMessageManager private constructor(
 
     fun getAddress(): String = address
 
+    /** When the server last answered a heartbeat (0: not yet). */
+    var lastReceivedHeartbeatTime = 0L
+
+    /** Reconnects tried since the connection dropped (0 while connected). */
+    var reconnectTimes = 0
+
+    private var heartbeat: Interval? = null
+
+    fun sendPinMessage(anchorId: String) = sendByModel(WebSocketRequestBuilder.heartbeatBuild(anchorId))
+
+    /** Tells the listeners [text] as a system message of the socket. */
+    fun sendSysMsg(text: String) {
+        val json = JSONObject().put("cmd", WebSocketRequestBuilder.CMD_SYSTEM_ERROR).put("result", text).toString()
+        handler.post { onMessage?.invoke(json) }
+    }
+
+    fun getStringResource(key: String): String = languageString(key)
+
     /** Opens the socket; does nothing while one is open or opening. */
     fun connect() {
         if (connection != null) return
@@ -66,6 +87,8 @@ class PlayerMessageManager private constructor(
         connection?.socket?.closed(AndWebSocket.WS_CLOSED_CODE_FORCE, AndWebSocket.WS_CLOSED_FORCE_REASON)
         connection = null
         isConnect = false
+        heartbeat?.cancel()
+        heartbeat = null
         replyCallbacks.clear()
         if (instance === this) instance = null
         handler.post { onLoginOutSuccess?.invoke() }
@@ -78,6 +101,7 @@ class PlayerMessageManager private constructor(
             return
         }
         val cmd = message.optInt("cmd")
+        if (cmd == WebSocketRequestBuilder.CMD_HEARTBEAT) lastReceivedHeartbeatTime = System.currentTimeMillis()
         if (cmd == WebSocketRequestBuilder.CMD_LOGIN) {
             val result = message.optJSONObject("result")
             if (result?.optBoolean("success") == true) {
@@ -99,6 +123,13 @@ class PlayerMessageManager private constructor(
         override fun onConnectSuccess() {
             if (!current) return
             isConnect = true
+            reconnectTimes = 0
+            handler.post {
+                if (heartbeat == null) {
+                    heartbeat = Interval(-1, HEARTBEAT_PERIOD, TimeUnit.SECONDS)
+                        .subscribe(PlayerMessageManagerHeartbeatInterval(this@PlayerMessageManager)).start()
+                }
+            }
             socket.sendByModel(WebSocketRequestBuilder.loginBuild(UserConfig.token, anchorId))
         }
 
@@ -113,15 +144,20 @@ class PlayerMessageManager private constructor(
 
         override fun onClosed(code: Int, reason: String?) = dropped()
 
+        /** The connection was lost: tried again after a while, once at a time. */
         private fun dropped() {
             if (!current) return
             connection = null
             isConnect = false
+            reconnectTimes++
+            handler.postDelayed({ if (instance === this@PlayerMessageManager && connection == null) connect() }, RECONNECT_DELAY)
         }
     }
 
     companion object {
         private const val TAG = "WebSocket"
+        private const val HEARTBEAT_PERIOD = 10L
+        private const val RECONNECT_DELAY = 3000L
 
         @JvmStatic
         @get:JvmName("currentInstance")

@@ -33,7 +33,7 @@ class PlayerMessageManagerHeartbeatInterval(private val manager: PlayerMessageMa
         }
 
         // Sent on every tick while connected, even if a reconnect was just scheduled.
-        if (PlayerMessageManager.isConnect()) {
+        if (PlayerMessageManager.isConnect) {
             manager.sendPinMessage(PlayerMessageManager.currentAnchorId)
         }
     }

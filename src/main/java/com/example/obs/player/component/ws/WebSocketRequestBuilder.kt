@@ -11,6 +11,9 @@ object WebSocketRequestBuilder {
     /** A request the server could not serve; the answer's stringResult says why. */
     const val CMD_SYSTEM_ERROR = 501
 
+    /** The heartbeat (stringRequest = the room's anchor id), answered with the same command. */
+    const val CMD_HEARTBEAT = 10000
+
     /** The socket's login (loginRequest), answered with a loginResult. */
     const val CMD_LOGIN = 10001
 
@@ -27,6 +30,8 @@ object WebSocketRequestBuilder {
             .build()
 
     fun chatMessageBuild(message: String): SocketProto.Model = stringRequest(CMD_CHAT, message)
+
+    fun heartbeatBuild(anchorId: String): SocketProto.Model = stringRequest(CMD_HEARTBEAT, anchorId)
 
     /** Leaves the room of the current socket's anchor. */
     fun leaveRoomBuild(): SocketProto.Model = stringRequest(CMD_LEAVE_ROOM, PlayerMessageManager.currentAnchorId)

@@ -40,8 +40,8 @@ data class MultipleBetItem(
         // rounded), and 2 × 2 then stays below the cap.
         return if(numDec.multiply(mulDec).compareTo(BigDecimal(maxAmount))>= 0) {
             //真实下注值为最大限额除以倍数
-            toValidZeroString(BigDecimal(maxAmount).divide(BigDecimal(fixMultiple),
-                RoundingMode.HALF_EVEN))
+            BigDecimal(maxAmount).divide(BigDecimal(fixMultiple),
+                RoundingMode.HALF_EVEN).toValidZeroString()
         }else{
             betAmount
         }
@@ -55,7 +55,7 @@ data class MultipleBetItem(
             //总额封顶为最大限额
             maxAmount
         }else{
-            toValidZeroString(BigDecimal(betAmount).multiply(BigDecimal(fixMultiple)))
+            BigDecimal(betAmount).multiply(BigDecimal(fixMultiple)).toValidZeroString()
         }
     }
 }

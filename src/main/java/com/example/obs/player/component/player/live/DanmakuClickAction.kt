@@ -44,8 +44,8 @@ class DanmakuClickAction(
       // before the debounced follow call.
       if (!manager.roomInfoNew!!.focusOn) {
         view.setBackgroundResource(R.drawable.bg_corner_translucent)
-        view.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.ic_danmaku_tip_followed)
-        view.findViewById<TextView>(R.id.tv).text =
+        view.findViewById<ImageView>(R.id.iv)?.setImageResource(R.drawable.ic_danmaku_tip_followed)
+        view.findViewById<TextView>(R.id.tv)?.text =
             manager.languageString("live.room.you.followed")
         manager.changeAnchorFollowDebounce.invoke(Unit)
       }

@@ -6,6 +6,6 @@ import com.example.obs.player.constant.showLoginTips
 class InputDialogClickListener(private val manager: LiveManager) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // The input dialog opens only through showLoginTips, never directly.
-        showLoginTips(action = InputDialogAction(manager))
+        showLoginTips(block = InputDialogAction(manager))
     }
 }

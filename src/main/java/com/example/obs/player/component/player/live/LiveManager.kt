@@ -2,6 +2,49 @@ package com.example.obs.player.component.player.live
 
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.drake.net.request.BodyRequest
+import com.drake.net.time.Interval
+import com.drake.channel.receiveTag
+import com.example.obs.player.component.data.LiveRoomSwiperBean
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.constant.showLoginTips
+import com.example.obs.player.base.BaseActivity
+import com.example.obs.player.component.data.dto.UserDetailsNewDto
+import com.example.obs.player.model.UserInfoBean
+import com.example.obs.player.model.isLandscape
+import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
+import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.LoginCondition
+import com.example.obs.player.adapter.player.LiveChatAdapter
+import com.example.obs.player.component.player.PlayerMessageManager
+import com.example.obs.player.component.ws.WebSocketRequestBuilder
+import com.example.obs.player.model.danmu.LiveChatBean
+import com.example.obs.player.utils.Security
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.ui.dialog.game.MultipleBetDialog
+import com.example.obs.player.vm.game.PlayerViewModel
+import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.drake.serialize.intent.openActivity
+import com.selralor.paho.mqtt.model.AnchorConnectedEvent
+import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.entity.ZegoEngineProfile
+import im.zego.zegoexpress.entity.ZegoPlayerConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
 import com.alibaba.fastjson.JSONObject
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
@@ -15,6 +58,8 @@ import com.example.obs.player.model.toastResource
 import com.example.obs.player.ui.widget.BaseTipsView
 import com.example.obs.player.ui.widget.ShowGuideTipsView01
 import com.example.obs.player.ui.widget.ShowGuideTipsView02
+import com.example.obs.player.ui.widget.VideoTypeGuideTips01
+import com.example.obs.player.ui.widget.VideoTypeGuideTips02
 import com.example.obs.player.ui.widget.qmui.helper.QMUIDisplayHelper
 import com.example.obs.player.vm.GameCounterProvider
 import com.luck.picture.lib.thread.PictureThreadUtils
@@ -23,7 +68,471 @@ import java.util.ArrayList
 /**
  * 直播间逻辑管理类
  */
-class LiveManager {
+class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBinding) :
+    CoroutineScope by MainScope() {
+
+    val mViewModel: PlayerViewModel by lazy { ViewModelProvider(activity)[PlayerViewModel::class.java] }
+
+    /** The room entered; null until the server has answered. */
+    var roomInfoNew: IntoRoomRefactor? = null
+
+    var multipleBetDialog: MultipleBetDialog? = null
+
+    val fragmentManager: FragmentManager get() = activity.supportFragmentManager
+
+    val childFragmentManager: FragmentManager get() = activity.supportFragmentManager
+
+    /** Whether the room's stream is being played. */
+    var isPlaying = false
+
+    /** Whether the stream is played over the streaming room's RTC link (a PK or co-host link) rather than pulled. */
+    var isUseZegoPlayer = false
+
+    /** Whether a quality switch is under way. */
+    var isChangingQuality = false
+
+    /** The game dialog open over the room, if any. */
+    var currentGameDialog: DialogFragment? = null
+
+    /** The stream played, while one is. */
+    private var playingStreamId: String? = null
+
+    /** The streaming room logged into, while one is. */
+    private var zegoRoomId: String? = null
+
+    private var roomInterval: Interval? = null
+
+    /** Enters the room of [anchorId] and starts watching it once the server has answered. */
+    fun onCreate(anchorId: String) {
+        binding.btnExit.setOnClickListener(ExitClickListener(this))
+        binding.sampleClearRootLayout.setIClearEvent(SetClearScreenCallback(this))
+        binding.backVideo.setOnClickListener {
+            binding.sampleClearRootLayout.cancelClear(0 - QMUIDisplayHelper.getScreenWidth(activity))
+        }
+        mViewModel.intoRoomDataNew.observe(activity) { answer ->
+            val room = answer.data
+            if (room == null) {
+                answer.error?.message?.let { showToast(it) }
+                activity.finish()
+            } else {
+                onRoomEntered(room)
+            }
+        }
+        mViewModel.roomInfo.observe(activity) { binding.root.post(LiveManagerRunnableJ(this)) }
+        mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
+        binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
+        activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
+        mViewModel.anchorId = anchorId
+        mViewModel.userIntoRoomNew()
+    }
+
+    private fun onRoomEntered(room: IntoRoomRefactor) {
+        roomInfoNew = room
+        anchorInfoDialog = AnchorInfoDialog(UserInfoBean().apply {
+            uid = room.anchorId
+            roomId = room.anchorId
+            nickname = room.anchorNickName
+            headImg = room.anchorHeadPortrait
+            fansNum = room.fansNum
+            focusOn = room.focusOn
+            isAnchor = true
+        }, { changeAnchorFollowDebounce(Unit) }, {})
+        binding.tvAnchorName.setOnClickListener { SubscribeIntoRoomAnchorCallback(this)() }
+        binding.btnFollow.setOnClickListener { showLoginTips(block = { changeAnchorFollowDebounce(Unit) }) }
+        if (!BaseTipsView.isLiveGuideShowed()) binding.root.post(LiveManagerRunnableQ(this))
+        remindFollowJob?.cancel()
+        if (!room.focusOn) remindFollowJob = launch { delay(REMIND_FOLLOW_DELAY); remindFollow() }
+        if (danMuAdapter == null) initDanMu()
+        connectSocket(room.anchorId)
+        if (room.isInteractiveGame()) launch { RoomInfoChatCoroutine(this@LiveManager)() }
+        binding.tvAnchorName.text = room.anchorNickName
+        binding.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
+        binding.leaveLayout.visibility = if (room.pullAddr.isEmpty() && room.liveAddress.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** Logs into the room's streaming room with its streaming state; the login then starts the stream. */
+    internal fun updateRoomInfo() {
+        val bean = mViewModel.roomInfo.value ?: return
+        if (ZegoExpressEngine.getEngine() == null) {
+            ZegoExpressEngine.createEngine(
+                ZegoEngineProfile().apply { application = activity.application },
+                LiveManagerPlayerEventHandler(this)
+            )
+        }
+        zegoRoomId = "${roomInfoNew?.anchorId}_${UserConfig.merchantId}"
+        roomInterval?.cancel()
+        roomInterval = Interval(0, 1, TimeUnit.SECONDS, 0).subscribe(RoomInfoIntervalTask(this, bean)).start()
+    }
+
+    /** The anchor's link state is known once the streaming room is joined: the stream can start. */
+    fun onAnchorConnected(event: AnchorConnectedEvent) {
+        isUseZegoPlayer = event.isUseZegoPlayer
+        binding.root.post(LiveManagerRunnableG(this))
+    }
+
+    internal fun startPlay() {
+        if (roomInfoNew == null || isAnchorDownloaded()) return
+        StartPlayBlock(this).invoke()
+    }
+
+    /** Plays the room's pulled stream, unless the room has no stream address. */
+    fun startPlayAndCheckAddress() {
+        val address = roomInfoNew?.pullAddr
+        if (address.isNullOrEmpty()) {
+            binding.leaveLayout.visibility = View.VISIBLE
+            return
+        }
+        play(address)
+    }
+
+    /** Plays a recorded video of the room. */
+    fun startVideo(url: String) = play(url)
+
+    private fun play(address: String) {
+        val engine = ZegoExpressEngine.getEngine() ?: return
+        val streamId = address.substringAfterLast('/').substringBefore('?').substringBefore('.')
+        playingStreamId = streamId
+        isPlaying = true
+        engine.startPlayingStream(streamId, ZegoPlayerConfig())
+        binding.root.postDelayed(LiveManagerRunnableM(this), PLAY_CHECK_DELAY)
+    }
+
+    /** Shows the loading view again when the stream has not started playing. */
+    internal fun checkPlayState() {
+        if (isPlaying && binding.imgCover.visibility == View.VISIBLE) binding.pbLoading.visibility = View.VISIBLE
+    }
+
+    /** Stops the stream; on leaving ([isExit]) the streaming room and the socket's room are left too. */
+    fun stopPlay(isExit: Boolean) {
+        val engine = ZegoExpressEngine.getEngine()
+        playingStreamId?.let { engine?.stopPlayingStream(it) }
+        playingStreamId = null
+        isPlaying = false
+        if (isExit) {
+            roomInterval?.cancel()
+            zegoRoomId?.let { engine?.logoutRoom(it, null) }
+            zegoRoomId = null
+            leaveRoom()
+        }
+    }
+
+    /** Leaves this room for the room of [anchorId] (a swipe). */
+    internal fun switchRoom(anchorId: String) {
+        if (anchorId == mViewModel.anchorId) return
+        val engine = ZegoExpressEngine.getEngine()
+        val localRoomId = zegoRoomId
+        stopPlay(false)
+        roomInterval?.cancel()
+        leaveRoom()
+        binding.root.post(LiveManagerRunnableT(this))
+        if (engine != null && localRoomId != null) {
+            engine.logoutRoom(localRoomId, RoomLogoutCallback(engine, localRoomId, anchorId, true, this))
+        } else {
+            enterRoom(anchorId)
+        }
+    }
+
+    private fun enterRoom(anchorId: String) {
+        zegoRoomId = null
+        roomInfoNew = null
+        binding.imgCover.visibility = View.VISIBLE
+        binding.pbLoading.visibility = View.VISIBLE
+        binding.leaveLayout.visibility = View.GONE
+        mViewModel.anchorId = anchorId
+        mViewModel.userIntoRoomNew()
+    }
+
+    /** Plays the stream at [address] in place of the one played (a quality switch). */
+    fun changeLiveStreamQualityRate(address: String) {
+        playingStreamId?.let { ZegoExpressEngine.getEngine()?.stopPlayingStream(it) }
+        play(address)
+    }
+
+    /** The switched stream failed: back to the address and quality played before. */
+    fun resetLiveStream() {
+        val (address, sign) = mViewModel.previousOneLiveRateQuality ?: return
+        isChangingQuality = false
+        roomInfoNew?.pullAddr = address
+        roomInfoNew?.pullSign = sign
+        mViewModel.updateLiveRateQuality(address, sign)
+        changeLiveStreamQualityRate(address)
+    }
+
+    fun showChangeSuccessTips(text: String) {
+        isChangingQuality = false
+        showToast(text)
+    }
+
+    fun show3sChangeErrorTips() {
+        showToast(languageString("toast.switch.failure"))
+    }
+
+    /** The card of the room's anchor. */
+    var anchorInfoDialog: AnchorInfoDialog? = null
+
+    /** The PK opponent as their card shows them. */
+    val pkUserInfoBean = UserInfoBean()
+
+    /** The PK opponent's anchor id. */
+    var otherAnchorId: String = ""
+
+    /** The signed-in user's own details, once loaded. */
+    var userDetailsNewDto: UserDetailsNewDto? = null
+
+    private var remindFollowJob: Job? = null
+
+    /** Follows or unfollows the anchor; taps in quick succession make one change. */
+    val changeAnchorFollowDebounce: (Unit) -> Unit = debounce(FOLLOW_DEBOUNCE, AnchorFollowTimerReset(this))
+
+    private fun <T> debounce(waitMillis: Long, action: (T) -> Unit): (T) -> Unit {
+        var pending: Job? = null
+        return { value ->
+            pending?.cancel()
+            pending = launch {
+                delay(waitMillis)
+                action(value)
+            }
+        }
+    }
+
+    fun changeAnchorFollow() {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            changeAnchorFollowCoroutine(this)
+            refreshFollowAfterChange(this@LiveManager, room)
+        }.finally { changeAnchorFollowFinally(this, it) }
+    }
+
+    /** After a while in the room without following: asks to follow (a toast in landscape). */
+    private fun remindFollow() {
+        val room = roomInfoNew ?: return
+        if (room.focusOn) return
+        if (activity.isLandscape()) {
+            AnchorFollowTimerToast(this)(Unit)
+        } else {
+            val dialog = RemindFollowDialog(activity, room)
+            dialog.setmGuanzhuListener { RemindFollowDialogCallback(this)() }
+            dialog.builde()?.show()
+        }
+    }
+
+    fun showAnchorInfoDialog(liveChat: LiveChatBean? = null) {
+        val dialog = anchorInfoDialog ?: return
+        if (!dialog.isAdded) dialog.show(childFragmentManager, AnchorInfoDialog::class.simpleName)
+    }
+
+    /** The card of the viewer [uid] of the room of [anchorId], for their chat message [liveChat]. */
+    fun showPlayerInfoDialog(liveChat: LiveChatBean?, uid: String?, anchorId: String?) {
+        activity.scopeNetLife { PlayerInfoDialogLoader(this@LiveManager, uid, anchorId, liveChat).run(this) }
+            .finally(PlayerInfoFinallyHandler(this))
+    }
+
+    fun showLoadToast(title: String = languageString("toast.loading")) {
+        (activity as? BaseActivity)?.showLoadDialog(title)
+    }
+
+    fun cancelLoadToast() {
+        (activity as? BaseActivity)?.cancelLoadToast()
+    }
+
+    /** The room's chat list. */
+    var danMuAdapter: LiveChatAdapter? = null
+
+    /** Set once the user has sent a chat message in the room. */
+    var onceDanmakuTipChat = false
+
+    private var lastClickTime = 0L
+
+    fun initDanMu() {
+        val adapter = LiveChatAdapter()
+        binding.rvChat.layoutManager = LinearLayoutManager(activity).apply { stackFromEnd = true }
+        binding.rvChat.adapter = adapter
+        adapter.onItemClick = { bean, view -> DanmakuClickAction(bean, this, view)() }
+        danMuAdapter = adapter
+        binding.btnMessage.text = languageString("live.room.say.something")
+        binding.btnMessage.setOnClickListener(InputDialogClickListener(this))
+    }
+
+    fun onLiveChat(bean: LiveChatBean) {
+        val adapter = danMuAdapter ?: return
+        adapter.addData(bean)
+        binding.rvChat.scrollToPosition(adapter.itemCount - 1)
+    }
+
+    fun showInputDialog() {
+        BottomMessageInputDialogProvider(this).invoke().show(fragmentManager, "BottomMessageInputDialog")
+    }
+
+    /** Whether a click comes too soon after the last one (and is to be ignored). */
+    fun noMoreClick(): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - lastClickTime < CLICK_INTERVAL) return true
+        lastClickTime = now
+        return false
+    }
+
+    /** The message socket joins this room (a signed-in user's only). */
+    private fun connectSocket(anchorId: String) {
+        if (!LoginCondition()) return
+        PlayerMessageManager.onMessage = { onSocketMessage(it) }
+        PlayerMessageManager.getInstance(Security.decryptComId(AppConfig.serverStatus.mwul), true, anchorId)?.connect()
+    }
+
+    /** A message of the room's socket: chat and system messages go to the chat list. */
+    fun onSocketMessage(json: String) {
+        val message = org.json.JSONObject(json)
+        when (message.optInt("cmd")) {
+            WebSocketRequestBuilder.CMD_CHAT -> message.optJSONObject("result")?.let {
+                onLiveChat(LiveChatBean().setUid(it.optString("uid")).setNickname(it.optString("nickname")).setMessage(it.optString("content")))
+            }
+            WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
+                onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
+        }
+    }
+
+    fun hideLoadingView() {
+        binding.pbLoading.visibility = View.GONE
+    }
+
+    fun hideCover() {
+        binding.imgCover.visibility = View.GONE
+    }
+
+    /** Whether the anchor has left (the room has nothing to play). */
+    fun isAnchorDownloaded(): Boolean = binding.leaveLayout.visibility == View.VISIBLE
+
+    fun onDestroy() {
+        stopPlay(true)
+        PlayerMessageManager.onMessage = null
+        PlayerMessageManager.getInstance()?.takeIf { it.isLiveRoom }?.closed()
+        ZegoExpressEngine.destroyEngine(null)
+        cancel()
+    }
+
+    fun languageString(key: String): String = com.example.obs.player.utils.languageString(key)
+
+    fun showToast(message: String) = message.showToast()
+
+    fun toastResource(key: String) = key.toastResource()
+
+    fun View.setVisible(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun View.getVisible(): Boolean = visibility == View.VISIBLE
+
+    fun savePortraitConstraint() {
+        portraitSize = binding.videoPlayer2.layoutParams.width to binding.videoPlayer2.layoutParams.height
+    }
+
+    private var portraitSize: Pair<Int, Int>? = null
+
+    /** Lays the video out for [landscape]: the whole screen, else the size it had in portrait. */
+    fun portraitOrLandscapeSizeChange(landscape: Boolean) {
+        val params = binding.videoPlayer2.layoutParams
+        if (landscape) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
+        } else {
+            params.width = portraitSize?.first ?: ViewGroup.LayoutParams.MATCH_PARENT
+            params.height = portraitSize?.second ?: ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        binding.videoPlayer2.layoutParams = params
+    }
+
+    fun restoreVideoSize(view: View) {
+        portraitOrLandscapeSizeChange(false)
+        view.requestLayout()
+    }
+
+    fun BodyRequest.liveGameContentResult() = loadInteractiveGameOrTrendResult().invoke(this)
+
+    /** Opens the game [gameId] of the room. */
+    fun showGameDialog(gameId: String) {
+        activity.openActivity<GameMainActivity>("gameId" to gameId)
+    }
+
+    fun showMultipleBetDialog(
+        list: ArrayList<MultipleBetItem>,
+        onBet: (anchorId: String?, liveId: String?, gameId: String?, noPrizeIssue: String?, list: ArrayList<MultipleBetItem>) -> Unit,
+    ) {
+        multipleBetDialog?.dismiss()
+        multipleBetDialog = MultipleBetDialog().also {
+            it.onMultipleBet = { noPrizeIssue -> onBet(roomInfoNew?.anchorId, roomInfoNew?.liveId, roomInfoNew?.gameId, noPrizeIssue, list) }
+            it.show(fragmentManager, "MultipleBetDialog")
+        }
+    }
+
+    fun showGuideTipsView02() {
+        mShowGuideTipsView02.show(activity)
+    }
+
+    /** Takes the guides off the screen. */
+    internal fun hideTipsViews() {
+        val decor = activity.window.decorView as ViewGroup
+        (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<BaseTipsView>().forEach { it.dismiss(activity) }
+    }
+
+    fun showGuideTipsView01() {
+        mShowGuideTipsView01.show(activity)
+    }
+
+    /** The guides of a video room, one after the other. */
+    fun showVideoTypeGuideTips01() {
+        VideoTypeGuideTips01(activity).apply {
+            setOnSureListener { first ->
+                first.dismiss(activity)
+                VideoTypeGuideTips02(activity).apply { setOnSureListener { it.dismiss(activity) } }.show(activity)
+            }
+        }.show(activity)
+    }
+
+    companion object {
+        private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
+        private const val PLAY_CHECK_DELAY = 3000L
+        private const val CLICK_INTERVAL = 500L
+        private const val FOLLOW_DEBOUNCE = 300L
+        private const val REMIND_FOLLOW_DELAY = 60_000L
+
+        @JvmStatic
+        fun startPlay(manager: LiveManager) = manager.startPlay()
+
+        @JvmStatic
+        fun updateRoomInfo(manager: LiveManager) = manager.updateRoomInfo()
+
+        @JvmStatic
+        fun checkPlayState(manager: LiveManager) = manager.checkPlayState()
+
+        @JvmStatic
+        fun showGuideTips(manager: LiveManager) {
+            manager.launch { OnFirstUserVisibleGuide(manager).run() }
+        }
+
+        @JvmStatic
+        fun hideTipsViews(manager: LiveManager) = manager.hideTipsViews()
+
+        /** Lays the video out for the orientation the room is in now. */
+        @JvmStatic
+        fun refreshLayout(manager: LiveManager) = manager.portraitOrLandscapeSizeChange(manager.activity.isLandscape())
+
+        @JvmStatic
+        fun switchRoom(manager: LiveManager, anchorId: String) = manager.switchRoom(anchorId)
+
+        @JvmStatic
+        fun bindSwiperRoom(manager: LiveManager, root: ViewGroup, bean: LiveRoomSwiperBean) {
+            manager.binding.tvAnchorName.text = bean.nickname
+            root.post(LiveRoomRunnable(manager, bean.anchorId))
+        }
+
+        /** The streaming room [localRoomId] is left: enter the room of [newRoomId]. */
+        @JvmStatic
+        fun onRoomLogoutResult(
+            engine: ZegoExpressEngine, localRoomId: String, newRoomId: String, isNewRoom: Boolean,
+            manager: LiveManager, errorCode: Int, extendedData: org.json.JSONObject?,
+        ) {
+            if (isNewRoom) manager.enterRoom(newRoomId)
+        }
+    }
 
 //    ----------------------------MultipleBet--------------------------------------------------//
     /**

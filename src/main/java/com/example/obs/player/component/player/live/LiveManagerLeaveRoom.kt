@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Sends the leave-room message only when an anchor id is known. The reply is ignored.
  */
-private fun LiveManager.leaveRoom() {
+internal fun LiveManager.leaveRoom() {
     launch {
         if (roomInfoNew?.anchorId != null) {
             PlayerMessageManager.getInstance()

@@ -22,13 +22,13 @@ internal class LiveManagerPlayerEventHandler(
                 liveManager.hideCover()
                 // The success tip shows only during a quality switch; a normal start of playback
                 // shows no toast.
-                if (liveManager.changingQuality) {
+                if (liveManager.isChangingQuality) {
                     val succeededStr = liveManager.languageString("toast.switch.success")
                     liveManager.showChangeSuccessTips(succeededStr)
                 }
             }
             ZegoPlayerState.NO_PLAY -> {
-                if (liveManager.changingQuality) {
+                if (liveManager.isChangingQuality) {
                     // During a switch, NO_PLAY with error code 0 is ignored; only a non-zero code
                     // shows the error tip and resets the stream.
                     if (errorCode != 0) {
@@ -54,7 +54,7 @@ internal class LiveManagerPlayerEventHandler(
                 if (width > 0 && height > 0) {
                     liveManager.mViewModel.setLiveStreamWidthAndHeight(Pair(width.toFloat(), height.toFloat()))
                 }
-                liveManager.portraitOrLandscapeSizeChange(isLandscape(liveManager.activity))
+                liveManager.portraitOrLandscapeSizeChange(liveManager.activity.isLandscape())
             }
         }
     }

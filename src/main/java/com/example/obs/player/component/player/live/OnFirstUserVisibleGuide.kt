@@ -22,7 +22,7 @@ internal class OnFirstUserVisibleGuide(private val manager: LiveManager) {
         // If the scope is cancelled during this delay, the video-type guide is skipped.
         delay(200L)
         // 仅视频房展示视频类型引导
-        manager.roomInfoNew?.takeIf { it.isVideoRom && previouslyWatched }?.apply {
+        manager.roomInfoNew?.takeIf { it.isVideoRom() && previouslyWatched }?.apply {
             manager.showVideoTypeGuideTips01()
         }
     }

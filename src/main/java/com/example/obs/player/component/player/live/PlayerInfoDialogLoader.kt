@@ -19,15 +19,15 @@ class PlayerInfoDialogLoader(
         manager.showLoadToast()
         val userDetails: UserDetailsNewDto? = manager.getUserDetailLazy()
         val deferredPlayerInfo =
-            getPlayerInfoAsync(scope, playerId, anchorId)
+            scope.getPlayerInfoAsync(playerId.orEmpty(), anchorId.orEmpty())
         val playerInfo = deferredPlayerInfo.await()
 
         val userInfoBean = UserInfoBean()
         userInfoBean.uid = playerInfo.id.toString()
-        userInfoBean.roomManager = playerInfo.isRoomManager
+        userInfoBean.isRoomManager = playerInfo.isRoomManager
         userInfoBean.superAdmin = playerInfo.superAdmin
-        userInfoBean.mute = playerInfo.isMute
-        userInfoBean.roomId = anchorId
+        userInfoBean.isMute = playerInfo.isMute
+        userInfoBean.roomId = anchorId.orEmpty()
         userInfoBean.enabled = playerInfo.enabled
         // Super admin (type 3) takes precedence over room manager (type 2); otherwise type keeps
         // its default.

@@ -1,18 +1,67 @@
 package com.example.obs.player.ui.activity.live
 
+import android.annotation.SuppressLint
+import android.content.res.Configuration
+import android.view.GestureDetector
+import android.view.MotionEvent
+import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.component.data.swipeSwitchAsync
+import com.example.obs.player.component.player.live.LiveManager
+import com.example.obs.player.component.player.live.LiveManagerRunnableF
+import com.example.obs.player.component.player.live.LiveSwiperRunnable
 import com.example.obs.player.databinding.ActivityPlayerVideoBinding
+import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import kotlin.math.abs
 
 /**
- * The live room, entered with the caller's extras (e.g. "anchorId", "area", "gameId").
- * The screen is still empty: its area fills it.
+ * The live room, entered with the caller's extras (e.g. "anchorId", "area", "gameId"): it hosts the
+ * room's [LiveManager]; a vertical swipe moves to the room before (down) or after (up) this one.
  */
 class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.layout.activity_player_video) {
 
+    lateinit var liveManager: LiveManager
+
+    private val swipeDetector by lazy {
+        GestureDetector(this, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+                if (abs(velocityY) <= abs(velocityX)) return false
+                swipe(next = velocityY < 0)
+                return true
+            }
+        })
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
+        val room = LayoutLiveRoomBinding.inflate(layoutInflater, binding.roomContainer, true)
+        liveManager = LiveManager(this, room)
+        room.root.setOnTouchListener { _, event -> swipeDetector.onTouchEvent(event) }
     }
 
     override fun initData() {
+        liveManager.onCreate(intent.extras?.get("anchorId")?.toString().orEmpty())
+    }
+
+    /** Moves to the room after this one ([next]) or before it. */
+    fun swipe(next: Boolean) {
+        val anchorId = liveManager.mViewModel.anchorId?.toLongOrNull() ?: return
+        scopeNetLife {
+            val rooms = swipeSwitchAsync(anchorId).await()
+            val bean = rooms.getOrNull(if (next) 1 else 0) ?: return@scopeNetLife
+            binding.roomContainer.post(LiveSwiperRunnable(liveManager, binding.roomContainer, bean))
+        }
+    }
+
+    /** The room turned (the manifest keeps the activity): the video fills the screen in landscape. */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        binding.roomContainer.post(LiveManagerRunnableF(liveManager))
+    }
+
+    override fun onDestroy() {
+        liveManager.onDestroy()
+        super.onDestroy()
     }
 }

@@ -1,0 +1,80 @@
+package com.example.obs.player.vm.game
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.scopeNetLife
+import com.drake.net.Post
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.model.danmu.RoomInfoBean
+import com.example.obs.player.model.game.MultipleBetItem
+import kotlinx.coroutines.coroutineScope
+
+/** The live room's state: the room entered, its streaming state and the stream's size. */
+class PlayerViewModel : ViewModel() {
+    /** The anchor whose room is shown. */
+    var anchorId: String? = null
+
+    /** The answer of entering the room ([userIntoRoomNew]). */
+    val intoRoomDataNew = MutableLiveData<MicroServerResponse<IntoRoomRefactor>>()
+
+    /** The room's streaming state, loaded with the room. */
+    val roomInfo = MutableLiveData<RoomInfoBean>()
+
+    private val landscape = MutableLiveData(false)
+
+    /** The stream's video size (width, height) once the player knows it. */
+    val liveStreamWidthAndHeight = MutableLiveData<Pair<Float, Float>>()
+
+    /** The stream address and quality played before the last quality switch. */
+    var previousOneLiveRateQuality: Pair<String, String>? = null
+        private set
+
+    /** The stream address and quality played now. */
+    val liveRateQuality = MutableLiveData<Pair<String, String>>()
+
+    fun isLandscape(): MutableLiveData<Boolean> = landscape
+
+    fun setPreviousOneLiveRateQuality(address: String, sign: String) {
+        previousOneLiveRateQuality = address to sign
+    }
+
+    fun updateLiveRateQuality(address: String, sign: String) {
+        liveRateQuality.value = address to sign
+    }
+
+    fun setLiveStreamWidthAndHeight(size: Pair<Float, Float>) {
+        liveStreamWidthAndHeight.value = size
+    }
+
+    /** Enters the room of [anchorId]: the room's data, then its streaming state. */
+    fun userIntoRoomNew() {
+        val anchor = anchorId ?: return
+        scopeNetLife {
+            val room = Post<IntoRoomRefactor>(INTO_ROOM_PATH) { json("anchorId" to anchor) }.await()
+            intoRoomDataNew.value = MicroServerResponse(room, true, null)
+            roomInfo.value = Post<RoomInfoBean>(ROOM_INFO_PATH) { json("anchorId" to anchor) }.await()
+        }.catch {
+            intoRoomDataNew.value = MicroServerResponse(null, false, it)
+        }
+    }
+
+    /** Places the double-up bets of [items] on the current issue [currentIssue] of [gameId]. */
+    suspend fun doMultipleBet(
+        anchorId: String?, liveId: String?, gameId: String?, noPrizeIssue: String?, currentIssue: String?,
+        items: List<MultipleBetItem>,
+    ) {
+        coroutineScope { Post<Any>(MULTIPLE_BET_PATH) {
+            json(
+                "anchorId" to anchorId, "liveId" to liveId, "gameId" to gameId, "betIssue" to noPrizeIssue,
+                "currentIssue" to currentIssue, "orders" to items.map { it.orderJson?.toString() },
+            )
+        }.await() }
+    }
+
+    companion object {
+        const val INTO_ROOM_PATH = "/plr/zbliv/v3/public/live/user-into-room"
+        const val ROOM_INFO_PATH = "/plr/zbliv/v2/public/live/room-info/get"
+        const val MULTIPLE_BET_PATH = "/plr/order/doDouble"
+    }
+}

@@ -2,4 +2,50 @@
 package server
 
 internal fun Routes.browseRoutes() {
+    // The game search: the games (not the groups) of the game centre whose name holds the keyword.
+    json("/plr/yxcen/game/game-menu/get/searchNew") { call, _ ->
+        val keyword = call.param("gameName").orEmpty().trim()
+        val games = store.centerGames.filter { !it.isGroup && keyword.isNotEmpty() && it.name.contains(keyword, true) }
+            .map { linkedMapOf("gameId" to it.gameId, "platformId" to it.platformId, "name" to it.name, "showType" to 0, "isH5" to false, "gameUrl" to "") }
+        page(games, call.intParam("pageNum", 1), call.intParam("pageSize", 50))
+    }
+
+    // A leaderboard: type 0 the anchors by viewers, the others the players by balance; top 50.
+    json("/plr/grcen/ranking/list") { call, _ ->
+        val rows = if (call.intParam("type", 0) == 0) store.rooms.map { it.nickname to java.math.BigDecimal(it.onlineNum) }
+        else store.players().map { it.nickname to it.balance }
+        val records = rows.sortedByDescending { it.second }.take(50).mapIndexed { i, (name, amount) ->
+            linkedMapOf("ranking" to i + 1, "nickname" to name, "headPortrait" to "", "amountStr" to Store.money(amount), "vipLevel" to 0)
+        }
+        mapOf("records" to records)
+    }
+
+    // ---- followed anchors ------------------------------------------------------------------------
+    json("/plr/grcen/anchor-fans/search", auth = true) { call, account ->
+        val anchors = store.followsOf(account!!.memberId).map {
+            linkedMapOf("id" to it.anchorId, "nickname" to it.nickname, "avatarUrl" to icon(call, "avatar-${it.anchorId}"), "isFocus" to true)
+        }
+        page(anchors, call.intParam("pageNum", 1), call.intParam("pageSize", 50))
+    }
+    // POST follows the anchor, DELETE unfollows.
+    json("/plr/grcen/anchor-fans/{id}", auth = true) { call, account ->
+        val anchorId = call.pathParams["id"]?.toLongOrNull() ?: throw ApiError("BAD_REQUEST", "An anchor id is required")
+        if (!store.follow(account!!.memberId, anchorId, call.method != "DELETE")) throw ApiError("ANCHOR_NOT_FOUND", "No such anchor")
+        mapOf("anchorId" to anchorId, "isFocus" to (call.method != "DELETE"))
+    }
+    // An anchor's profile, with whether the player follows it.
+    json("/plr/zbliv/public/anchor/info") { call, account ->
+        val anchorId = call.param("anchorId")?.toLongOrNull()
+        val room = store.rooms.firstOrNull { it.anchorId == anchorId } ?: throw ApiError("ANCHOR_NOT_FOUND", "No such anchor")
+        linkedMapOf(
+            "id" to room.anchorId, "nickname" to room.nickname, "avatarUrl" to icon(call, "avatar-${room.anchorId}"),
+            "isFocus" to (account != null && store.followsOf(account.memberId).contains(room)),
+        )
+    }
+
+    // ---- the live filter: the games played in the rooms live now ----------------------------------
+    json("/plr/live/game/liveCenter/get") { call, _ ->
+        store.rooms.filter { it.gameId.isNotEmpty() }.distinctBy { it.gameId }
+            .map { linkedMapOf("gameId" to it.gameId, "gameName" to it.gameName, "gameIconUrl" to icon(call, "game-${it.gameId}")) }
+    }
 }

@@ -149,8 +149,10 @@ class Routes(
         json("/live/list") { call, _ ->
             val labelId = call.param("labelId")?.toLongOrNull()
             val area = call.param("areaCode")
+            val gameId = call.param("gameId")
             val rooms = store.rooms.filter {
-                (labelId == null || labelId == 0L || it.labelId == labelId) && (area == null || it.area.equals(area, true))
+                (labelId == null || labelId == 0L || it.labelId == labelId) && (area == null || it.area.equals(area, true)) &&
+                    (gameId == null || it.gameId == gameId)
             }
             page(rooms.map { room(call, it) }, call.intParam("pageNo", 1), call.intParam("pageSize", 20))
         }
@@ -282,6 +284,7 @@ class Routes(
             banner(call, 2, "Top live room", 1, "", -day, 7 * day, anchorId = store.rooms.first().anchorId),
             banner(call, 3, "Last week's event", 7, "", -14 * day, -7 * day, anchorId = 0),
             banner(call, 4, "Coming soon", 8, "", 2 * day, 9 * day, anchorId = 0),
+            banner(call, 5, "This week's event", 7, "${call.origin}/activity?id=5", -day, 6 * day, anchorId = 0),
         )
         val notices = listOf(
             linkedMapOf("id" to 1, "type" to 1, "title" to "Welcome to the stand-in server", "content" to "All data here is made up and kept in memory.", "imageUrl" to ""),

@@ -217,6 +217,31 @@ class Store {
         return start.format(DAY) + "%04d".format(inDay)
     }
 
+    // ---- browsing (issue 13) ----------------------------------------------------------------------
+
+    /** The signed-up players (not the guests). */
+    @Synchronized
+    fun players(): List<Account> = accounts.values.filter { !it.isGuest }
+
+    /** The anchors each player follows, in the order followed (the demo player follows two). */
+    private val follows = HashMap<Long, LinkedHashSet<Long>>()
+
+    @Synchronized
+    fun followsOf(memberId: Long): List<Room> {
+        val ids = follows[memberId] ?: (if (accounts[memberId]?.username == DEMO_USER) linkedSetOf(rooms[0].anchorId, rooms[1].anchorId) else linkedSetOf())
+            .also { follows[memberId] = it }
+        return ids.mapNotNull { id -> rooms.firstOrNull { it.anchorId == id } }
+    }
+
+    /** Follows ([on] true) or unfollows anchor [anchorId]; false when it is no anchor here. */
+    @Synchronized
+    fun follow(memberId: Long, anchorId: Long, on: Boolean): Boolean {
+        if (rooms.none { it.anchorId == anchorId }) return false
+        followsOf(memberId)
+        follows.getValue(memberId).let { if (on) it.add(anchorId) else it.remove(anchorId) }
+        return true
+    }
+
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }

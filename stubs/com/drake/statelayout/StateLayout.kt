@@ -55,6 +55,8 @@ open class StateLayout @JvmOverloads constructor(
 
     @JvmOverloads
     fun showLoading(tag: Any? = null, refresh: Boolean = true) {
+        // Already loading: the load under way serves.
+        if (status == Status.LOADING) return
         show(Status.LOADING)
         if (refresh) onRefresh?.invoke(this, tag)
     }

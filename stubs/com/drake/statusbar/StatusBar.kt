@@ -19,3 +19,10 @@ fun Activity.immersive(@ColorInt color: Int = Color.TRANSPARENT) {
         View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
     window.statusBarColor = color
 }
+
+/** Pads this view's top by the status bar's height, so that it shows below the bar. */
+fun View.statusPadding() {
+    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+    val height = if (id > 0) resources.getDimensionPixelSize(id) else 0
+    setPadding(paddingLeft, paddingTop + height, paddingRight, paddingBottom)
+}

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.example.obs.player.ui.widget.TitleBarView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.obs.player.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -19,15 +19,15 @@ public abstract class ActivityRankingBinding extends ViewDataBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ConstraintLayout toolbar;
+  public final TitleBarView toolbar;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager viewPager;
 
   protected ActivityRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MagicIndicator magicIndicator,
-      ConstraintLayout toolbar,
-      ViewPager2 viewPager) {
+      TitleBarView toolbar,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.magicIndicator = magicIndicator;
     this.toolbar = toolbar;

@@ -32,8 +32,8 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding {
     private ActivityRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            , (com.example.obs.player.ui.widget.TitleBarView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

@@ -3,7 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import com.example.obs.player.ui.widget.SearchView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,12 +22,12 @@ public abstract class ActivitySearchGameBinding extends ViewDataBinding {
   public final RecyclerView rv;
 
   @NonNull
-  public final EditText searchView;
+  public final SearchView searchView;
 
   protected ActivitySearchGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PageRefreshLayout page,
       RecyclerView rv,
-      EditText searchView) {
+      SearchView searchView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.page = page;
     this.rv = rv;

@@ -33,7 +33,7 @@ public class ActivitySearchGameBindingImpl extends ActivitySearchGameBinding {
         super(bindingComponent, root, 0
             , (com.drake.brv.PageRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.example.obs.player.ui.widget.SearchView) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

@@ -3,7 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import com.example.obs.player.ui.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +26,7 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
   public final RecyclerView rvLabel;
 
   @NonNull
-  public final EditText searchView;
+  public final SearchView searchView;
 
   @NonNull
   public final TextView tvTags;
@@ -35,7 +35,7 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
       PageRefreshLayout page,
       RecyclerView rv,
       RecyclerView rvLabel,
-      EditText searchView,
+      SearchView searchView,
       TextView tvTags) {
     super(_bindingComponent, _root, _localFieldCount);
     this.page = page;

@@ -36,7 +36,7 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding {
             , (com.drake.brv.PageRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.EditText) bindings[4]
+            , (com.example.obs.player.ui.widget.SearchView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         setRootTag(root);

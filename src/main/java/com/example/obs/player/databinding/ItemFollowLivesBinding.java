@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,10 +16,27 @@ public abstract class ItemFollowLivesBinding extends ViewDataBinding {
   @NonNull
   public final View item;
 
-  protected ItemFollowLivesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View item) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView llFollow;
+
+  @Bindable
+  protected com.example.obs.player.model.UserFocusAnchorData.Record mM;
+
+  protected ItemFollowLivesBinding(Object _bindingComponent, View _root, int _localFieldCount, View item, android.widget.TextView tvName, android.widget.TextView llFollow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
+    this.tvName = tvName;
+    this.llFollow = llFollow;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.model.UserFocusAnchorData.Record m);
+
+  @Nullable
+  public com.example.obs.player.model.UserFocusAnchorData.Record getM() {
+    return mM;
   }
 
   @NonNull

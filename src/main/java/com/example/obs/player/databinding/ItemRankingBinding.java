@@ -6,14 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public abstract class ItemRankingBinding extends ViewDataBinding {
-  protected ItemRankingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRank;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  @Bindable
+  protected com.example.obs.player.component.data.dto.LoadRankingDto.Record mM;
+
+  protected ItemRankingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvRank, android.widget.TextView tvName, android.widget.TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRank = tvRank;
+    this.tvName = tvName;
+    this.tvAmount = tvAmount;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.component.data.dto.LoadRankingDto.Record m);
+
+  @Nullable
+  public com.example.obs.player.component.data.dto.LoadRankingDto.Record getM() {
+    return mM;
   }
 
   @NonNull

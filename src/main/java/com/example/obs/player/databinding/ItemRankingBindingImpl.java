@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ItemRankingBindingImpl extends ItemRankingBinding {
@@ -18,17 +19,22 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvRank, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvAmount, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            );
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +42,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -44,17 +50,24 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        if (BR.m != variableId) return false;
+        setM((com.example.obs.player.component.data.dto.LoadRankingDto.Record) variable);
+        return true;
+    }
+
+    @Override
+    public void setM(@Nullable com.example.obs.player.component.data.dto.LoadRankingDto.Record M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -64,10 +77,16 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.component.data.dto.LoadRankingDto.Record m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            this.tvRank.setText(String.valueOf(m.getRanking()));
+            this.tvName.setText(String.valueOf(m.getNickname()));
+            this.tvAmount.setText(String.valueOf(m.getAmountStr()));
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ItemSearchLiveLabelBindingImpl extends ItemSearchLiveLabelBinding {
@@ -18,17 +19,18 @@ public class ItemSearchLiveLabelBindingImpl extends ItemSearchLiveLabelBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemSearchLiveLabelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSearchLiveLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            );
+            , (android.widget.TextView) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +38,7 @@ public class ItemSearchLiveLabelBindingImpl extends ItemSearchLiveLabelBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -44,17 +46,24 @@ public class ItemSearchLiveLabelBindingImpl extends ItemSearchLiveLabelBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        if (BR.m != variableId) return false;
+        setM((com.example.obs.player.model.LiveLabelModel) variable);
+        return true;
+    }
+
+    @Override
+    public void setM(@Nullable com.example.obs.player.model.LiveLabelModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -64,10 +73,14 @@ public class ItemSearchLiveLabelBindingImpl extends ItemSearchLiveLabelBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.model.LiveLabelModel m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            this.tvName.setText(String.valueOf(m.getName()));
         }
     }
 }

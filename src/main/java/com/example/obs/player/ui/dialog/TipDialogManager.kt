@@ -1,6 +1,8 @@
 package com.example.obs.player.ui.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
+import callback.LiveRoomPayload
 
 /**
  * Shows tip dialogs one at a time: a dialog added while another is up waits in line and shows
@@ -8,11 +10,13 @@ import android.app.Dialog
  */
 class TipDialogManager {
 
-    private val waiting = ArrayDeque<Dialog>()
+    private val waiting = ArrayDeque<Pair<Dialog, LiveRoomPayload?>>()
     private var showing: Dialog? = null
 
-    fun addDialog(dialog: Dialog) {
-        if (showing == null) show(dialog) else waiting.addLast(dialog)
+    /** Queues [dialog]; [listener] runs once it is dismissed. */
+    @JvmOverloads
+    fun addDialog(dialog: Dialog, listener: LiveRoomPayload? = null) {
+        if (showing == null) show(dialog, listener) else waiting.addLast(dialog to listener)
     }
 
     /** Dismisses the dialog on screen and drops those waiting. */
@@ -25,14 +29,21 @@ class TipDialogManager {
         }
     }
 
-    private fun show(dialog: Dialog) {
+    private fun show(dialog: Dialog, listener: LiveRoomPayload?) {
         showing = dialog
-        dialog.setOnDismissListener {
-            if (showing === dialog) {
-                showing = null
-                waiting.removeFirstOrNull()?.let { next -> show(next) }
+        dialog.setOnDismissListener(TipDialogDismissListener(this, listener, dialog))
+        dialog.show()
+    }
+
+    companion object {
+        /** [dialog] was dismissed: its [listener] runs and the next one waiting shows. */
+        @JvmStatic
+        fun onTipDialogDismiss(manager: TipDialogManager, listener: LiveRoomPayload?, dialog: Dialog, dialogInterface: DialogInterface) {
+            listener?.invoke()
+            if (manager.showing === dialog) {
+                manager.showing = null
+                manager.waiting.removeFirstOrNull()?.let { (next, nextListener) -> manager.show(next, nextListener) }
             }
         }
-        dialog.show()
     }
 }

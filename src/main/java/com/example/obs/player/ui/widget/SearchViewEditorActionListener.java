@@ -12,7 +12,7 @@ public final class SearchViewEditorActionListener implements android.widget.Text
 	@Override
 	public final boolean onEditorAction(TextView textview, int i, KeyEvent keyevent)
 	{
-		return SearchView.setupSubmitListener$lambda$1(searchView, textview, i, keyevent);
+		return SearchView.onEditorAction(searchView, textview, i, keyevent);
 	}
 
 	public SearchViewEditorActionListener(final SearchView searchview)

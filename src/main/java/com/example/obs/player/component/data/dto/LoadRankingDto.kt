@@ -2,9 +2,9 @@ package com.example.obs.player.component.data.dto
 
 import kotlinx.serialization.Serializable
 
-/** The gift ranking of a live room (getLiveRankListAsync). */
+/** The gift ranking of a live room (getLiveRankListAsync), or a leaderboard of the rankings screen. */
 @Serializable
-class LoadRankingDto {
+class LoadRankingDto(var records: List<Record> = emptyList()) {
 
     /** One ranked giver: place [ranking] (from 1), the amount given [amountStr] in gold. */
     @Serializable

@@ -14,6 +14,11 @@ import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivitySearchGameBinding
 import com.example.obs.player.model.LoginGameData
 import com.example.obs.player.model.SearchGameDataNew
+import com.example.obs.player.model.SearchGameDataRsp
+import com.example.obs.player.model.jumpInternalGame
+import com.example.obs.player.constant.userDatabase
+import com.example.obs.player.component.database.entity.GameHistoryEntity
+import com.drake.brv.utils.models
 import com.example.obs.player.service.HeartBeatEventEnum
 import com.example.obs.player.service.HeartBeatThread
 import com.example.obs.player.ui.dialog.GameConversionDialog
@@ -29,8 +34,8 @@ class SearchGameActivity : BasicActivity<ActivitySearchGameBinding>(R.layout.act
 
 
     private var searchRequest: CoroutineScope? = null
-    private var searchKeyword: String? = null
-    private var currentPage = 0
+    internal var searchKeyword: String? = null
+    internal var currentPage = 0
 
     override fun initData() {
         binding.page.onRefresh {
@@ -39,16 +44,16 @@ class SearchGameActivity : BasicActivity<ActivitySearchGameBinding>(R.layout.act
             searchRequest?.cancel()
             searchRequest = scope {
 
-                // A refresh always restarts paging at page 1.
-                currentPage = 1
+                // A refresh always restarts paging: loadSearchGames asks for page 1.
+                currentPage = 0
+                loadSearchGames(this@onRefresh)
             }
         }
         binding.page.onLoadMore {
             // Load-more also cancels any request still running, including a refresh.
             searchRequest?.cancel()
             searchRequest = scope {
-
-                currentPage++
+                loadSearchGames(this@onLoadMore)
             }
         }
     }
@@ -62,8 +67,7 @@ class SearchGameActivity : BasicActivity<ActivitySearchGameBinding>(R.layout.act
         binding.rv.setup {
             addType<SearchGameDataNew>(R.layout.item_search_game)
             R.id.item.onClick {
-                val item = getModel<SearchGameDataNew>()
-                openH5Game(item.kindId, item.name, item.siteId)
+                onGameClick(this)
             }
         }
         binding.searchView.setSearchViewListener(object : SearchView.SearchViewListener {
@@ -89,15 +93,17 @@ class SearchGameActivity : BasicActivity<ActivitySearchGameBinding>(R.layout.act
 
     }
 
-    private suspend fun checkLottery(
-        name: String,
+    internal suspend fun checkLottery(
+        gameId: String,
         onSuccessful: CoroutineScope.() -> Unit = { },
         onError: CoroutineScope.(e: Throwable) -> Unit = { },
     ) {
 
-        // Anything thrown by onSuccessful goes to onError instead of propagating to the caller.
+        // Anything thrown by the check or by onSuccessful goes to onError instead of propagating
+        // to the caller.
         coroutineScope {
             try {
+                Post<String>("/order-service/game/gameCenter/checkLottery") { json("gameId" to gameId) }.await()
                 onSuccessful()
             } catch (e: Throwable) {
                 onError(e)
@@ -108,7 +114,7 @@ class SearchGameActivity : BasicActivity<ActivitySearchGameBinding>(R.layout.act
     /**
      * 打开第三方H5游戏
      */
-   private  fun openH5Game(gameId: String, gameName: String, platformId: Long) {
+    internal fun openH5Game(gameId: String, gameName: String, platformId: Long) {
 
         scopeDialog {
 
@@ -143,6 +149,21 @@ class SearchGameActivity : BasicActivity<ActivitySearchGameBinding>(R.layout.act
 
 
     }
+
+    /** Keeps the game tapped in the games opened lately. */
+    internal fun logGameClick(game: SearchGameDataNew) {
+        userDatabase.gameHistoryDao().insert(
+            GameHistoryEntity(game.gameId, game.platformId, game.showType, game.isH5, game.gameUrl, game.name)
+        )
+    }
+
+    /** The lottery passed its check: it opens. */
+    internal fun lotteryCallback(game: SearchGameDataNew) {
+        jumpInternalGame(game.gameId, game.showType, game.isH5, game.gameUrl, game.name)
+    }
+
+    /** More pages while fewer games are listed than the server found. */
+    internal fun addGamesCallback(resp: SearchGameDataRsp): Boolean = (binding.rv.models?.size ?: 0) < resp.total
 
     private fun showRechargeDialog(url: String, gameName: String, platformId: Long, kindId: String) {
 

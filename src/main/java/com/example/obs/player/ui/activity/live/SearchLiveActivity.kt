@@ -20,6 +20,7 @@ import com.example.obs.player.databinding.ActivitySearchLiveBinding
 import com.example.obs.player.model.LiveLabelModel
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.model.SearchKey
+import com.example.obs.player.model.jumpToLiveRoom
 import com.example.obs.player.service.HeartBeatEventEnum
 import com.example.obs.player.service.HeartBeatThread
 import com.example.obs.player.ui.widget.SearchView
@@ -77,7 +78,8 @@ class SearchLiveActivity : BasicActivity<ActivitySearchLiveBinding>(R.layout.act
         }.setup {
             addType<LivesModel.Record>(R.layout.item_home_hot_live_list)
             onClick(R.id.item) {
-                LivePlayerActivity.start(this@SearchLiveActivity, getModel<LivesModel.Record>())
+                val record = getModel<LivesModel.Record>()
+                jumpToLiveRoom(record, "anchorId" to record.anchorId.toString())
             }
         }
     }

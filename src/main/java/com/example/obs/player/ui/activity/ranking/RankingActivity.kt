@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.drake.engine.utils.dp
+import com.drake.statusbar.immersive
+import com.drake.statusbar.statusPadding
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
@@ -30,8 +32,8 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
     }
 
     override fun initView() {
-        m2.b_2.k(this)
-        m2.b_2.K(binding.toolbar)
+        immersive()
+        binding.toolbar.statusPadding()
 
         binding.toolbar.rightIcoView.setOnClickListener {
             showExplainDialog()

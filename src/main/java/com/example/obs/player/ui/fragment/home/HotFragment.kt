@@ -55,6 +55,8 @@ import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.widget.dialog.ActivityDialog
 import com.example.obs.player.ui.widget.dialog.HotImageNoticeDialog
 import com.example.obs.player.ui.widget.dialog.HotNoticeDialog
+import com.example.obs.player.ui.widget.dialog.HotTipDialog
+import com.example.obs.player.component.data.safeJson
 import com.example.obs.player.ui.widget.dialog.RegisterProtocolDialog
 import com.example.obs.player.utils.Utils
 import com.sunfusheng.marqueeview.MarqueeView
@@ -194,7 +196,11 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             }
         }.onLoadMore {
             scope {
-                addData(emptyList<LivesModel.Record>()) { false }
+                val lives = Post<LivesModel>("/plr/v3/public/live/room-index") {
+                    safeJson("pageNum" to index)
+                }.await()
+                totalLives.addAll(lives.records)
+                addData(lives.records, hasMore = LivesMoreFilter(this@HotFragment, lives))
             }
         }.autoRefresh()
     }
@@ -205,7 +211,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             banner.setIndicator(RectangleIndicator(banner.context)).setAdapter(
                 MyBannerAdapter(bannerList)
             ).setBannerGalleryEffect(8, 7).addBannerLifecycleObserver(viewLifecycleOwner)
-                .setOnBannerListener { data, position -> onBannerItemClick(data, position) }
+                .setOnBannerListener(HotFragmentBannerListener(this))
         }
 
     }
@@ -261,40 +267,22 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         val mixNotices = sortedNotices.filter { it.type < 2 }
         val marqueeView = holder.findView<MarqueeView>(R.id.tv_notice)
 
-        marqueeView.setOnItemClickListener { position, textView ->
-            val currentTime = System.currentTimeMillis()
-            if (currentTime - lastClickTime > 1000) {
-                lastClickTime = currentTime
-
-
-                if (sortedNotices[position].type==2) {
-                    if(imageNotices.isNotEmpty())
-                        hotDialogManager.addDialog(HotImageNoticeDialog(requireActivity(),viewLifecycleOwner, imageNotices, position))
-                } else {
-                    if(mixNotices.isNotEmpty())
-                        hotDialogManager.addDialog(HotNoticeDialog(requireActivity(),viewLifecycleOwner, mixNotices, position - imageNotices.size))
-                }
-            }
-        }
+        marqueeView.setOnItemClickListener(HotFragmentMarqueeListener(this, sortedNotices, imageNotices, mixNotices))
 
         marqueeView.stopFlipping()
         marqueeView.postDelayed({
             setNoticeTitles(marqueeView,titles)
         }, 200)
-        var lastChild = -1
         // 每切换到新的一条公告时重新设置单行省略
-        marqueeView.viewTreeObserver.addOnGlobalLayoutListener {
-            if (marqueeView.displayedChild != lastChild) {
-                if (lastChild == titles.size){
-                    return@addOnGlobalLayoutListener
-                }
-                setupMarqueeEllipsize(marqueeView)
-                lastChild += 1
-            }
-        }
+        marqueeView.viewTreeObserver.addOnGlobalLayoutListener(
+            MarqueeLayoutListener(marqueeView, Ref.IntRef().apply { element = -1 }, titles, this)
+        )
     }
 
-    internal fun showNoticeDialogList(list: List<HomeModel.HomeNoticeDTOS>) {}
+    /** The notices of the first start, one after another in a [HotTipDialog], in the pop-up queue. */
+    internal fun showNoticeDialogList(list: List<HomeModel.HomeNoticeDTOS>) {
+        if (list.isNotEmpty()) hotDialogManager.addDialog(HotTipDialog(requireContext(), list))
+    }
 
     private fun initHotGames(holder: BindingAdapter.BindingViewHolder) {
         val games = holder.getModel<HomeHotGameModelList>().list

@@ -17,6 +17,9 @@ class LiveListFragment : BasicFragment<FragmentLiveListBinding>(R.layout.fragmen
 
     val areaCode: String? by bundle()
 
+    /** Only the rooms playing this game (the live filter's pick); null is any. */
+    val gameId: String? by bundle()
+
     private var isPrepared = false
     private var isFirstLoad = true
 
@@ -27,6 +30,7 @@ class LiveListFragment : BasicFragment<FragmentLiveListBinding>(R.layout.fragmen
                 val response = Post<LivesModel>("live/list") {
                     param("labelId", labelId)
                     param("areaCode", areaCode)
+                    param("gameId", gameId)
                     // index is the refresh layout's page counter.
                     param("pageNo", index)
                 }.await()

@@ -9,7 +9,9 @@ import com.drake.net.utils.scopeNetLife
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.putArguments
+import android.view.View
 import com.example.obs.player.R
+import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.component.database.entity.GameHistoryEntity
 import com.example.obs.player.constant.AppConfig
@@ -48,6 +50,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     override fun initView() {
         binding.tvTitle.text = languageString("home.game.featured")
         binding.tvTitle.setOnClickListener { backToParent() }
+        requireView().requireViewById<View>(R.id.tvSearchGame).setOnClickListener { openActivity<SearchGameActivity>() }
         binding.rv.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.rv.setup {
             addType<GameListModel>(R.layout.item_game_list)

@@ -1,17 +1,23 @@
 package com.example.obs.player.ui.fragment.main
 
+import android.view.View
+import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
+import com.example.obs.player.ui.activity.live.SearchLiveActivity
+import com.example.obs.player.ui.activity.ranking.RankingActivity
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentHomeBinding
 import com.example.obs.player.ui.fragment.home.HotFragment
 
 /**
  * The home tab. Its content, the home feed (banners, notices, hot games, hot live rooms), is the
- * hot page, placed in [FragmentHomeBinding.flContent].
+ * hot page, placed in [FragmentHomeBinding.flContent]; above it, the live search and the rankings.
  */
 class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
     override fun initView() {
+        requireView().requireViewById<View>(R.id.tvSearch).setOnClickListener { openActivity<SearchLiveActivity>() }
+        requireView().requireViewById<View>(R.id.tvRanking).setOnClickListener { openActivity<RankingActivity>() }
         if (childFragmentManager.findFragmentById(R.id.flContent) == null) {
             childFragmentManager.beginTransaction().replace(R.id.flContent, HotFragment()).commit()
         }

@@ -5,7 +5,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.withArguments
+import android.view.View
+import com.drake.channel.receiveEvent
 import com.example.obs.player.R
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.widget.dialog.LiveFilterDialog
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.component.data.HotLiveRegion
 import com.example.obs.player.databinding.FragmentLiveBinding
@@ -29,7 +33,12 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
             getHotRegionList()
             getLabelList()
         }
+        requireView().requireViewById<View>(R.id.tvFilter).setOnClickListener { (activity as? MainActivity)?.liveDialog(0) }
+        // A new filter gives each label a new list.
+        receiveEvent<LiveFilterDialog.Filter> { labels?.let { binding.viewPager.adapter = LabelPagerAdapter(it) } }
     }
+
+    private var labels: List<LiveLabelModel>? = null
 
     override fun initData() {
         binding.refresh.showLoading()
@@ -48,6 +57,7 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
         scopeNetLife {
             val labels = Post<List<LiveLabelModel>>("/plr/live/label/liveCenter/get").await()
             binding.viewPager.offscreenPageLimit = labels.size.coerceAtLeast(1)
+            this@LiveFragment.labels = labels
             binding.viewPager.adapter = LabelPagerAdapter(labels)
             binding.refresh.showContent()
         }.catch {
@@ -62,8 +72,11 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
 
         override fun getCount(): Int = labels.size
 
-        override fun getItem(position: Int): Fragment =
-            LiveListFragment().withArguments("labelId" to labels[position].id.toString())
+        override fun getItem(position: Int): Fragment = LiveListFragment().withArguments(
+            "labelId" to labels[position].id.toString(),
+            "areaCode" to LiveFilterDialog.current.areaCode,
+            "gameId" to LiveFilterDialog.current.gameId,
+        )
 
         override fun getPageTitle(position: Int): CharSequence = labels[position].name
     }

@@ -7,6 +7,7 @@ import com.drake.channel.receiveEvent
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
+import com.example.obs.player.ui.activity.mine.UserFollowActivity
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.component.data.LoginStatus
 import com.example.obs.player.constant.UserConfig
@@ -43,6 +44,9 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.llHeader, binding.tvRecharge, binding.tvWithdraw, binding.tvProfile,
             binding.tvPassword, binding.tvOnlineService
         ).forEach { it.setOnClickListener(this) }
+        requireView().requireViewById<View>(R.id.tvFollow).setOnClickListener {
+            if (UserConfig.isLogin()) openActivity<UserFollowActivity>() else showLoginBottomSheet()
+        }
         binding.scrollView.setOnScrollChangeListener(UserCenterScrollListener(this))
         receiveEvent<LoginStatus> { showUser(null) }
     }

@@ -42,12 +42,12 @@ public class HotTipDialog extends CenterDialog {
         binding = DataBindingUtil.bind(view);
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
         androidx.core.widget.TextViewCompat.setLineHeight(binding.content, Utils.dp2px(getContext(), 20.0F));
-        binding.dialogTipIvClose.setOnClickListener(this::handleCloseClick);
+        binding.dialogTipIvClose.setOnClickListener(new HotTipDialogClickListener(this));
         return view;
     }
 
-    private void handleCloseClick(View view) {
-        dismiss();
+    static void onCloseClick(HotTipDialog dialog, View view) {
+        dialog.dismiss();
     }
 
     private void setTitleAndContent() {
@@ -81,12 +81,12 @@ public class HotTipDialog extends CenterDialog {
         if (!isShowing()) {
             show();
         }
-        // Each call stores a new value in deferred. A previous one that is not yet completed gets
-        // N(null) first.
+        // Each call stores a new value in deferred. A previous one that is not yet completed is
+        // completed first.
         kotlinx.coroutines.CompletableDeferred<Void> d = deferred;
         deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         if (d != null && !d.isCompleted()) {
-            d.N(null);
+            d.complete(null);
         }
         return deferred;
     }

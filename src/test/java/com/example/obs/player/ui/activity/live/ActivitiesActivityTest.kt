@@ -1,0 +1,60 @@
+package com.example.obs.player.ui.activity.live
+
+import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import com.example.obs.player.R
+import com.example.obs.player.StartDriver
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class ActivitiesActivityTest {
+
+    @Test
+    fun thePagesAppJumpsOpenTheAppsScreens() {
+        val server = StandInServer.start(0)
+        try {
+            StartDriver.run(print = false, backend = server)
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val url = "${server.baseUrl}activity?id=5"
+            val intent = Intent(RuntimeEnvironment.getApplication(), ActivitiesActivity::class.java).putExtra("url", url)
+            val screen = Robolectric.buildActivity(ActivitiesActivity::class.java, intent).setup().get()
+            val web = screen.requireViewById<WebView>(R.id.webView)
+            assertEquals(url, shadowOf(web).lastLoadedUrl)
+            val bridge = shadowOf(web).getJavascriptInterface("AndroidJS")
+            val jump = bridge.javaClass.getMethod("handleAppJump", String::class.java).apply { isAccessible = true }
+            fun page(name: String) {
+                jump.invoke(bridge, """{"type":"1","page":"$name"}""")
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            app.clearNextStartedActivities()
+
+            page("live")
+            val live = app.nextStartedActivity
+            assertEquals(MainActivity::class.java.name, live.component!!.className)
+            assertEquals(1, live.getIntExtra("index", -1))
+
+            page("faqs")
+            StartDriver.awaitTexts({ null }) { app.peekNextStartedActivity() != null }
+            val service = app.nextStartedActivity
+            assertEquals(WebViewActivity::class.java.name, service.component!!.className)
+            assertTrue(service.getStringExtra("url")!!.contains("/ocs/chat"))
+
+            page("promotion")
+            assertEquals(1, screen.supportFragmentManager.fragments.filterIsInstance<PromotionDialogFragment>().size)
+        } finally {
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.example.obs.player.ui.fragment.mine
+
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
+import com.example.obs.player.R
+import com.example.obs.player.StartDriver
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.UserFocusAnchorData
+import com.example.obs.player.ui.activity.anchor.AnchorInfoDetailsActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.UserFollowActivity
+import com.example.obs.player.ui.dialog.UserFollowDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import server.Store
+
+@RunWith(RobolectricTestRunner::class)
+class UserFocusFragmentTest {
+
+    @Test
+    fun followedAnchorsAreUnfollowedAfterConfirmingAndFollowedAgainAfterThreeSeconds() {
+        val server = StandInServer.start(0)
+        try {
+            val account = server.store.findAccount(Store.DEMO_USER)!!
+            val session = server.store.openSession(account)
+            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val main = StartDriver.run(print = false, backend = server).last() as MainActivity
+            main.requireViewById<View>(R.id.bottomMy).performClick()
+            main.requireViewById<View>(R.id.tvFollow).performClick()
+            val intent = app.nextStartedActivity
+            assertEquals(UserFollowActivity::class.java.name, intent.component!!.className)
+            val screen = Robolectric.buildActivity(UserFollowActivity::class.java, intent).setup().get()
+            val (first, second) = server.store.followsOf(account.memberId)
+            val rv = screen.requireViewById<RecyclerView>(R.id.rv)
+            var texts = StartDriver.awaitTexts({ rv }) { second.nickname in it }
+            assertEquals(listOf(first.nickname, "Following", second.nickname, "Following"), texts)
+
+            fun followButton() = rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.llFollow)
+            // Unfollowing asks first.
+            followButton().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = screen.supportFragmentManager.fragments.filterIsInstance<UserFollowDialog>().single()
+            dialog.requireView().requireViewById<View>(R.id.tvConfirm).performClick()
+            texts = StartDriver.awaitTexts({ rv }) { "Follow" in it }
+            assertEquals(listOf(first.nickname, "Follow", second.nickname, "Following"), texts)
+            assertEquals(listOf(second), server.store.followsOf(account.memberId))
+            assertEquals("Unfollowed", ShadowToast.getTextOfLatestToast())
+
+            // Within 3 seconds the button only says so.
+            followButton().performClick()
+            StartDriver.awaitTexts({ null }) { ShadowToast.getTextOfLatestToast() != "Unfollowed" }
+            assertEquals("Enjoying the show? Follow the anchor!", ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf(second), server.store.followsOf(account.memberId))
+
+            (rv.models!![0] as UserFocusAnchorData.Record).lastClickTime -= 3_000
+            followButton().performClick()
+            texts = StartDriver.awaitTexts({ rv }) { it.count { t -> t == "Following" } == 2 }
+            assertEquals(listOf(first.nickname, "Following", second.nickname, "Following"), texts)
+            assertEquals(setOf(first, second), server.store.followsOf(account.memberId).toSet())
+
+            // A row opens the anchor's profile.
+            rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.item).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            StartDriver.awaitTexts({ null }) { app.peekNextStartedActivity() != null }
+            val profile = app.nextStartedActivity
+            assertEquals(AnchorInfoDetailsActivity::class.java.name, profile.component!!.className)
+            assertEquals(first.anchorId, profile.getLongExtra("anchorId", 0))
+            val details = Robolectric.buildActivity(AnchorInfoDetailsActivity::class.java, profile).setup().get()
+            val shown = StartDriver.awaitTexts({ details.window.decorView }) { first.nickname in it }
+            assertTrue(shown.toString(), shown.containsAll(listOf(first.nickname, "ID: ${first.anchorId}", "Following")))
+            details.requireViewById<TextView>(R.id.tvFollow).performClick()
+            StartDriver.awaitTexts({ details.window.decorView }) { "Follow" in it }
+            assertEquals(listOf(second), server.store.followsOf(account.memberId))
+        } finally {
+            server.stop()
+        }
+    }
+}

@@ -35,7 +35,7 @@ internal fun Routes.liveRoomRoutes() {
     // Following an anchor (POST) and no longer following (DELETE).
     json("/plr/grcen/anchor-fans/{anchorId}", auth = true) { call, account ->
         val r = roomOf(call)
-        store.setFollow(account!!.memberId, r.anchorId, call.method != "DELETE")
+        store.follow(account!!.memberId, r.anchorId, call.method != "DELETE")
         null
     }
 

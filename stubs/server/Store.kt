@@ -277,9 +277,6 @@ class Store {
     }
     // ---- live room (issue 14) -------------------------------------------------------------------
 
-    /** The anchors each player follows, by member id. */
-    private val follows = HashMap<Long, MutableSet<Long>>()
-
     /** Each anchor's fans beside the players here. */
     private val baseFans = HashMap<Long, Int>()
 
@@ -301,17 +298,36 @@ class Store {
     }
 
     @Synchronized
-    fun follows(memberId: Long?, anchorId: Long): Boolean = follows[memberId].orEmpty().contains(anchorId)
-
-    @Synchronized
-    fun setFollow(memberId: Long, anchorId: Long, follow: Boolean) {
-        val set = follows.getOrPut(memberId) { HashSet() }
-        if (follow) set += anchorId else set -= anchorId
-    }
+    fun follows(memberId: Long?, anchorId: Long): Boolean = memberId != null && followsOf(memberId).any { it.anchorId == anchorId }
 
     @Synchronized
     fun fansOf(anchorId: Long): Int =
         baseFans.getOrPut(anchorId) { (anchorId % 1000).toInt() * 3 } + follows.values.count { anchorId in it }
+
+    // ---- browsing (issue 13) ----------------------------------------------------------------------
+
+    /** The signed-up players (not the guests). */
+    @Synchronized
+    fun players(): List<Account> = accounts.values.filter { !it.isGuest }
+
+    /** The anchors each player follows, in the order followed (the demo player follows the second and third rooms' anchors). */
+    private val follows = HashMap<Long, LinkedHashSet<Long>>()
+
+    @Synchronized
+    fun followsOf(memberId: Long): List<Room> {
+        val ids = follows[memberId] ?: (if (accounts[memberId]?.username == DEMO_USER) linkedSetOf(rooms[1].anchorId, rooms[2].anchorId) else linkedSetOf())
+            .also { follows[memberId] = it }
+        return ids.mapNotNull { id -> rooms.firstOrNull { it.anchorId == id } }
+    }
+
+    /** Follows ([on] true) or unfollows anchor [anchorId]; false when it is no anchor here. */
+    @Synchronized
+    fun follow(memberId: Long, anchorId: Long, on: Boolean): Boolean {
+        if (rooms.none { it.anchorId == anchorId }) return false
+        followsOf(memberId)
+        follows.getValue(memberId).let { if (on) it.add(anchorId) else it.remove(anchorId) }
+        return true
+    }
 
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 

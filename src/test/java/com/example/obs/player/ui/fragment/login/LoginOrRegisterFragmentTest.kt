@@ -3,12 +3,16 @@ package com.example.obs.player.ui.fragment.login
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import java.time.Duration
@@ -144,14 +148,54 @@ class LoginOrRegisterFragmentTest {
 
     @Test
     fun aGuestLogsInFromTheLoginForm() {
-        val form = openForm(1)
-        val rows = form.binding.rvGroup
-        val guest = (0 until rows.childCount).map { rows.getChildAt(it) }
-            .single { "Guest" in StartDriver.texts(it) }
-        guest.performClick()
+        chooseWay(openForm(1), "Guest")
 
         assertEquals(MainActivity::class.java.name, nextScreen()?.component?.className)
         assertTrue(AppConfig.isGuestLogin())
         assertTrue(UserConfig.userName, UserConfig.userName.startsWith("guest"))
+    }
+
+    /** Picks the way of the method list whose label is [label]. */
+    private fun chooseWay(form: LoginOrRegisterFragment, label: String) {
+        val rows = form.binding.rvGroup
+        (0 until rows.childCount).map { rows.getChildAt(it) }.single { label in StartDriver.texts(it) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun loggingInWithACodeSentToThePhone() {
+        val form = openForm(1)
+        chooseWay(form, "Phone")
+        form.binding.phoneLoginOption.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        form.binding.edtAccount.setText("912345678")
+        form.binding.tvOpt.performClick()
+        assertEquals("The verification code has been sent", nextTip())
+
+        val code = server.store.signIn.codes.getValue("84912345678").code
+        ((form.binding.tvOpt.parent as ViewGroup).getChildAt(0) as EditText).setText(code)
+        form.binding.btnLoginOrRegister.performClick()
+
+        val tip = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text
+        assertEquals(tip.toString(), MainActivity::class.java.name, nextScreen()?.component?.className)
+        assertEquals(Store.DEMO_USER, UserConfig.userName)
+    }
+
+    @Test
+    fun thePhoneRegionIsChosenFromTheRegionList() {
+        val form = openForm(1)
+        chooseWay(form, "Phone")
+        form.binding.layoutRegion.performClick()
+        val intent = nextScreen()!!
+        assertEquals(PhoneRegionActivity::class.java.name, intent.component?.className)
+        val picker = Robolectric.buildActivity(PhoneRegionActivity::class.java, intent).setup().get()
+        StartDriver.awaitTexts({ picker.window.decorView }) { "Thailand +66" in it }
+        val rows = picker.findViewById<RecyclerView>(R.id.rvRegion)!!
+        (0 until rows.childCount).map { rows.getChildAt(it) }.single { "Thailand +66" in StartDriver.texts(it) }
+            .findViewById<View>(R.id.tvName)!!.performClick()
+        val result = shadowOf(picker)
+        shadowOf(form.requireActivity()).receiveResult(intent, result.resultCode, result.resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("+66", form.binding.tvPhoneRegion.text.toString())
     }
 }

@@ -103,9 +103,9 @@ class Broker private constructor(private val server: Server, private val store: 
             }
             val server = Server()
             server.startServer(MemoryConfig(properties))
-            // The acceptor's port map may still be written by its own thread: read it again until it answers.
-            val port = (1..100).firstNotNullOfOrNull { runCatching { server.port }.getOrNull() ?: Thread.sleep(10).let { null } }
-                ?: server.port
+            // The acceptor binds on its own thread (its port reads 0, or its port map is still written, until then).
+            val port = (1..500).firstNotNullOfOrNull { runCatching { server.port }.getOrNull()?.takeIf { it > 0 } ?: Thread.sleep(10).let { null } }
+                ?: error("the MQTT broker did not bind")
             val broker = Broker(server, store, port)
             server.addInterceptHandler(object : AbstractInterceptHandler() {
                 override fun getID(): String = "stand-in-draws"

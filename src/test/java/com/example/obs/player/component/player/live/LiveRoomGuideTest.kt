@@ -2,6 +2,7 @@ package com.example.obs.player.component.player.live
 
 import android.view.View
 import android.view.ViewGroup
+import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
@@ -26,6 +27,7 @@ class LiveRoomGuideTest {
             guides(room).single().performClick()
             val second = guides(room).single()
             assertTrue(second is ShowGuideTipsView02)
+            assertTrue(StartDriver.texts(second).toString(), "Swipe right to clear the screen" in StartDriver.texts(second))
             second.performClick()
             assertTrue(guides(room).isEmpty())
 

@@ -1,5 +1,5 @@
-// The stand-in backend's paths for the games' records: bet records, the game report and the
-// orders of third-party platforms (not the real server), computed from the request and the
+// The stand-in backend's paths for the games' records: draw history, bet records, the game report
+// and the orders of third-party platforms (not the real server), computed from the request and the
 // [Store]'s orders. Amounts are gold in hundredths (the app converts them to its price method);
 // times are "yyyy-MM-dd HH:mm:ss".
 package server
@@ -9,6 +9,16 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 
 internal fun Routes.recordRoutes() {
+    // A game's draws (GoodsHisDto), newest first. The stand-in keeps no show type per game: 0 lets
+    // the app pick the layout.
+    json("/plr/grcen/lottery/history-list/get") { call, _ ->
+        val gameId = call.param("gameId") ?: throw ApiError("BAD_REQUEST", "gameId is required")
+        val draws = store.drawsOf(gameId).map {
+            linkedMapOf("gameId" to it.gameId.toLongOrNull(), "gameName" to it.gameName, "issue" to it.issue,
+                "winNumber" to it.winNumber, "showType" to 0, "status" to 1)
+        }
+        page(draws, call.intParam("pageNum", 1), call.intParam("pageSize", 50))
+    }
     // The player's own lottery bets (UserOrderHisDto), by status: "" all, "0" not drawn yet, else that status.
     json("/plr/grcen/order/order-history/get", auth = true) { call, account ->
         val status = call.param("status")

@@ -310,48 +310,48 @@ class GoodsHisAdapter(context: Context) :
                 .toTypedArray()
         // Only the first comma group is used, one ball per character, so "35791,..." gives the
         // digits 3, 5, 7, 9, 1. Each character goes through toRealNumber and indexes
-        // RewardGameModel.SSC_RES_ID, and at most six are shown. An empty winNumber still splits
+        // SSC_RES_ID, and at most six are shown. An empty winNumber still splits
         // into one empty group, so tempStrArr[0] exists and no ball is set.
         val strArr: CharArray = tempStrArr[0]!!.trim { it <= ' ' }.toCharArray()
 
         if (strArr.size >= 1) {
             holder.binding.tvNum0.setBackgroundResource(
-                RewardGameModel.SSC_RES_ID[this.toRealNumber(
+                SSC_RES_ID[this.toRealNumber(
                     strArr[0].toString()
                 )]
             )
         }
         if (strArr.size >= 2) {
             holder.binding.tvNum1.setBackgroundResource(
-                RewardGameModel.SSC_RES_ID[this.toRealNumber(
+                SSC_RES_ID[this.toRealNumber(
                     strArr[1].toString()
                 )]
             )
         }
         if (strArr.size >= 3) {
             holder.binding.tvNum2.setBackgroundResource(
-                RewardGameModel.SSC_RES_ID[this.toRealNumber(
+                SSC_RES_ID[this.toRealNumber(
                     strArr[2].toString()
                 )]
             )
         }
         if (strArr.size >= 4) {
             holder.binding.tvNum3.setBackgroundResource(
-                RewardGameModel.SSC_RES_ID[this.toRealNumber(
+                SSC_RES_ID[this.toRealNumber(
                     strArr[3].toString()
                 )]
             )
         }
         if (strArr.size >= 5) {
             holder.binding.tvNum4.setBackgroundResource(
-                RewardGameModel.SSC_RES_ID[this.toRealNumber(
+                SSC_RES_ID[this.toRealNumber(
                     strArr[4].toString()
                 )]
             )
         }
         if (strArr.size >= 6) {
             holder.binding.tvNum5.setBackgroundResource(
-                RewardGameModel.SSC_RES_ID[this.toRealNumber(
+                SSC_RES_ID[this.toRealNumber(
                     strArr[5].toString()
                 )]
             )

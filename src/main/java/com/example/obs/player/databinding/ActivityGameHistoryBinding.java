@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityGameHistoryBinding extends ViewDataBinding {
-  protected ActivityGameHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.TitleBarView title;
+
+  protected ActivityGameHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.example.obs.player.ui.widget.TitleBarView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.title = title;
   }
 
   @NonNull

@@ -21,28 +21,28 @@ public abstract class UserLotteryHisKlsf1ItemBinding extends ViewDataBinding {
   public final TextView name;
 
   @NonNull
-  public final TextView num1;
+  public final ImageView num1;
 
   @NonNull
-  public final TextView num2;
+  public final ImageView num2;
 
   @NonNull
-  public final TextView num3;
+  public final ImageView num3;
 
   @NonNull
-  public final TextView num4;
+  public final ImageView num4;
 
   @NonNull
-  public final TextView num5;
+  public final ImageView num5;
 
   @NonNull
-  public final TextView num6;
+  public final ImageView num6;
 
   @NonNull
-  public final TextView num7;
+  public final ImageView num7;
 
   @NonNull
-  public final TextView num8;
+  public final ImageView num8;
 
   @NonNull
   public final TextView time;
@@ -50,14 +50,14 @@ public abstract class UserLotteryHisKlsf1ItemBinding extends ViewDataBinding {
   protected UserLotteryHisKlsf1ItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView moreIco,
       TextView name,
-      TextView num1,
-      TextView num2,
-      TextView num3,
-      TextView num4,
-      TextView num5,
-      TextView num6,
-      TextView num7,
-      TextView num8,
+      ImageView num1,
+      ImageView num2,
+      ImageView num3,
+      ImageView num4,
+      ImageView num5,
+      ImageView num6,
+      ImageView num7,
+      ImageView num8,
       TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
     this.moreIco = moreIco;

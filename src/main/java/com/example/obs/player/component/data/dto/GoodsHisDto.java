@@ -1,9 +1,19 @@
 package com.example.obs.player.component.data.dto;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The draw history of a game (getHistoryListAsync), read by Gson.
  */
 public class GoodsHisDto {
+
+    private List<Record> records = new ArrayList<>();
+
+    /** The draws of the page asked for, newest first. */
+    public List<Record> getRecords() {
+        return records;
+    }
 
     /**
      * One draw: the game, its [issue] and the drawn [winNumber]. showType picks how the numbers are

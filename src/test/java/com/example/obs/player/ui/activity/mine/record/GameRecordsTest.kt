@@ -2,7 +2,9 @@ package com.example.obs.player.ui.activity.mine.record
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,9 @@ import com.example.obs.player.ui.activity.mine.order.GameOrderDetailActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import server.StandInServer
 import server.Store
 
@@ -38,11 +44,13 @@ class GameRecordsTest {
     @After
     fun stop() = server.stop()
 
-    private fun order(platformId: Long, game: String, status: Int, endTime: Long, profit: String = "0") =
-        server.store.addOrder(
-            Store.Order("O-$game", account.memberId, platformId, "101", game, "202601010001", BigDecimal("500"),
-                System.currentTimeMillis() - 60_000, endTime, status, BigDecimal(profit))
-        )
+    private fun order(
+        platformId: Long, game: String, status: Int, endTime: Long, profit: String = "0",
+        created: Long = System.currentTimeMillis() - 60_000,
+    ) = server.store.addOrder(
+        Store.Order("O-$game", account.memberId, platformId, "101", game, "202601010001", BigDecimal("500"),
+            created, endTime, status, BigDecimal(profit))
+    )
 
     /** Logs in, opens the Mine tab's records row and returns the game report once it shows [platform]. */
     private fun openReport(platform: String): GameReportActivity {
@@ -93,16 +101,28 @@ class GameRecordsTest {
 
     @Test
     fun aPlatformRowOfTheReportListsItsOrdersByMonthAndOpensOne() {
+        val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
+        order(7, "Blackjack", status = 1, endTime = lastMonth.timeInMillis, created = lastMonth.timeInMillis)
         order(7, "Poker Room", status = 2, endTime = System.currentTimeMillis(), profit = "-200")
 
         val report = openReport("Card games")
-        // Platform rows show the stake plus the result: 500 - 200 is 300 returned.
+        // Platform rows show the stakes plus the results: 1000 - 200 is 800 returned.
         val reportTexts = StartDriver.texts(report.binding.recyclerView)
-        assertTrue(reportTexts.toString(), UserConfig.priceMethod.getBankerMoney("300", false).toString() in reportTexts)
+        assertTrue(reportTexts.toString(), UserConfig.priceMethod.getBankerMoney("800", false).toString() in reportTexts)
         clickRow(report.binding.recyclerView, 1)
         val orders = next() as GameOrderActivity
         val texts = StartDriver.awaitTexts({ orders.binding.recyclerView }) { "Card games-Poker Room" in it }
         assertTrue(texts.toString(), "This month" in texts && "Card games-Poker Room" in texts)
+        // The month picker (this month first) keeps one month.
+        fun pick(position: Int, done: (List<String>) -> Boolean): List<String> {
+            orders.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDateTimePicker)!!.performClick()
+            (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).listView.performItemClick(null, position, position.toLong())
+            return StartDriver.awaitTexts({ orders.binding.recyclerView }, done)
+        }
+        val month = SimpleDateFormat("yyyy-MM", Locale.US).format(lastMonth.time)
+        val picked = pick(1) { "Card games-Poker Room" !in it }
+        assertEquals(picked.toString(), listOf(month, "Card games-Blackjack"), picked.filter { it == month || it.startsWith("Card") })
+        pick(0) { "Card games-Poker Room" in it }
 
         orders.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.con1)!!.performClick()
         val detail = next() as GameOrderDetailActivity
@@ -110,5 +130,20 @@ class GameRecordsTest {
         detail.binding.btnCopy.performClick()
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("O-Poker Room", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theDrawHistoryListsTheGamesDrawsNewestFirst() {
+        val now = System.currentTimeMillis()
+        val older = server.store.draw("180204113800038", now - Store.DRAW_PERIOD_MS)
+        val latest = server.store.draw("180204113800038", now)
+        StartDriver.run(print = false, backend = server)
+
+        // The intent of YnyfcNumberAdapter's "see more".
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameHistoryActivity::class.java)
+            .putExtra("gameId", "180204113800038").putExtra("defaultType", 12)
+        val history = Robolectric.buildActivity(GameHistoryActivity::class.java, intent).setup().get()
+        val texts = StartDriver.awaitTexts({ history.binding.recyclerView }) { older.issue in it }
+        assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
     }
 }

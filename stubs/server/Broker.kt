@@ -104,7 +104,7 @@ class Broker private constructor(private val server: Server, private val store: 
             val server = Server()
             server.startServer(MemoryConfig(properties))
             // The acceptor binds on its own thread (its port reads 0, or its port map is still written, until then).
-            val port = (1..500).firstNotNullOfOrNull { runCatching { server.port }.getOrNull()?.takeIf { it > 0 } ?: Thread.sleep(10).let { null } }
+            val port = (1..3000).firstNotNullOfOrNull { runCatching { server.port }.getOrNull()?.takeIf { it > 0 } ?: Thread.sleep(10).let { null } }
                 ?: error("the MQTT broker did not bind")
             val broker = Broker(server, store, port)
             server.addInterceptHandler(object : AbstractInterceptHandler() {

@@ -48,4 +48,15 @@ internal fun Routes.browseRoutes() {
         store.rooms.filter { it.gameId.isNotEmpty() }.distinctBy { it.gameId }
             .map { linkedMapOf("gameId" to it.gameId, "gameName" to it.gameName, "gameIconUrl" to icon(call, "game-${it.gameId}")) }
     }
+    // ---- the activity pages' verification code, sent to the player's bound phone or email ---------
+    json("/plr/grcen/verify-code/v1/centralized/phone", auth = true) { call, account ->
+        if (account!!.mobile.isEmpty() || call.param("mobile") != account.mobile) throw ApiError("PHONE_NOT_BOUND", "This phone is not bound to your account")
+        store.sendCode(account.memberId)
+        "sent"
+    }
+    json("/plr/grcen/verify-code/verify/email", auth = true) { call, account ->
+        if (account!!.email.isEmpty() || call.param("email") == null) throw ApiError("EMAIL_NOT_BOUND", "No email is bound to your account")
+        store.sendCode(account.memberId)
+        "sent"
+    }
 }

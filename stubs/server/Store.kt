@@ -242,6 +242,15 @@ class Store {
         return true
     }
 
+    /** The last verification code sent to each player (for the activity pages). */
+    private val sentCodes = HashMap<Long, String>()
+
+    @Synchronized
+    fun sendCode(memberId: Long): String = "%04d".format(random.nextInt(10000)).also { sentCodes[memberId] = it }
+
+    @Synchronized
+    fun sentCodeOf(memberId: Long): String? = sentCodes[memberId]
+
     // ---- the games' orders: placed (games), listed (records, report) -------------------------------
 
     /** One bet of an order: what it backs ([content], e.g. "n:7"), its stake (gold, in hundredths) and odds. */

@@ -2,7 +2,11 @@ package com.example.obs.player.ui.activity.live
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.fragment.verify.VerifyDialog
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import server.Store
 
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesActivityTest {
@@ -25,6 +30,9 @@ class ActivitiesActivityTest {
     fun thePagesAppJumpsOpenTheAppsScreens() {
         val server = StandInServer.start(0)
         try {
+            val account = server.store.findAccount(Store.DEMO_USER)!!
+            val session = server.store.openSession(account)
+            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
             StartDriver.run(print = false, backend = server)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             val url = "${server.baseUrl}activity?id=5"
@@ -53,6 +61,15 @@ class ActivitiesActivityTest {
 
             page("promotion")
             assertEquals(1, screen.supportFragmentManager.fragments.filterIsInstance<PromotionDialogFragment>().size)
+
+            // The page's code goes to the player's bound phone.
+            page("verifyCode")
+            val verify = screen.supportFragmentManager.fragments.filterIsInstance<VerifyDialog>().single().requireView()
+            assertEquals(listOf("Send a code to ${account.mobile}", "Send code", "Close"), StartDriver.awaitTexts({ verify }) { it.isNotEmpty() })
+            verify.requireViewById<View>(R.id.tvSend).performClick()
+            val sent = StartDriver.awaitTexts({ verify }) { "Send code" !in it }
+            assertEquals(listOf("A code was sent to ${account.mobile}: enter it on the page", "Close"), sent)
+            assertTrue(server.store.sentCodeOf(account.memberId) != null)
         } finally {
             server.stop()
         }

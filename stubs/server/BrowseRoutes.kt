@@ -59,4 +59,25 @@ internal fun Routes.browseRoutes() {
         store.sendCode(account.memberId)
         "sent"
     }
+
+    // ---- an anchor's givers (the live room's ranking) and the VIP levels its rows show ------------
+    json("/messaging-service/gift/get/rank/list") { call, _ ->
+        val anchorId = call.param("anchorId")?.toLongOrNull() ?: throw ApiError("BAD_REQUEST", "anchorId is required")
+        val today = java.time.LocalDate.now()
+        // dataType 1 today, 2 this week (from Monday), 3 this month.
+        val from = when (call.intParam("dataType", 1)) {
+            2 -> today.with(java.time.DayOfWeek.MONDAY)
+            3 -> today.withDayOfMonth(1)
+            else -> today
+        }.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val records = store.giversOf(anchorId, from).mapIndexed { i, (account, amount) ->
+            linkedMapOf("ranking" to i + 1, "nickname" to account.nickname, "headPortrait" to icon(call, "avatar-${account.memberId}"),
+                "amountStr" to amount.toPlainString(), "vipLevel" to (amount.toInt() / 100_000).coerceAtMost(VIP_LEVELS))
+        }
+        page(records, call.intParam("pageNum", 1), call.intParam("pageSize", 50))
+    }
+    json("/membership-service/vips/v3/search") { call, _ -> (0..VIP_LEVELS).map { mapOf("level" to it, "iconUrl" to icon(call, "vip-$it")) } }
 }
+
+/** The highest VIP level: one level for each 1,000 gold given. */
+private const val VIP_LEVELS = 5

@@ -251,6 +251,18 @@ class Store {
     @Synchronized
     fun sentCodeOf(memberId: Long): String? = sentCodes[memberId]
 
+    /** A gift [memberId] gave anchor [anchorId]: its worth in gold (hundredths) and when (epoch ms). */
+    class Gift(val memberId: Long, val anchorId: Long, val amount: BigDecimal, val time: Long = System.currentTimeMillis())
+
+    val gifts = CopyOnWriteArrayList<Gift>()
+
+    /** Who gave [anchorId] most since [since] (epoch ms): each giver's account and total, largest first. */
+    @Synchronized
+    fun giversOf(anchorId: Long, since: Long): List<Pair<Account, BigDecimal>> =
+        gifts.filter { it.anchorId == anchorId && it.time >= since }.groupBy { it.memberId }
+            .mapNotNull { (id, list) -> accounts[id]?.let { it to list.fold(BigDecimal.ZERO) { sum, g -> sum + g.amount } } }
+            .sortedByDescending { it.second }
+
     // ---- the games' orders: placed (games), listed (records, report) -------------------------------
 
     /** One bet of an order: what it backs ([content], e.g. "n:7"), its stake (gold, in hundredths) and odds. */

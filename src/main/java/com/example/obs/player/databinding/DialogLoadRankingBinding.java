@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.obs.player.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -18,11 +18,11 @@ public abstract class DialogLoadRankingBinding extends ViewDataBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager viewPager;
 
   protected DialogLoadRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MagicIndicator magicIndicator,
-      ViewPager2 viewPager) {
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.magicIndicator = magicIndicator;
     this.viewPager = viewPager;

@@ -31,7 +31,7 @@ public class DialogLoadRankingBindingImpl extends DialogLoadRankingBinding {
     private DialogLoadRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

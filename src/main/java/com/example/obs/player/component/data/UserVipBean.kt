@@ -2,6 +2,9 @@ package com.example.obs.player.component.data
 
 import kotlinx.serialization.Serializable
 
-/** A membership (VIP) level, as the VIP list (loadVipListAsync) gives it. No screen reads its fields yet. */
+/** A membership (VIP) level, as the VIP list (loadVipListAsync) gives it: its [level] and badge [iconUrl]. */
 @Serializable
-class UserVipBean
+class UserVipBean(
+    var level: Int = 0,
+    var iconUrl: String = "",
+)

@@ -99,7 +99,7 @@ class LoadRankingDialog : BottomDialogFragment() {
                 patternTitleView.selectedColor=Color.parseColor("#ffffffff")
                 // A tap jumps the pager straight to the matching page; the bind below carries the
                 // change back to the indicator.
-                patternTitleView.setOnClickListener { binding.viewPager.currentItem = index }
+                patternTitleView.setOnClickListener(LoadRankingDialogTabClickListener(this@LoadRankingDialog, index))
                 return patternTitleView
             }
         }
@@ -115,6 +115,12 @@ class LoadRankingDialog : BottomDialogFragment() {
     }
 
     companion object {
+        /** A tap on tab [index] shows its page. */
+        @JvmStatic
+        fun onTitleClick(dialog: LoadRankingDialog, index: Int, view: View) {
+            dialog.binding.viewPager.currentItem = index
+        }
+
         /**
          * Stores anchorId under the key that initTab reads back.
          */

@@ -17,6 +17,6 @@ public final class LoadRankingDialogTabClickListener implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoadRankingDialog$initTab$2.onTitleClick(this.dialog, this.index, view);
+        LoadRankingDialog.onTitleClick(this.dialog, this.index, view);
     }
 }

@@ -217,39 +217,7 @@ class Store {
         return start.format(DAY) + "%04d".format(inDay)
     }
 
-    // ---- browsing (issue 13) ----------------------------------------------------------------------
-
-    /** The signed-up players (not the guests). */
-    @Synchronized
-    fun players(): List<Account> = accounts.values.filter { !it.isGuest }
-
-    /** The anchors each player follows, in the order followed (the demo player follows two). */
-    private val follows = HashMap<Long, LinkedHashSet<Long>>()
-
-    @Synchronized
-    fun followsOf(memberId: Long): List<Room> {
-        val ids = follows[memberId] ?: (if (accounts[memberId]?.username == DEMO_USER) linkedSetOf(rooms[0].anchorId, rooms[1].anchorId) else linkedSetOf())
-            .also { follows[memberId] = it }
-        return ids.mapNotNull { id -> rooms.firstOrNull { it.anchorId == id } }
-    }
-
-    /** Follows ([on] true) or unfollows anchor [anchorId]; false when it is no anchor here. */
-    @Synchronized
-    fun follow(memberId: Long, anchorId: Long, on: Boolean): Boolean {
-        if (rooms.none { it.anchorId == anchorId }) return false
-        followsOf(memberId)
-        follows.getValue(memberId).let { if (on) it.add(anchorId) else it.remove(anchorId) }
-        return true
-    }
-
-    /** The last verification code sent to each player (for the activity pages). */
-    private val sentCodes = HashMap<Long, String>()
-
-    @Synchronized
-    fun sendCode(memberId: Long): String = "%04d".format(random.nextInt(10000)).also { sentCodes[memberId] = it }
-
-    @Synchronized
-    fun sentCodeOf(memberId: Long): String? = sentCodes[memberId]
+    // ---- browsing (issue 13): the gifts the anchors' rankings count -----------------------------------
 
     /** A gift [memberId] gave anchor [anchorId]: its worth in gold (hundredths) and when (epoch ms). */
     class Gift(val memberId: Long, val anchorId: Long, val amount: BigDecimal, val time: Long = System.currentTimeMillis())
@@ -321,8 +289,64 @@ class Store {
     init {
         drawListeners += ::settle
     }
+    // ---- live room (issue 14) -------------------------------------------------------------------
+
+    /** Each anchor's fans beside the players here. */
+    private val baseFans = HashMap<Long, Int>()
+
+    /** The managers of each anchor's room. */
+    private val roomManagers = HashMap<Long, MutableSet<Long>>()
+
+    fun roomOf(anchorId: Long?): Room? = rooms.firstOrNull { it.anchorId == anchorId }
+
+    @Synchronized
+    fun accountById(memberId: Long): Account? = accounts[memberId]
+
+    @Synchronized
+    fun isRoomManager(anchorId: Long, memberId: Long): Boolean = roomManagers[anchorId].orEmpty().contains(memberId)
+
+    @Synchronized
+    fun setRoomManager(anchorId: Long, memberId: Long, manager: Boolean) {
+        val set = roomManagers.getOrPut(anchorId) { HashSet() }
+        if (manager) set += memberId else set -= memberId
+    }
+
+    @Synchronized
+    fun follows(memberId: Long?, anchorId: Long): Boolean = memberId != null && followsOf(memberId).any { it.anchorId == anchorId }
+
+    @Synchronized
+    fun fansOf(anchorId: Long): Int =
+        baseFans.getOrPut(anchorId) { (anchorId % 1000).toInt() * 3 } + follows.values.count { anchorId in it }
+
+    // ---- browsing (issue 13) ----------------------------------------------------------------------
+
+    /** The signed-up players (not the guests). */
+    @Synchronized
+    fun players(): List<Account> = accounts.values.filter { !it.isGuest }
+
+    /** The anchors each player follows, in the order followed (the demo player follows the second and third rooms' anchors). */
+    private val follows = HashMap<Long, LinkedHashSet<Long>>()
+
+    @Synchronized
+    fun followsOf(memberId: Long): List<Room> {
+        val ids = follows[memberId] ?: (if (accounts[memberId]?.username == DEMO_USER) linkedSetOf(rooms[1].anchorId, rooms[2].anchorId) else linkedSetOf())
+            .also { follows[memberId] = it }
+        return ids.mapNotNull { id -> rooms.firstOrNull { it.anchorId == id } }
+    }
+
+    /** Follows ([on] true) or unfollows anchor [anchorId]; false when it is no anchor here. */
+    @Synchronized
+    fun follow(memberId: Long, anchorId: Long, on: Boolean): Boolean {
+        if (rooms.none { it.anchorId == anchorId }) return false
+        followsOf(memberId)
+        follows.getValue(memberId).let { if (on) it.add(anchorId) else it.remove(anchorId) }
+        return true
+    }
 
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
+
+    /** Sign-in (issue 12): the codes sent and the captcha answers given (see SignInRoutes.kt). */
+    val signIn = SignInState()
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 

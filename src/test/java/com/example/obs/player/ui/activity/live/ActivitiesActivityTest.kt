@@ -69,7 +69,7 @@ class ActivitiesActivityTest {
             verify.requireViewById<View>(R.id.tvSend).performClick()
             val sent = StartDriver.awaitTexts({ verify }) { "Send code" !in it }
             assertEquals(listOf("A code was sent to ${account.mobile}: enter it on the page", "Close"), sent)
-            assertTrue(server.store.sentCodeOf(account.memberId) != null)
+            assertTrue(server.store.signIn.codes.isNotEmpty())
         } finally {
             server.stop()
         }

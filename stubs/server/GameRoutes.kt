@@ -45,6 +45,20 @@ internal fun Routes.gameRoutes() {
         )
     }
     json("/order-service/order/add", auth = true) { call, account -> addOrder(call, account!!) }
+    json("/plr/yxcen/game/logout", auth = true) { call, _ -> call.param("kindId") ?: throw ApiError("BAD_REQUEST", "kindId is required"); "ok" }
+    json("/cms-service/configuration/ybbxi/rule") { call, _ -> mapOf("url" to "${call.origin}/rules") }
+    route("/rules") { call, _ ->
+        val details = gameDetails(call.param("gameId") ?: WIN_GO)
+        val types = (details["betTypeGroupDTOList"] as List<*>).joinToString("") { type ->
+            type as Map<*, *>
+            val bets = (type["betTypeGroups"] as List<*>).flatMap { (it as Map<*, *>)["betTypes"] as List<*> }
+                .joinToString(", ") { (it as Map<*, *>).let { bet -> "${bet["betTypeName"]} pays ${bet["dynamicOdds"]}x" } }
+            "<h4>${type["fatherName"]}</h4><p>$bets</p>"
+        }
+        val html = "<html><body><h3>${details["gameName"]}: rules</h3><p>A number from 0 to 9 is drawn every minute; " +
+            "bets close when the minute ends.</p>$types</body></html>"
+        Answer(200, null, html.toByteArray(), "text/html; charset=utf-8")
+    }
 }
 
 private fun Routes.gameName(gameId: String): String =

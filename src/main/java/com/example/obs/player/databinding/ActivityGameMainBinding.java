@@ -23,6 +23,9 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
+  public final TextView tvRule;
+
+  @NonNull
   public final TextView tvBalance;
 
   @NonNull
@@ -58,6 +61,7 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
   protected ActivityGameMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack,
       TextView tvTitle,
+      TextView tvRule,
       TextView tvBalance,
       TextView tvLastIssue,
       TextView tvWinNumber,
@@ -72,6 +76,7 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
+    this.tvRule = tvRule;
     this.tvBalance = tvBalance;
     this.tvLastIssue = tvLastIssue;
     this.tvWinNumber = tvWinNumber;

@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityH5Game1Binding extends ViewDataBinding {
-  protected ActivityH5Game1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final WebView webView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  protected ActivityH5Game1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView webView,
+      ImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+    this.ivBack = ivBack;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogGameInstructionsBinding extends ViewDataBinding {
-  protected DialogGameInstructionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView ivClose;
+
+  @NonNull
+  public final WebView webView;
+
+  protected DialogGameInstructionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView ivClose,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.webView = webView;
   }
 
   @NonNull

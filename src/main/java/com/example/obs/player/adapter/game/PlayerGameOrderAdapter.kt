@@ -9,18 +9,17 @@ import com.example.obs.player.adapter.ViewDataBindingViewHolder
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.databinding.PlayerGameOrderItemBinding
 import com.example.obs.player.interfaces.ItemOnClickListener
-import com.example.obs.player.utils.CalculationMode
 import com.example.obs.player.utils.formatMoney
 import java.math.BigDecimal
 
-/** The lines of an order: the bet, its odds and its stake ([price], in the price method); a tap on the stake is handed on. */
+/** The lines of an order: the bet, its odds and its stake ([price], in the price method; amounts handed in are in hundredths); a tap on the stake is handed on. */
 class PlayerGameOrderAdapter(context: Context) :
     BaseRecyclerAdapter<ViewDataBindingViewHolder<PlayerGameOrderItemBinding>, PlayerGameOrderDto.OrderArrBean.ProductListBean>(context) {
 
     var onMoneyClick: ItemOnClickListener? = null
 
     fun updatePosition(position: Int, pokerChip: BigDecimal) {
-        dataList[position].price = pokerChip.formatMoney(CalculationMode.Normal)
+        dataList[position].price = pokerChip.formatMoney()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewDataBindingViewHolder<PlayerGameOrderItemBinding> {

@@ -17,6 +17,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.interfaces.ItemOnClickListener
 import com.example.obs.player.model.Chip
 import com.example.obs.player.utils.CalculationMode
+import com.example.obs.player.utils.ResourceUtils.getString as getStringResource
 import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.formatMoneyWithSuffix
 import com.example.obs.player.utils.isValueEquals
@@ -77,7 +78,7 @@ class PokerChipListAdapter(context: Context) :
         holder.binding.pokerNum.setBackgroundResource(item.icon)
         // A chip whose number is zero is the entry for setting a custom amount, so it shows a
         // label instead of a value.
-        if (isValueEquals(item.number, BigDecimal.ZERO)) {
+        if (item.number.isValueEquals(BigDecimal.ZERO)) {
             //设置是0的 这个是设置用的
             holder.binding.txt.visibility = View.VISIBLE
             holder.binding.pokerNum.text = getStringResource("common.custom")
@@ -93,7 +94,7 @@ class PokerChipListAdapter(context: Context) :
             holder.binding.pokerNum.textSize = 16f
             // Amounts are stored in hundredths, e.g. a number of 500 is shown as the value 5.
             holder.binding.pokerNum.text =
-                formatMoney(item.number.toString(), CalculationMode.DivHundred, RoundingMode.HALF_EVEN, null)
+                item.number.toString().formatMoney(CalculationMode.DivHundred, RoundingMode.HALF_EVEN, null)
             if (item.isCustom) {
                 // 是自定义的  显示个【自定义】
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

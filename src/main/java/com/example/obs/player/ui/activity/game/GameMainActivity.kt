@@ -4,6 +4,8 @@ import android.os.CountDownTimer
 import android.view.Gravity
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import com.drake.serialize.intent.bundle
 import com.drake.spannable.replaceSpan
 import com.drake.tooltip.toast
@@ -14,6 +16,8 @@ import com.example.obs.player.component.data.dto.LatestWinningNumber
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameMainBinding
+import com.example.obs.player.model.Chip
+import com.example.obs.player.ui.dialog.game.PokerChipSelectDialogFragment
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.utils.ResourceUtils
@@ -26,14 +30,15 @@ import java.util.Calendar
 /**
  * A lottery game of the app ("gameId", "gameName", optional "showType"), opened from the game lists
  * and cards: the last draw, the issue on sale and the time left to bet on it, a tab for each play
- * type with its bets, the chip and the balance. Bet opens the order (GameOrderDialogFragment).
+ * type with its bets, the chip (a tap picks another) and the balance. Bet opens the order
+ * (GameOrderDialogFragment).
  */
-class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
+open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
 
-    private val gameId: String by bundle("")
+    protected val gameId: String by bundle("")
     private val gameName: String by bundle("")
     val viewModel: GameMainViewModel by viewModels()
-    private val gameViewModel: LiveGameViewModel by viewModels()
+    protected val gameViewModel: LiveGameViewModel by viewModels()
     var gameModel: GameDetailModel? = null
     var currentFragment: GameBaseFragment? = null
     var isOrderSuccess = false
@@ -53,6 +58,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
         binding.ivBack.setOnClickListener { finish() }
         binding.btnClear.setOnClickListener { currentFragment?.reSet() }
         binding.btnBet.setOnClickListener { onBetClick() }
+        binding.tvChip.setOnClickListener { showChips() }
         viewModel.balance.observe(this) { binding.tvBalance.text = it }
         gameViewModel.pokerChipList.observe(this) { gameViewModel.setPokerChip(it.chips.firstOrNull()) }
         gameViewModel.pokerChip.observe(this) { chip ->
@@ -127,7 +133,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
         binding.tvSelectCount.text = String.format(languageString("game.bet.selected.format"), count)
     }
 
-    private fun onBetClick() {
+    internal fun onBetClick() {
         val chip = gameViewModel.pokerChip.value
         val picks = currentFragment?.selectedBetTypes().orEmpty()
         when {
@@ -159,10 +165,25 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
                     }
                 }
                 GameOrderDialogFragment.newInstance(order, 2, issue, closeAt - System.currentTimeMillis())
-                    .setOnGameOrderListener(GameMainActivityInitEvent19OnClick2(this))
+                    .setOnGameOrderListener(orderListener())
                     .show(supportFragmentManager, "order")
             }
         }
+    }
+
+    protected open fun orderListener(): GameOrderDialogFragment.OnGameOrderListener = GameMainActivityInitEvent19OnClick2(this)
+
+    /** Opens the chip picker over the chips of the price method; the chip picked is used for the next bets. */
+    internal fun showChips() {
+        val chips = gameViewModel.pokerChipList.value?.chips ?: return
+        PokerChipSelectDialogFragment(chips).apply {
+            arguments = bundleOf("currentPokerChipId" to (gameViewModel.pokerChip.value?.id ?: 0))
+            setOnItemSelectListener(object : PokerChipSelectDialogFragment.onItemSelectListener {
+                override fun onDismiss() {}
+
+                override fun onSelectPokerChip(fragment: DialogFragment, data: Chip) = gameViewModel.setPokerChip(data)
+            })
+        }.show(supportFragmentManager, "chips")
     }
 
     override fun onResume() {

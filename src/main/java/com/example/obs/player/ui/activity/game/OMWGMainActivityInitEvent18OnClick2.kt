@@ -24,10 +24,10 @@ class OMWGMainActivityInitEvent18OnClick2(private val activity: OMWGMainActivity
                 .multiply(BigDecimal(UserConfig.priceMethod.rate.toString()))
                 .formatMoney(roundingMode = RoundingMode.DOWN)
 
-            activity.viewModel.balance.r(activity.viewModel.getBalanceText(b, true))
+            activity.viewModel.balance.postValue(activity.viewModel.getBalanceText(b, true))
         } else {
             // Gold pricing shows the balance unconverted, rounded down like the converted path.
-            activity.viewModel.balance.r(activity.viewModel.getBalanceText(balance.formatMoney(roundingMode = RoundingMode.DOWN), true))
+            activity.viewModel.balance.postValue(activity.viewModel.getBalanceText(balance.formatMoney(roundingMode = RoundingMode.DOWN), true))
         }
     }
 

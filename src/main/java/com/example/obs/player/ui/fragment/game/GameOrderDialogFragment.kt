@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.spannable.replaceSpan
 import com.drake.tooltip.toast
 import com.example.obs.player.adapter.game.PlayerGameOrderAdapter
@@ -76,6 +77,9 @@ open class GameOrderDialogFragment : BottomDialogFragment() {
         }
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rv.adapter = adapter
+        adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = showBetInfo()
+        })
         binding.btnClear.text = languageString("common.clear")
         binding.btnConfirm.text = languageString("common.confirm")
         binding.btnClear.setOnClickListener {

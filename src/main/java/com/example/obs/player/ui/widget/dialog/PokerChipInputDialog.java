@@ -11,10 +11,14 @@ import androidx.annotation.NonNull;
 import com.drake.tooltip.ToastKt;
 import com.example.obs.player.databinding.DialogCustomPokerChipBinding;
 import com.example.obs.player.utils.LanguageKt;
+import com.example.obs.player.utils.MathUtilsKt;
 
 import java.math.BigDecimal;
 
-/** Asks for a chip amount, in the price method; a positive amount goes to [onPokerChipListener]. */
+/**
+ * Asks for a chip amount, in the price method; a positive amount goes to [onPokerChipListener] in
+ * hundredths (12.5 entered gives 1250).
+ */
 public class PokerChipInputDialog extends Dialog {
 
     public OnPokerChipListener onPokerChipListener;
@@ -57,7 +61,7 @@ public class PokerChipInputDialog extends Dialog {
             ToastKt.toast(LanguageKt.languageString("chip.custom.input"));
             return;
         }
-        if (dialog.onPokerChipListener != null) dialog.onPokerChipListener.onYes(dialog, amount);
+        if (dialog.onPokerChipListener != null) dialog.onPokerChipListener.onYes(dialog, amount.multiply(MathUtilsKt.getHUNDRED()));
         else dialog.dismiss();
     }
 }

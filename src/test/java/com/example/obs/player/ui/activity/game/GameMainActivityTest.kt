@@ -6,10 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.DialogCustomPokerChipBinding
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.dialog.game.PokerChipSelectDialogFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.main.GameFragment
 import java.math.BigDecimal
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import server.Store
 
@@ -28,43 +32,83 @@ import server.Store
 class GameMainActivityTest {
 
     @Test
-    fun aBetPickedOnALotteryFromTheGamesTabIsPlacedAndDebited() {
-        val server = StandInServer.start(0)
-        try {
-            val account = server.store.findAccount(Store.DEMO_USER)!!
-            account.balance = BigDecimal("100000")
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
-            val main = StartDriver.run(print = false, backend = server).last() as MainActivity
-            main.setCurrentItem(2)
-            val tab = { main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().firstOrNull()?.view }
-            StartDriver.awaitTexts(tab) { "Lucky Lottery" in it }
-            clickText(tab()!!, "Lucky Lottery")
+    fun aBetPickedOnALotteryFromTheGamesTabIsPlacedAndDebited() = withGame("Lucky Lottery", GameMainActivity::class.java) { server, account, game ->
+        val screen = { game.window.decorView }
+        assertTrue(StartDriver.texts(screen()).toString(), "Two sides" in StartDriver.texts(screen()))
+        clickText(screen(), "7")
+        val order = bet(game)
+        val lines = StartDriver.awaitTexts({ order.dialog?.window?.decorView }) { it.any { t -> t.startsWith("1 bets") } }
+        assertTrue(lines.toString(), lines.any { it.startsWith("Issue ") } && "Number 7" in lines)
+        order.binding.btnConfirm.performClick()
+        // The first chip of the server's list: 10 gold, in hundredths.
+        StartDriver.awaitTexts(screen) { account.balance.compareTo(BigDecimal("99000")) == 0 && "990" in it }
+        assertEquals(0, account.balance.compareTo(BigDecimal("99000")))
+        assertEquals("990", game.binding.tvBalance.text.toString())
+        assertEquals(listOf("n:7"), server.store.ordersOf(account.memberId).single().lines.map { it.content })
+    }
 
-            val game = nextScreen(GameMainActivity::class.java)
-            val screen = { game.window.decorView }
-            val shown = StartDriver.awaitTexts(screen) { texts -> "Two sides" in texts && texts.any { it.startsWith("Issue ") } && "7" in texts }
-            assertTrue(shown.toString(), "Lucky Lottery" in shown)
-            StartDriver.awaitTexts(screen) { game.binding.tvChip.text.isNotEmpty() }
-            clickText(screen(), "7")
-            game.binding.btnBet.performClick()
+    @Test
+    fun aCustomChipSetInThePickerIsTheStakeOfTheNextBet() = withGame("Lucky Lottery", GameMainActivity::class.java) { server, account, game ->
+        game.binding.tvChip.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = game.supportFragmentManager.fragments.filterIsInstance<PokerChipSelectDialogFragment>().single()
+        val chips = { picker.dialog!!.window!!.decorView }
+        val list = { find(chips()) { it is RecyclerView } as RecyclerView }
+        StartDriver.awaitTexts(chips) { list().childCount == 7 }
+        // A first tap picks the custom chip (the last), a second one asks for its amount.
+        repeat(2) {
+            list().getChildAt(6).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-
-            val order = game.supportFragmentManager.fragments.filterIsInstance<GameOrderDialogFragment>().single()
-            val lines = StartDriver.awaitTexts({ order.dialog?.window?.decorView }) { it.any { t -> t.startsWith("1 bets") } }
-            assertTrue(lines.toString(), lines.any { it.startsWith("Issue ") } && "Number 7" in lines)
-            order.binding.btnConfirm.performClick()
-            // The first chip of the server's list: 10 gold, in hundredths.
-            StartDriver.awaitTexts(screen) { account.balance.compareTo(BigDecimal("99000")) == 0 && "990" in it }
-            assertEquals(0, account.balance.compareTo(BigDecimal("99000")))
-            assertEquals("990", game.binding.tvBalance.text.toString())
-            assertEquals(listOf("n:7"), server.store.ordersOf(account.memberId).single().lines.map { it.content })
-        } finally {
-            server.stop()
         }
+        val input = DialogCustomPokerChipBinding.bind((ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0))
+        input.etInput.setText("12.5")
+        input.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        clickText(chips(), "OK")
+        assertEquals("12.5", game.binding.tvChip.text.toString())
+
+        clickText(game.window.decorView, "Two sides")
+        clickText(game.window.decorView, "Big")
+        bet(game).binding.btnConfirm.performClick()
+        StartDriver.awaitTexts({ game.window.decorView }) { server.store.ordersOf(account.memberId).isNotEmpty() }
+        assertEquals(listOf(1250), server.store.ordersOf(account.memberId).single().lines.map { it.stake.toInt() })
     }
 
     companion object {
+        /**
+         * Signs the demo player in (balance 1,000 gold), starts the app, opens [name] from the games
+         * tab and runs [block] on the game's screen once its bets, issue and chip are shown.
+         */
+        fun <A : GameMainActivity> withGame(name: String, type: Class<A>, block: (StandInServer, Store.Account, A) -> Unit) {
+            val server = StandInServer.start(0)
+            try {
+                val account = server.store.findAccount(Store.DEMO_USER)!!
+                account.balance = BigDecimal("100000")
+                val session = server.store.openSession(account)
+                UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+                val main = StartDriver.run(print = false, backend = server).last() as MainActivity
+                main.setCurrentItem(2)
+                val tab = { main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().firstOrNull()?.view }
+                StartDriver.awaitTexts(tab) { name in it }
+                clickText(tab()!!, name)
+                val game = nextScreen(type)
+                val shown = StartDriver.awaitTexts({ game.window.decorView }) { texts ->
+                    texts.any { it.startsWith("Issue ") } && game.binding.llTabs.childCount > 0 && game.binding.tvChip.text.isNotEmpty()
+                }
+                assertTrue(shown.toString(), name in shown)
+                block(server, account, game)
+            } finally {
+                server.stop()
+            }
+        }
+
+        /** Bets what is picked on [game]; returns the order shown to confirm it. */
+        fun bet(game: GameMainActivity): GameOrderDialogFragment {
+            game.binding.btnBet.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return game.supportFragmentManager.fragments.filterIsInstance<GameOrderDialogFragment>().single()
+        }
+
         /** Clicks the view showing [text] (or the nearest of its parents that takes clicks). */
         fun clickText(root: View, text: String) {
             var view: View? = find(root) { it is TextView && it.text.toString() == text }
@@ -73,7 +117,7 @@ class GameMainActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        private fun find(view: View, match: (View) -> Boolean): View? = when {
+        fun find(view: View, match: (View) -> Boolean): View? = when {
             match(view) -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
             else -> null

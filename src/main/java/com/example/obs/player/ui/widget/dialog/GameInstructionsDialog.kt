@@ -1,0 +1,53 @@
+package com.example.obs.player.ui.widget.dialog
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import com.example.obs.player.databinding.DialogGameInstructionsBinding
+import com.example.obs.player.ui.dialog.base.BaseDialogFragment
+
+/**
+ * A game's rules: the page at [url] (with the game's id), in a web view. The page may close the
+ * dialog through `android.close()`.
+ */
+class GameInstructionsDialog(private val url: String = "", private val gameId: String? = null) : BaseDialogFragment() {
+
+    lateinit var binding: DialogGameInstructionsBinding
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogGameInstructionsBinding.inflate(inflater, container, false)
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.addJavascriptInterface(AndroidScriptInterface(this), "android")
+        binding.ivClose.setOnClickListener(GameInstructionsClickListener1(this))
+        binding.root.post(GameInstructionsRunnable1(this))
+        return binding.root
+    }
+
+    /** What the rules page may call. */
+    class AndroidScriptInterface(private val dialog: GameInstructionsDialog) {
+        @JavascriptInterface
+        fun close() {
+            dialog.binding.root.post(GameInstructionsRunnable2(dialog))
+        }
+
+        companion object {
+            @JvmStatic
+            fun closeDialog(dialog: GameInstructionsDialog) = dialog.dismissAllowingStateLoss()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: GameInstructionsDialog, view: View) = dialog.dismiss()
+
+        @JvmStatic
+        fun refreshContent(dialog: GameInstructionsDialog) {
+            dialog.binding.webView.loadUrl(Uri.parse(dialog.url).buildUpon().appendQueryParameter("gameId", dialog.gameId.orEmpty()).build().toString())
+        }
+    }
+}

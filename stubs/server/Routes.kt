@@ -47,6 +47,7 @@ class Routes(
             }
             if (!match) continue
             call.pathParams = values
+            store.blocked.remove(call.path)?.let { throw it }
             // A path for the signed-in player with no live session answers "logged out" (G10002).
             val account = store.accountOf(call.token)
             if (route.auth && account == null) throw ApiError("G10002", "Your session has ended, please log in again", code = 402)
@@ -118,7 +119,7 @@ class Routes(
             val type = call.pathParams["type"]?.toIntOrNull() ?: 1
             val records = store.notificationsOf(account!!.memberId, type).map {
                 linkedMapOf("id" to it.id, "type" to it.type, "title" to it.title, "content" to it.content,
-                    "url" to it.url, "createTime" to it.createTime)
+                    "url" to it.url, "createTime" to it.createTime) + rewardFields(it)
             }
             page(records, call.pathParams["page"]?.toIntOrNull() ?: 1, call.pathParams["size"]?.toIntOrNull() ?: 30)
         }

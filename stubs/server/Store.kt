@@ -72,6 +72,12 @@ class Store {
     private val accounts = LinkedHashMap<Long, Account>()
     private val sessions = HashMap<String, Session>()
     private val notifications = HashMap<Long, MutableList<Notification>>()
+
+    /** The awards of the reward notifications (type 5), by notification id (issue 19). */
+    val rewards = HashMap<Long, Reward>()
+
+    /** Paths whose next call is answered with the given error instead (a test sets these). */
+    val blocked = HashMap<String, ApiError>()
     private val draws = HashMap<String, MutableList<Draw>>()
 
     /** Called with each new draw (the broker publishes it to the game's topic). */
@@ -144,6 +150,8 @@ class Store {
     fun addAccount(account: Account): Account {
         accounts[account.memberId] = account
         notify(account.memberId, 1, "Welcome", "Welcome, ${account.nickname}!", "")
+        notify(account.memberId, 3, "Service hours", "Our service team answers every day from 9:00 to 21:00.", "")
+        addReward(account.memberId, "Daily login reward", BigDecimal(1000))
         return account
     }
 
@@ -220,6 +228,33 @@ class Store {
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+    // ---- notifications' rewards and block codes (issue 19) -----------------------------------
+
+    /** A reward notification's award: [amount] of gold (in hundredths) and whether it was collected. */
+    class Reward(val memberId: Long, val amount: BigDecimal, var collected: Boolean = false)
+
+    /** Sends [memberId] a reward notification worth [amount]; returns its id (the award id). */
+    @Synchronized
+    fun addReward(memberId: Long, title: String, amount: BigDecimal): Long {
+        notify(memberId, 5, title, "Collect ${money(amount.movePointLeft(2))} gold", "")
+        val id = notifications.getValue(memberId)[0].id
+        rewards[id] = Reward(memberId, amount)
+        return id
+    }
+
+    /**
+     * Collects award [id] for [account]: null when it is no award of this account (its event has
+     * ended), false when it was already collected; else the amount goes to the balance.
+     */
+    @Synchronized
+    fun collect(account: Account, id: Long): Boolean? {
+        val reward = rewards[id]?.takeIf { it.memberId == account.memberId } ?: return null
+        if (reward.collected) return false
+        reward.collected = true
+        account.balance += reward.amount
+        return true
+    }
 
     companion object {
         const val DEMO_USER = "demo"

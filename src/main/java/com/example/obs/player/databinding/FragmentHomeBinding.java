@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,10 +16,15 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout flContent;
 
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout flContent) {
+      android.widget.FrameLayout flContent,
+      android.widget.TextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
+    this.tvMessage = tvMessage;
   }
 
   @NonNull

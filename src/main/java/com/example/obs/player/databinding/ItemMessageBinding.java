@@ -6,14 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public abstract class ItemMessageBinding extends ViewDataBinding {
-  protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View item;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvNum;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.example.obs.player.model.NotificationModel mM;
+
+  protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View item,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvNum,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
+    this.tvContent = tvContent;
+    this.tvNum = tvNum;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.model.NotificationModel m);
+
+  @Nullable
+  public com.example.obs.player.model.NotificationModel getM() {
+    return mM;
   }
 
   @NonNull

@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,32 +14,47 @@ import com.example.obs.player.R;
 
 public abstract class ItemNotificationBusinessDetailBinding extends ViewDataBinding {
   @NonNull
-  public final View itemNotice;
+  public final android.view.View itemNotice;
 
   @NonNull
-  public final TextView text2;
+  public final android.widget.TextView text2;
 
   @NonNull
-  public final TextView text3;
+  public final android.widget.TextView text3;
 
   @NonNull
-  public final TextView text4;
+  public final android.widget.TextView text4;
 
   @NonNull
-  public final View viewLine;
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.view.View viewLine;
+
+  @Bindable
+  protected com.example.obs.player.model.NotificationDetailModel.Record mM;
 
   protected ItemNotificationBusinessDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View itemNotice,
-      TextView text2,
-      TextView text3,
-      TextView text4,
-      View viewLine) {
+      android.view.View itemNotice,
+      android.widget.TextView text2,
+      android.widget.TextView text3,
+      android.widget.TextView text4,
+      android.widget.TextView tvContent,
+      android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemNotice = itemNotice;
     this.text2 = text2;
     this.text3 = text3;
     this.text4 = text4;
+    this.tvContent = tvContent;
     this.viewLine = viewLine;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.model.NotificationDetailModel.Record m);
+
+  @Nullable
+  public com.example.obs.player.model.NotificationDetailModel.Record getM() {
+    return mM;
   }
 
   @NonNull

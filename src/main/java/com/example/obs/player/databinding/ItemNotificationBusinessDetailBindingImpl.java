@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationBusinessDetailBinding {
@@ -23,21 +24,23 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
         sViewsWithIds.put(R.id.text2, 2);
         sViewsWithIds.put(R.id.text3, 3);
         sViewsWithIds.put(R.id.text4, 4);
-        sViewsWithIds.put(R.id.viewLine, 5);
+        sViewsWithIds.put(R.id.tvContent, 5);
+        sViewsWithIds.put(R.id.viewLine, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemNotificationBusinessDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemNotificationBusinessDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
             );
         setRootTag(root);
         invalidateAll();
@@ -46,7 +49,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,12 +67,31 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        if (BR.m == variableId) {
+            setM((com.example.obs.player.model.NotificationDetailModel.Record) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable com.example.obs.player.model.NotificationDetailModel.Record M) {
+        updateRegistration(0, M);
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -78,6 +100,13 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.model.NotificationDetailModel.Record m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            this.text2.setText(m.getTitle());
+            this.text3.setText(m.getCreateTime());
+            this.text4.setText(m.getContent());
+            this.tvContent.setText(m.getContent());
         }
     }
 }

@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,17 +14,37 @@ import com.example.obs.player.R;
 
 public abstract class ItemNotificationEventBinding extends ViewDataBinding {
   @NonNull
-  public final View itemNotice;
+  public final android.view.View itemNotice;
 
   @NonNull
-  public final TextView tvTitle;
+  public final android.widget.TextView tvStatus;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.example.obs.player.model.NotificationDetailModel.Record mM;
 
   protected ItemNotificationEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View itemNotice,
-      TextView tvTitle) {
+      android.view.View itemNotice,
+      android.widget.TextView tvStatus,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemNotice = itemNotice;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.model.NotificationDetailModel.Record m);
+
+  @Nullable
+  public com.example.obs.player.model.NotificationDetailModel.Record getM() {
+    return mM;
   }
 
   @NonNull

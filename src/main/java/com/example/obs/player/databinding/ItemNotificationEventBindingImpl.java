@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class ItemNotificationEventBindingImpl extends ItemNotificationEventBinding {
@@ -20,18 +21,22 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemNotice, 1);
-        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvStatus, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemNotificationEventBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemNotificationEventBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         setRootTag(root);
         invalidateAll();
@@ -40,7 +45,7 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,12 +63,31 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        if (BR.m == variableId) {
+            setM((com.example.obs.player.model.NotificationDetailModel.Record) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable com.example.obs.player.model.NotificationDetailModel.Record M) {
+        updateRegistration(0, M);
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -72,6 +96,14 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.model.NotificationDetailModel.Record m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            this.tvTitle.setText(m.getTitle());
+            this.tvTime.setText(m.getCreateTime());
+            boolean reward = m.getGlobalEnum() == com.example.obs.player.enums.GlobalMessageTypeEnum.CollectReward;
+            this.tvStatus.setVisibility(reward ? View.VISIBLE : View.GONE);
+            this.tvStatus.setText(com.example.obs.player.utils.LanguageKt.languageString("notice.reward.status." + m.getReceiveStatus()));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.component.net
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
@@ -183,9 +184,7 @@ class DisabledInterceptor : Interceptor {
         // parts. For example, "a-b-c" gives ip "b" and country "c".
         val msg = errorMsg.split("-")
         if (currentActivity() != null) {
-            currentActivity()?.runOnUiThread {
-                showIpRestrictionNow(msg)
-            }
+            currentActivity()?.runOnUiThread(ListRunnable(msg))
         }
     }
 
@@ -219,6 +218,23 @@ class DisabledInterceptor : Interceptor {
     companion object {
         private var tipDialog: TipDialog? = null
         private var commonDialog: CommonDialog? = null
+
+        // Each dialog's dismiss listener clears the field, re-arming the tipDialog == null guard in
+        // errorCodeHandle.
+        @JvmStatic
+        fun onMaintenanceDialogDismiss(dialog: DialogInterface?) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun resetRequireRegionTipDialog(dialog: DialogInterface?) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun resetInviteCodeTipDialog(dialog: DialogInterface?) {
+            tipDialog = null
+        }
 
         /**
          * Values in the error payload win; if either one is empty, both are replaced by the latest
@@ -270,9 +286,7 @@ class DisabledInterceptor : Interceptor {
                 positive.languageString("app.contact.service")
             }
             // Clearing the field re-arms the tipDialog == null guard in errorCodeHandle.
-            tipDialog?.setOnDismissListener {
-                tipDialog = null
-            }
+            tipDialog?.setOnDismissListener(MaintenanceDialogDismissListener())
         }
 
         private fun showMaintenanceDialogAsync(
@@ -307,7 +321,8 @@ class DisabledInterceptor : Interceptor {
             }
         }
 
-        private fun showIpRestrictionNow(msg: List<String>) {
+        @JvmStatic
+        fun showIpRestrictionNow(msg: List<String>) {
             val context = currentActivity()
             if (context != null) {
                 context.startActivity<IPRestrictionActivity>("ip" to msg[1], "country" to msg[2])
@@ -330,9 +345,7 @@ class DisabledInterceptor : Interceptor {
                     itt.finish()
                 }
             }
-            tipDialog?.setOnDismissListener {
-                tipDialog = null
-            }
+            tipDialog?.setOnDismissListener(DisabledDialogDismissListenerK())
         }
 
         private fun showInviteCodeErrNow(errorMsg: String, errorCode: String) {
@@ -345,9 +358,7 @@ class DisabledInterceptor : Interceptor {
                 }
                 negative.visibility = View.GONE
             }
-            tipDialog?.setOnDismissListener {
-                tipDialog = null
-            }
+            tipDialog?.setOnDismissListener(DisabledDialogDismissListener())
         }
 
         private fun showRechargeDialogNow(

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 /**
  * Forwards dismissal to the maintenance dialog handler in
- * DisabledInterceptor$showMaintenanceDialog$1$1.
+ * DisabledInterceptor.
  */
 public final class MaintenanceDialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        DisabledInterceptor$showMaintenanceDialog$1$1.onDialogDismiss(dialog);
+        DisabledInterceptor.onMaintenanceDialogDismiss(dialog);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.dialog
 
 import com.drake.engine.base.currentActivity
+import androidx.fragment.app.FragmentActivity
 import com.drake.net.Post
 import com.example.obs.player.model.CollectRewardModel
 import com.example.obs.player.model.SocketBannerBean
@@ -16,7 +17,7 @@ suspend fun CoroutineScope.collectReward(bannerBean: SocketBannerBean?, onSucces
         json("id" to bannerBean?.awardId)
     }.await()
     // With no current activity nothing is shown and onSuccess is never called.
-    val activity = currentActivity()
+    val activity = currentActivity() as? FragmentActivity
     if (activity != null) {
         // Checks run in order; the verification branch and an unmatched response leave onSuccess
         // uncalled.

@@ -19,6 +19,6 @@ public final class EventClosedTipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DialogTipBinding binding = this.binding;
-        GlobalMessageDialog$Companion$showEventClosedTipDialog$1.onTipClick(binding, view);
+        GlobalMessageDialog.onEventClosedTipClick(binding, view);
     }
 }

@@ -3,7 +3,6 @@ package com.example.obs.player.ui.dialog
 import android.view.View
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.TipDialog
-import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.utils.languageString
 
 internal fun DialogTipBinding.EventClosedTipDialogHandler(dialog: TipDialog) {
@@ -13,7 +12,5 @@ internal fun DialogTipBinding.EventClosedTipDialogHandler(dialog: TipDialog) {
     negative.visibility = View.GONE
     title.text = languageString("common.hint")
     message.text = languageString("common.event.closed")
-    positive.setOnClickListener {
-        dismiss()
-    }
+    positive.setOnClickListener(EventClosedTipClickListener(this))
 }

@@ -11,5 +11,5 @@ import com.example.obs.player.model.jumpToLiveRoom
 fun Any.isGameOrUrlCheck(socketBanner: SocketBannerBean?) {
     // Tag goes out first; with no current activity only the tag is sent.
     sendTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK")
-    currentActivity()?.jumpToLiveRoom(socketBanner)
+    currentActivity()?.jumpToLiveRoom(socketBanner ?: return)
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.widget
 
+import androidx.fragment.app.FragmentActivity
 import com.drake.channel.sendTag
 import com.drake.engine.base.currentActivity
 import com.drake.net.utils.scope
@@ -12,7 +13,7 @@ class BannerCallback(private val control: SocketBannerControl) : () -> Unit {
         // Uses a copy, so the status change below leaves control's bannerBean untouched.
         control.bannerBean?.copy()?.run {
             // With no current activity, no dialog opens, but the layout still hides.
-            val activity = currentActivity() ?: return@run
+            val activity = currentActivity() as? FragmentActivity ?: return@run
             if (globalEnum == GlobalMessageTypeEnum.CollectReward) {
                 GlobalMessageDialog.collectReward(this) { success ->
                     scope {

@@ -22,7 +22,7 @@ internal class PostNotificationDetail(
         // Stop before building or sending anything if the coroutine is already cancelled.
         coroutineContext.ensureActive()
         val request = BodyRequest().apply {
-            setPath(path)
+            setPath(this@PostNotificationDetail.path)
             method = Method.POST
             setGroup(coroutineContext[CoroutineExceptionHandler])
             tag(tag)

@@ -1,13 +1,17 @@
 package com.example.obs.player.ui.fragment.main
 
+import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
+import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.databinding.FragmentHomeBinding
+import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.fragment.home.HotFragment
+import com.example.obs.player.utils.languageString
 
 /**
  * The home tab. Its content, the home feed (banners, notices, hot games, hot live rooms), is the
- * hot page, placed in [FragmentHomeBinding.flContent].
+ * hot page, placed in [FragmentHomeBinding.flContent]; above it, the way to the notifications.
  */
 class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
@@ -15,6 +19,8 @@ class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) 
         if (childFragmentManager.findFragmentById(R.id.flContent) == null) {
             childFragmentManager.beginTransaction().replace(R.id.flContent, HotFragment()).commit()
         }
+        binding.tvMessage.text = languageString("notice.title")
+        binding.tvMessage.setOnClickListener { showLoginTips { openActivity<NotificationActivity>() } }
     }
 
     override fun initData() {

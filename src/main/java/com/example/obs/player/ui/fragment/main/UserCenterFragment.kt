@@ -7,6 +7,7 @@ import com.drake.channel.receiveEvent
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
+import com.example.obs.player.ui.activity.mine.UserFollowActivity
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.component.data.LoginStatus
 import com.example.obs.player.constant.UserConfig
@@ -17,6 +18,7 @@ import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.record.GameReportActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.languageString
@@ -39,10 +41,14 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         binding.tvProfile.text = languageString("UC.profile")
         binding.tvPassword.text = languageString("UC.transaction.password")
         binding.tvOnlineService.text = languageString("UC.online.service")
+        binding.tvGameRecords.text = languageString("UC.game.records")
         listOf(
             binding.llHeader, binding.tvRecharge, binding.tvWithdraw, binding.tvProfile,
-            binding.tvPassword, binding.tvOnlineService
+            binding.tvPassword, binding.tvOnlineService, binding.tvGameRecords
         ).forEach { it.setOnClickListener(this) }
+        requireView().requireViewById<View>(R.id.tvFollow).setOnClickListener {
+            if (UserConfig.isLogin()) openActivity<UserFollowActivity>() else showLoginBottomSheet()
+        }
         binding.scrollView.setOnScrollChangeListener(UserCenterScrollListener(this))
         receiveEvent<LoginStatus> { showUser(null) }
     }
@@ -102,6 +108,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
                 else -> openActivity<WithdrawalListActivity>()
             }
             binding.tvOnlineService -> requestServicePermissions()
+            binding.tvGameRecords -> openActivity<GameReportActivity>()
         }
     }
 

@@ -221,6 +221,41 @@ class Store {
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
+    // ---- wallet (issue 18): withdraw targets, the turnover audit, today's withdrawals ------------
+
+    class DigitalWallet(val id: Long, val walletType: String, val address: String, var defaulted: Boolean, val blacklist: Boolean = false)
+
+    class BankCard(val id: Long, val bankName: String, val cardNumber: String, val holder: String, val blacklist: Boolean = false)
+
+    class Recharge(val id: Long, val channelId: String, val amount: BigDecimal, val currency: String, val merchantBank: String)
+
+    class Withdrawal(val id: Long, val channelId: String, val gold: BigDecimal, val amount: BigDecimal, val currency: String, val target: Long)
+
+    class Wallet {
+        val digitalWallets = mutableListOf<DigitalWallet>()
+        val bankCards = mutableListOf<BankCard>()
+        /** Betting (gold hundredths) owed before all of the balance may be taken out, and done so far. */
+        var auditRequired: BigDecimal = BigDecimal.ZERO
+        var auditDone: BigDecimal = BigDecimal.ZERO
+        val withdrawals = mutableListOf<Withdrawal>()
+        /** Recharge orders waiting for the transfer to be confirmed. */
+        val recharges = mutableListOf<Recharge>()
+        /** The day (yyyyMMdd) [withdrawalsToday] counts. */
+        var day = ""
+        var withdrawalsToday = 0
+    }
+
+    private val wallets = HashMap<Long, Wallet>()
+
+    @Synchronized
+    fun walletOf(account: Account): Wallet = wallets.getOrPut(account.memberId) { Wallet() }.also {
+        val today = LocalDateTime.now().format(DAY)
+        if (it.day != today) {
+            it.day = today
+            it.withdrawalsToday = 0
+        }
+    }
+
     companion object {
         const val DEMO_USER = "demo"
         const val DEMO_PASSWORD = "demo1234"

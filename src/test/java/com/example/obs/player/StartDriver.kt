@@ -102,6 +102,15 @@ class StartDriver {
             return texts
         }
 
+        /** Starts the screen the app asked for last (after idling the main thread), as the host would. */
+        fun follow(): Activity {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                ?: throw AssertionError("No screen was started")
+            val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            return Robolectric.buildActivity(type, next).setup().get()
+        }
+
         private fun show(screen: Activity) {
             println("== ${screen.javaClass.simpleName}")
             texts(screen.window.decorView).forEach { println("   $it") }

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityAuditBinding extends ViewDataBinding {
-  protected ActivityAuditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRequired;
+
+  @NonNull
+  public final android.widget.TextView tvDone;
+
+  protected ActivityAuditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvRequired,
+      android.widget.TextView tvDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRequired = tvRequired;
+    this.tvDone = tvDone;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityBindBankBinding extends ViewDataBinding {
-  protected ActivityBindBankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvBank;
+
+  @NonNull
+  public final android.widget.EditText etCardNumber;
+
+  @NonNull
+  public final android.widget.EditText etHolder;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  protected ActivityBindBankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvBank,
+      android.widget.EditText etCardNumber,
+      android.widget.EditText etHolder,
+      android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBank = tvBank;
+    this.etCardNumber = etCardNumber;
+    this.etHolder = etHolder;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

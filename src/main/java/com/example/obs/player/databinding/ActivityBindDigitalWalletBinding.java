@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
-  protected ActivityBindDigitalWalletBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etType;
+
+  @NonNull
+  public final android.widget.EditText etAddress;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  protected ActivityBindDigitalWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etType,
+      android.widget.EditText etAddress,
+      android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etType = etType;
+    this.etAddress = etAddress;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

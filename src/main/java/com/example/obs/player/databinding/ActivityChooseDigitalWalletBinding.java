@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding {
-  protected ActivityChooseDigitalWalletBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  protected ActivityChooseDigitalWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
 
   @NonNull

@@ -3,66 +3,94 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewStub;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
+import com.example.obs.player.model.WithdrawModel;
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity;
+import com.example.obs.player.ui.widget.TitleBarView;
 
 public abstract class ActivityDcwithdrawBinding extends ViewDataBinding {
   @NonNull
   public final EditText etInputAmount;
 
   @NonNull
-  public final ConstraintLayout title;
+  public final TextView flAddDC;
+
+  @NonNull
+  public final LinearLayout llcDc;
+
+  @NonNull
+  public final TextView llLimit;
+
+  @NonNull
+  public final TitleBarView title;
 
   @NonNull
   public final TextView tv;
 
   @NonNull
+  public final TextView tvArrive;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvCanOut;
+
+  @NonNull
   public final TextView tvNext;
 
   @NonNull
-  public final ViewStub vs;
+  public final TextView tvWallet;
+
+  @NonNull
+  public final ViewStubProxy vs;
 
   @Bindable
-  protected Object mM;
+  protected WithdrawModel mM;
 
   @Bindable
-  protected Object mV;
+  protected DCWithdrawActivity mV;
 
   protected ActivityDcwithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etInputAmount,
-      ConstraintLayout title,
-      TextView tv,
-      TextView tvNext,
-      ViewStub vs) {
+      EditText etInputAmount, TextView flAddDC, LinearLayout llcDc, TextView llLimit, TitleBarView title, TextView tv,
+      TextView tvArrive, TextView tvBalance, TextView tvCanOut, TextView tvNext, TextView tvWallet, ViewStubProxy vs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInputAmount = etInputAmount;
+    this.flAddDC = flAddDC;
+    this.llcDc = llcDc;
+    this.llLimit = llLimit;
     this.title = title;
     this.tv = tv;
+    this.tvArrive = tvArrive;
+    this.tvBalance = tvBalance;
+    this.tvCanOut = tvCanOut;
     this.tvNext = tvNext;
+    this.tvWallet = tvWallet;
     this.vs = vs;
   }
 
-  public abstract void setM(@Nullable Object m);
+  public abstract void setM(@Nullable WithdrawModel m);
 
   @Nullable
-  public Object getM() {
+  public WithdrawModel getM() {
     return mM;
   }
 
-  public abstract void setV(@Nullable Object v);
+  public abstract void setV(@Nullable DCWithdrawActivity v);
 
   @Nullable
-  public Object getV() {
+  public DCWithdrawActivity getV() {
     return mV;
   }
 

@@ -12,8 +12,38 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityDcwithdrawalConfirmBinding extends ViewDataBinding {
-  protected ActivityDcwithdrawalConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  @NonNull
+  public final android.widget.TextView tvFee;
+
+  @NonNull
+  public final android.widget.TextView tvArrive;
+
+  @NonNull
+  public final android.widget.TextView tvWallet;
+
+  @NonNull
+  public final android.widget.EditText etPin;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  protected ActivityDcwithdrawalConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvAmount,
+      android.widget.TextView tvFee,
+      android.widget.TextView tvArrive,
+      android.widget.TextView tvWallet,
+      android.widget.EditText etPin,
+      android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvFee = tvFee;
+    this.tvArrive = tvArrive;
+    this.tvWallet = tvWallet;
+    this.etPin = etPin;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -18,16 +18,28 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvAmount, 1);
+        sViewsWithIds.put(R.id.tvFee, 2);
+        sViewsWithIds.put(R.id.tvArrive, 3);
+        sViewsWithIds.put(R.id.tvWallet, 4);
+        sViewsWithIds.put(R.id.etPin, 5);
+        sViewsWithIds.put(R.id.tvConfirm, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityDcwithdrawalConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDcwithdrawalConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         setRootTag(root);
         invalidateAll();

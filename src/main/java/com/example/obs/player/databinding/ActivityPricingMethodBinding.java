@@ -23,7 +23,7 @@ public abstract class ActivityPricingMethodBinding extends ViewDataBinding {
   public final RecyclerView rvPricingMethod;
 
   @NonNull
-  public final ConstraintLayout title;
+  public final com.example.obs.player.ui.widget.TitleBarView title;
 
   @Bindable
   protected Object mV;
@@ -31,7 +31,7 @@ public abstract class ActivityPricingMethodBinding extends ViewDataBinding {
   protected ActivityPricingMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etSearch,
       RecyclerView rvPricingMethod,
-      ConstraintLayout title) {
+      com.example.obs.player.ui.widget.TitleBarView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
     this.rvPricingMethod = rvPricingMethod;

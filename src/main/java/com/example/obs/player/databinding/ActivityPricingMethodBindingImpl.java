@@ -34,7 +34,7 @@ public class ActivityPricingMethodBindingImpl extends ActivityPricingMethodBindi
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (com.example.obs.player.ui.widget.TitleBarView) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

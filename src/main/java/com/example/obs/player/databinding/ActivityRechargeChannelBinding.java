@@ -12,8 +12,38 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityRechargeChannelBinding extends ViewDataBinding {
-  protected ActivityRechargeChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvChannel;
+
+  @NonNull
+  public final android.widget.TextView tvLimit;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvAmount;
+
+  @NonNull
+  public final android.widget.EditText etAmount;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvBank;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  protected ActivityRechargeChannelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvChannel,
+      android.widget.TextView tvLimit,
+      androidx.recyclerview.widget.RecyclerView rvAmount,
+      android.widget.EditText etAmount,
+      androidx.recyclerview.widget.RecyclerView rvBank,
+      android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvChannel = rvChannel;
+    this.tvLimit = tvLimit;
+    this.rvAmount = rvAmount;
+    this.etAmount = etAmount;
+    this.rvBank = rvBank;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -18,16 +18,28 @@ public class ActivityRechargeChannelBindingImpl extends ActivityRechargeChannelB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvChannel, 1);
+        sViewsWithIds.put(R.id.tvLimit, 2);
+        sViewsWithIds.put(R.id.rvAmount, 3);
+        sViewsWithIds.put(R.id.etAmount, 4);
+        sViewsWithIds.put(R.id.rvBank, 5);
+        sViewsWithIds.put(R.id.tvSubmit, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityRechargeChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRechargeChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         setRootTag(root);
         invalidateAll();

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivitySettingPasswordBinding extends ViewDataBinding {
-  protected ActivitySettingPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etOldPin;
+
+  @NonNull
+  public final android.widget.EditText etPin;
+
+  @NonNull
+  public final android.widget.EditText etConfirmPin;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  protected ActivitySettingPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etOldPin,
+      android.widget.EditText etPin,
+      android.widget.EditText etConfirmPin,
+      android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etOldPin = etOldPin;
+    this.etPin = etPin;
+    this.etConfirmPin = etConfirmPin;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -81,6 +81,11 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     @Override
     public void setV(@Nullable java.lang.Object V) {
         this.mV = V;
+        // android:onClick of the back icon and the recharge and withdraw buttons
+        android.view.View.OnClickListener listener = V instanceof android.view.View.OnClickListener ? (android.view.View.OnClickListener) V : null;
+        com.drake.engine.databinding.ViewBindingAdapters.setOnClick(this.ivBack, listener);
+        com.drake.engine.databinding.ViewBindingAdapters.setOnClick(this.tvRecharge, listener);
+        com.drake.engine.databinding.ViewBindingAdapters.setOnClick(this.tvWithdrawal, listener);
     }
 
     @Override

@@ -8,6 +8,7 @@ data class WithdrawalListModel(
     /** Whether the notice bar is shown. */
     var isDescription: Boolean = false,
     var announcementModel: AnnouncementModel? = null,
+    var channels: List<WithdrawChannel> = emptyList(),
 ) {
     /**
      * One withdraw channel; handed to the withdraw screens as the "configuration" extra. Amounts
@@ -16,6 +17,7 @@ data class WithdrawalListModel(
     @Serializable
     data class WithdrawChannel(
         var id: String = "",
+        var name: String = "",
         /** 0 is the bank-card route, anything else a digital-currency wallet. */
         var withdrawType: Int = 0,
         var feeType: Int = 0,

@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.brv.utils.divider
@@ -55,6 +56,9 @@ class PricingMethodActivity : BasicActivity<ActivityPricingMethodBinding>(R.layo
             }.setup {
                 addType<SystemCurrencyBean>(R.layout.item_pricing_method)
                 onBind {
+                    getModel<SystemCurrencyBean>().let { bean ->
+                        findView<TextView>(R.id.tvName).text = "${bean.currencyCode}  ${bean.name}${if (bean.isChecked) "  ✓" else ""}"
+                    }
                     itemView.setOnClickListener {
                         val clicked = getModel<SystemCurrencyBean>()
                         // Marks only the clicked model, keeping a single selection.
@@ -138,7 +142,7 @@ class PricingMethodActivity : BasicActivity<ActivityPricingMethodBinding>(R.layo
             try {
                 // Chips are loaded for the code held in UserConfig. That code changes here only
                 // when isLiveCenter is true.
-                GameChip.chips(getChipListAsync(this, UserConfig.getPriceMethod().code).await())
+                GameChip.chips(getChipListAsync(UserConfig.getPriceMethod().code).await())
             } catch (e: IOException) {
                 // 筹码列表获取失败时忽略
             }

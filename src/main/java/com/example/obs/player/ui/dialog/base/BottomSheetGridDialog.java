@@ -17,6 +17,8 @@ import com.example.obs.player.R;
  */
 public class BottomSheetGridDialog extends AppCompatDialog {
 
+    private boolean fullScreen;
+
     public BottomSheetGridDialog(Context context) {
         this(context, R.style.BottomSheet);
     }
@@ -33,7 +35,12 @@ public class BottomSheetGridDialog extends AppCompatDialog {
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, fullScreen ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
         }
+    }
+
+    /** With true the sheet takes the screen's whole height (the list sheets); set before it is shown. */
+    public void setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
     }
 }

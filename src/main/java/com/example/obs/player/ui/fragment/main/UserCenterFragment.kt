@@ -17,6 +17,7 @@ import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.languageString
@@ -40,7 +41,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         binding.tvPassword.text = languageString("UC.transaction.password")
         binding.tvOnlineService.text = languageString("UC.online.service")
         listOf(
-            binding.llHeader, binding.tvRecharge, binding.tvWithdraw, binding.tvProfile,
+            binding.llHeader, binding.tvBalance, binding.tvRecharge, binding.tvWithdraw, binding.tvProfile,
             binding.tvPassword, binding.tvOnlineService
         ).forEach { it.setOnClickListener(this) }
         binding.scrollView.setOnScrollChangeListener(UserCenterScrollListener(this))
@@ -92,6 +93,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         when (v) {
             binding.llHeader, binding.tvProfile -> openActivity<EditProfileActivity>()
             binding.tvPassword -> openActivity<SettingPasswordActivity>()
+            binding.tvBalance -> openActivity<WalletActivity>()
             // Money moves only once a transaction PIN is set.
             binding.tvRecharge ->
                 if (user.txPin.isEmpty()) openActivity<SettingPasswordActivity>() else openActivity<RechargeChannelActivity>()

@@ -51,8 +51,8 @@ public class BottomBankSelectDialogBuilder {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.setAdapter(bankListAdapter);
-        binding.ptrLayout.m0(false);
-        binding.ptrLayout.O(true);
+        binding.ptrLayout.setEnableRefresh(false);
+        binding.ptrLayout.setEnableLoadMore(true);
         // Dismisses only the dialog from the most recent builde() call.
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,10 @@ public class BottomBankSelectDialogBuilder {
         // Reaches the layout only if builde() has already run; buildeView does not read the stored
         // listener.
         if (binding != null){
-            binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
+            binding.ptrLayout.onLoadMore(layout -> {
+                onLoadMoreListener.onLoadMore(null);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return this;
     }

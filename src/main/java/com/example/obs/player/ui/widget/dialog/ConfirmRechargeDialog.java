@@ -27,7 +27,7 @@ public class ConfirmRechargeDialog extends CenterDialogFragment {
     /**
      * The listeners are read only in initView, so setters must run before the view is created.
      */
-    private View.OnClickListener onLeftClick = v -> dismissDialogFromLeft(v);
+    private View.OnClickListener onLeftClick = new ConfirmRechargeClickListener2(this);
     private View.OnClickListener onRightClick;
 
     @Nullable
@@ -43,15 +43,15 @@ public class ConfirmRechargeDialog extends CenterDialogFragment {
         binding.btnCancel.setOnClickListener(onLeftClick);
         binding.btnOk.setOnClickListener(onRightClick);
         // The close button always dismisses, and no setter replaces it.
-        binding.imgClose.setOnClickListener(v -> dismissDialogFromClose(v));
+        binding.imgClose.setOnClickListener(new ConfirmRechargeClickListener1(this));
 
     }
 
-    private void dismissDialogFromLeft(View v){
-        dismiss();
+    static void dismissOnLeftClick(ConfirmRechargeDialog dialog, View v){
+        dialog.dismiss();
     }
-    private void dismissDialogFromClose(View v){
-        dismiss();
+    static void dismissOnRightClick(ConfirmRechargeDialog dialog, View v){
+        dialog.dismiss();
     }
 
 

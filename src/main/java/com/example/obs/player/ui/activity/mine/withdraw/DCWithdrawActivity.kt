@@ -125,11 +125,11 @@ class DCWithdrawActivity :BasicActivity<ActivityDcwithdrawBinding>(R.layout.acti
     private fun loadWebData(view: TextView, stub: ViewStub?, data: String?, bgColor: String?) {
         view.visibility = View.GONE
         stub?.let {
-            val webView: WebView = it.inflate().findViewById(R.id.webView)
+            val webView: WebView = it.inflate().findViewById(R.id.webView)!!
             if (!bgColor.isNullOrEmpty()) webView.setBackgroundColor(Color.parseColor(bgColor))
             webView.loadDataWithBaseURL(
                 null,
-                data,
+                data.orEmpty(),
                 "text/html",
                 "UTF-8",
                 null

@@ -1,0 +1,64 @@
+package com.example.obs.player.ui.activity.mine.recharge
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.example.obs.player.R
+import com.example.obs.player.StartDriver
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.utils.languageString
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import server.Store
+
+@RunWith(RobolectricTestRunner::class)
+class RechargeChannelActivityTest {
+
+    @Test
+    fun aRechargeOrderForAPresetAmountReachesTheServer() {
+        val server = StandInServer.start(0)
+        try {
+            val account = server.store.findAccount(Store.DEMO_USER)!!
+            account.txPin = Store.md5("123456")
+            val session = server.store.openSession(account)
+            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            val main = StartDriver.run(print = false, backend = server).last() as MainActivity
+            main.findViewById<View>(R.id.bottomMy)!!.performClick()
+            StartDriver.awaitTexts({ main.findViewById(R.id.tvBalance) }) { it.isNotEmpty() }
+            main.findViewById<View>(R.id.tvRecharge)!!.performClick()
+            val screen = StartDriver.follow() as RechargeChannelActivity
+            val texts = StartDriver.awaitTexts({ screen.window.decorView }) { texts -> texts.any { it.endsWith("Bank transfer") } }
+            assertTrue(texts.toString(), texts.any { it.contains("Vietcombank") })
+
+            // The merchant's card number is copied for the transfer.
+            screen.binding.rvBank.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.textView05)!!.performClick()
+            val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals("0071000123456", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+            // Below the channel's minimum (10 gold, 2,500 VND) nothing is sent.
+            screen.binding.etAmount.setText("100")
+            screen.binding.tvSubmit.performClick()
+            assertEquals(languageString("withdraw.amount.limit.min"), ShadowToast.getTextOfLatestToast())
+
+            // The second preset: 200 gold in VND.
+            StartDriver.awaitTexts({ screen.binding.rvAmount }) { it.size >= 2 }
+            screen.binding.rvAmount.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            screen.binding.tvSubmit.performClick()
+            StartDriver.awaitTexts({ screen.window.decorView }) { screen.isFinishing }
+            val order = server.store.walletOf(account).recharges.single()
+            assertEquals(0, BigDecimal("50000").compareTo(order.amount))
+            assertEquals("VND", order.currency)
+        } finally {
+            server.stop()
+        }
+    }
+}

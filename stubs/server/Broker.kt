@@ -93,9 +93,11 @@ class Broker private constructor(private val server: Server, private val store: 
         /** Starts a broker on 127.0.0.1 (a free port) that publishes the draws of [store]. */
         @JvmStatic
         fun start(store: Store): Broker {
+            // A free port chosen here: the acceptor records a port of 0 from its own thread, now and then too late or not at all.
+            val port = java.net.ServerSocket(0).use { it.localPort }
             val properties = Properties().apply {
                 setProperty("host", "127.0.0.1")
-                setProperty("port", "0")
+                setProperty("port", port.toString())
                 setProperty("websocket_port", "disabled")
                 setProperty("allow_anonymous", "true")
                 setProperty("persistence_enabled", "false")
@@ -103,9 +105,6 @@ class Broker private constructor(private val server: Server, private val store: 
             }
             val server = Server()
             server.startServer(MemoryConfig(properties))
-            // The acceptor binds on its own thread (its port reads 0, or its port map is still written, until then).
-            val port = (1..3000).firstNotNullOfOrNull { runCatching { server.port }.getOrNull()?.takeIf { it > 0 } ?: Thread.sleep(10).let { null } }
-                ?: error("the MQTT broker did not bind")
             val broker = Broker(server, store, port)
             server.addInterceptHandler(object : AbstractInterceptHandler() {
                 override fun getID(): String = "stand-in-draws"

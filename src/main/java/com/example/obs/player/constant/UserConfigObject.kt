@@ -38,7 +38,7 @@ object UserConfig {
 
     private var loginDataStored: LoginData by Prefs.json(LoginData::class.java) { LoginData() }
     private var userDataStored: UserCenterData by Prefs.json(UserCenterData::class.java) { UserCenterData() }
-    private var priceMethodStored: PriceMethodData by Prefs.json(PriceMethodData::class.java) { GOLD }
+    private var priceMethodStored: PriceMethodData by Prefs.json(PriceMethodData::class.java) { GOLD.copy() }
     private var usedAreas: Set<String> by Prefs.json(object : com.google.gson.reflect.TypeToken<Set<String>>() {}.type) { emptySet() }
     private var autoFeeStored: Boolean by Prefs.boolean(false)
     private var visitorIdStored: Long by Prefs.long(0)

@@ -14,6 +14,8 @@ class UserConfigTest {
 
     @Test
     fun loginKeepsTheSessionAndLogoutDropsIt() {
+        // The session is kept on disk: start from none, whatever the tests before left.
+        UserConfig.appSeemLogout()
         assertFalse(UserConfig.isLogin())
 
         UserConfig.login(LoginData(accessToken = "tok", refreshToken = "ref", memberId = 42, username = "player"))

@@ -19,6 +19,7 @@ import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.record.GameReportActivity
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.languageString
@@ -43,7 +44,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         binding.tvOnlineService.text = languageString("UC.online.service")
         binding.tvGameRecords.text = languageString("UC.game.records")
         listOf(
-            binding.llHeader, binding.tvRecharge, binding.tvWithdraw, binding.tvProfile,
+            binding.llHeader, binding.tvBalance, binding.tvRecharge, binding.tvWithdraw, binding.tvProfile,
             binding.tvPassword, binding.tvOnlineService, binding.tvGameRecords
         ).forEach { it.setOnClickListener(this) }
         requireView().requireViewById<View>(R.id.tvFollow).setOnClickListener {
@@ -98,6 +99,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         when (v) {
             binding.llHeader, binding.tvProfile -> openActivity<EditProfileActivity>()
             binding.tvPassword -> openActivity<SettingPasswordActivity>()
+            binding.tvBalance -> openActivity<WalletActivity>()
             // Money moves only once a transaction PIN is set.
             binding.tvRecharge ->
                 if (user.txPin.isEmpty()) openActivity<SettingPasswordActivity>() else openActivity<RechargeChannelActivity>()

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import server.Store
 
 /**
  * The host's part of the start: runs the stand-in backend, launches the launcher activity under
@@ -103,6 +106,12 @@ class StartDriver {
         }
 
         /** Starts the screen the app asked for last (after idling the main thread), as the host would. */
+        /** Signs [account] in on the app as a login does: a session of [server], kept by UserConfig. */
+        fun signIn(server: StandInServer, account: Store.Account) {
+            val session = server.store.openSession(account)
+            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+        }
+
         fun follow(): Activity {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -5,7 +5,6 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import org.junit.Assert.assertFalse
@@ -27,8 +26,7 @@ class BlockCodesTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             val path = "/plr/grcen/member-wallets/get"
 

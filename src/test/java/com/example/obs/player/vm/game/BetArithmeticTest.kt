@@ -1,12 +1,12 @@
 package com.example.obs.player.vm.game
 
+import com.example.obs.player.StartDriver
 import android.os.Looper
 import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.fragment.game.BankerMoneySpanTransform
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
@@ -47,8 +47,7 @@ class BetArithmeticTest {
             initNet(RuntimeEnvironment.getApplication())
             val account = server.store.findAccount(Store.DEMO_USER)!!
             account.balance = BigDecimal("10000")
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val issue = server.store.issueOf(System.currentTimeMillis() / Store.DRAW_PERIOD_MS + 1)
             val dto = order(issue, 2, line("100", 3, "n:1"), line("50", 1, "n:2"))
 

@@ -5,8 +5,6 @@ import android.widget.EditText
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.component.player.PlayerMessageManager
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog
@@ -29,8 +27,7 @@ class LiveRoomChatTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val room = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first().nickname)
             PlayerVideoSlideActivityTest.await { PlayerMessageManager.isConnect }
 

@@ -4,8 +4,6 @@ import android.os.Looper
 import android.widget.Button
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
@@ -85,8 +83,7 @@ class LiveRoomFollowTest {
 
     private fun signIn(server: StandInServer): Store.Account {
         val account = server.store.findAccount(Store.DEMO_USER)!!
-        val session = server.store.openSession(account)
-        UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+        StartDriver.signIn(server, account)
         return account
     }
 }

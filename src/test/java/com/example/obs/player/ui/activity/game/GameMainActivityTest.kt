@@ -8,9 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogCustomPokerChipBinding
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.game.PokerChipSelectDialogFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
@@ -84,8 +82,7 @@ class GameMainActivityTest {
             try {
                 val account = server.store.findAccount(Store.DEMO_USER)!!
                 account.balance = BigDecimal("100000")
-                val session = server.store.openSession(account)
-                UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+                StartDriver.signIn(server, account)
                 val main = StartDriver.run(print = false, backend = server).last() as MainActivity
                 main.setCurrentItem(2)
                 val tab = { main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().firstOrNull()?.view }

@@ -1,8 +1,6 @@
 package com.example.obs.player.ui.activity.game
 
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.clickText
 import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.nextScreen
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -25,8 +23,7 @@ class X5WebH5GameActivityTest {
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
             account.balance = BigDecimal("100000")
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             main.setCurrentItem(2)
             val tab = { main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().firstOrNull()?.view }

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.fragment.verify.VerifyDialog
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
@@ -31,8 +29,7 @@ class ActivitiesActivityTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             StartDriver.run(print = false, backend = server)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             val url = "${server.baseUrl}activity?id=5"

@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.GlobalMessageDialog
 import java.math.BigDecimal
@@ -37,8 +35,7 @@ class NotificationDetailActivityTest {
     fun signIn() {
         server = StandInServer.start(0)
         account = server.store.findAccount(Store.DEMO_USER)!!
-        val session = server.store.openSession(account)
-        UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+        StartDriver.signIn(server, account)
     }
 
     @After

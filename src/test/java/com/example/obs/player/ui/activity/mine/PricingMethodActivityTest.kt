@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +22,7 @@ class PricingMethodActivityTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             StartDriver.run(print = false, backend = server)
             // As the live room's menu opens it (HisSelectDialogListener.click03).
             val intent = Intent(RuntimeEnvironment.getApplication(), PricingMethodActivity::class.java)

@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
@@ -79,8 +77,7 @@ class SearchTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             if (!BuildConfig.openGame) return
             main.requireViewById<View>(R.id.bottomGame).performClick()

@@ -6,9 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.AppConfig
-import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LivesModel
-import com.example.obs.player.model.LoginData
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.live.ActivitiesActivity
@@ -44,8 +42,7 @@ class HomeFeedClicksTest {
 
     private fun login(server: StandInServer) {
         val account = server.store.findAccount(Store.DEMO_USER)!!
-        val session = server.store.openSession(account)
-        UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+        StartDriver.signIn(server, account)
     }
 
     private fun home(server: StandInServer): MainActivity {

@@ -4,8 +4,6 @@ import android.Manifest
 import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -26,8 +24,7 @@ class OnlineServiceTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             app.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity

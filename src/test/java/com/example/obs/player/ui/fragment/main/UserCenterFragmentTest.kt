@@ -4,7 +4,6 @@ import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import java.math.BigDecimal
 import org.junit.Assert.assertTrue
@@ -22,8 +21,7 @@ class UserCenterFragmentTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             // Changed after the login: the tab can only know it from the server.
             account.nickname = "Renamed on the server"
             account.balance = BigDecimal("123456")

@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.UserFocusAnchorData
 import com.example.obs.player.ui.activity.anchor.AnchorInfoDetailsActivity
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -35,8 +33,7 @@ class UserFocusFragmentTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             main.requireViewById<View>(R.id.bottomMy).performClick()

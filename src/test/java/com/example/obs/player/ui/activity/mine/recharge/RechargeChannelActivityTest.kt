@@ -6,7 +6,6 @@ import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.utils.languageString
 import java.math.BigDecimal
@@ -29,8 +28,7 @@ class RechargeChannelActivityTest {
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
             account.txPin = Store.md5("123456")
-            val session = server.store.openSession(account)
-            UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+            StartDriver.signIn(server, account)
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             main.findViewById<View>(R.id.bottomMy)!!.performClick()
             StartDriver.awaitTexts({ main.findViewById(R.id.tvBalance) }) { it.isNotEmpty() }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.order.GameOrderActivity
 import com.example.obs.player.ui.activity.mine.order.GameOrderDetailActivity
@@ -54,8 +53,7 @@ class GameRecordsTest {
 
     /** Logs in, opens the Mine tab's records row and returns the game report once it shows [platform]. */
     private fun openReport(platform: String): GameReportActivity {
-        val session = server.store.openSession(account)
-        UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+        StartDriver.signIn(server, account)
         val main = StartDriver.run(print = false, backend = server).last() as MainActivity
         main.findViewById<View>(R.id.bottomMy)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -6,7 +6,6 @@ import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
@@ -37,8 +36,7 @@ class WalletActivityTest {
     fun logIn() {
         server = StandInServer.start(0)
         account = server.store.findAccount(Store.DEMO_USER)!!
-        val session = server.store.openSession(account)
-        UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+        StartDriver.signIn(server, account)
     }
 
     @After

@@ -9,7 +9,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
 import com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity
@@ -43,8 +42,7 @@ class WithdrawTest {
         account = server.store.findAccount(Store.DEMO_USER)!!
         account.txPin = Store.md5(PIN)
         account.balance = BigDecimal("100000")
-        val session = server.store.openSession(account)
-        UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
+        StartDriver.signIn(server, account)
     }
 
     @After

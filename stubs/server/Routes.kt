@@ -244,6 +244,11 @@ class Routes(
                 found
             }
         }
+        return signedIn(call, account)
+    }
+
+    /** A new session for [account], in the fields of LoginData. */
+    internal fun signedIn(call: Call, account: Store.Account): Map<String, Any?> {
         val session = store.openSession(account)
         return linkedMapOf(
             "accessToken" to session.token,

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
-  protected ActivityBindSuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
+  @NonNull
+  public final android.widget.Button btnDone;
+
+  protected ActivityBindSuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMessage,
+      android.widget.Button btnDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMessage = tvMessage;
+    this.btnDone = btnDone;
   }
 
   @NonNull

@@ -15,10 +15,20 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTitle;
 
+  @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final android.widget.TextView tvEmail;
+
   protected ActivityEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvTitle) {
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvEmail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
+    this.tvPhone = tvPhone;
+    this.tvEmail = tvEmail;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityNewSetPasswordBinding extends ViewDataBinding {
-  protected ActivityNewSetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etPassword;
+
+  @NonNull
+  public final android.widget.EditText etPasswordConfirm;
+
+  @NonNull
+  public final android.widget.TextView tvError;
+
+  @NonNull
+  public final android.widget.Button btnConfirm;
+
+  protected ActivityNewSetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etPassword,
+      android.widget.EditText etPasswordConfirm,
+      android.widget.TextView tvError,
+      android.widget.Button btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPassword = etPassword;
+    this.etPasswordConfirm = etPasswordConfirm;
+    this.tvError = tvError;
+    this.btnConfirm = btnConfirm;
   }
 
   @NonNull

@@ -18,16 +18,24 @@ public class ActivityNewSetPasswordBindingImpl extends ActivityNewSetPasswordBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etPassword, 1);
+        sViewsWithIds.put(R.id.etPasswordConfirm, 2);
+        sViewsWithIds.put(R.id.tvError, 3);
+        sViewsWithIds.put(R.id.btnConfirm, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityNewSetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityNewSetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTip;
+
+  @NonNull
+  public final android.widget.TextView tvPhoneRegion;
+
+  @NonNull
+  public final android.widget.EditText etAccount;
+
+  @NonNull
+  public final android.widget.Button btnNext;
+
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTip,
+      android.widget.TextView tvPhoneRegion,
+      android.widget.EditText etAccount,
+      android.widget.Button btnNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTip = tvTip;
+    this.tvPhoneRegion = tvPhoneRegion;
+    this.etAccount = etAccount;
+    this.btnNext = btnNext;
   }
 
   @NonNull

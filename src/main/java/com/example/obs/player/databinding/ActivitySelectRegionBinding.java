@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ActivitySelectRegionBinding extends ViewDataBinding {
-  protected ActivitySelectRegionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRegion;
+
+  protected ActivitySelectRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvRegion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvRegion = rvRegion;
   }
 
   @NonNull

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ public abstract class ActivityVerifySmsBinding extends ViewDataBinding {
   public final Button btnNex;
 
   @NonNull
-  public final EditText etActivationCode;
+  public final com.example.obs.player.ui.widget.VerificationCodeEditText etActivationCode;
 
   @NonNull
   public final TextView tvResend;
@@ -33,7 +32,7 @@ public abstract class ActivityVerifySmsBinding extends ViewDataBinding {
 
   protected ActivityVerifySmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnNex,
-      EditText etActivationCode,
+      com.example.obs.player.ui.widget.VerificationCodeEditText etActivationCode,
       TextView tvResend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNex = btnNex;

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.model.RegisterModel;
+
+import static com.example.obs.player.utils.LanguageKt.languageString;
 
 public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
 
@@ -27,15 +30,21 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
 
     private long mDirtyFlags = -1L;
 
+    // The tip naming where the code went, and the code's error.
+    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView5;
+
     public ActivityVerifySmsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityVerifySmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (com.example.obs.player.ui.widget.VerificationCodeEditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
+        mboundView4 = (android.widget.TextView) bindings[4];
+        mboundView5 = (android.widget.TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -75,17 +84,30 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
 
     @Override
     public void setM(@Nullable java.lang.Object M) {
+        updateRegistration(0, M instanceof RegisterModel ? (RegisterModel) M : null);
         this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public void setV(@Nullable java.lang.Object V) {
         this.mV = V;
+        // android:onClick of the resend text and the next button
+        android.view.View.OnClickListener listener = V instanceof android.view.View.OnClickListener ? (android.view.View.OnClickListener) V : null;
+        com.drake.engine.databinding.ViewBindingAdapters.setOnClick(this.tvResend, listener);
+        com.drake.engine.databinding.ViewBindingAdapters.setOnClick(this.btnNex, listener);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -95,5 +117,16 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            btnNex.setText(languageString("common.next"));
+            etActivationCode.setHint(languageString("smsCode.code.PH"));
+        }
+        if (!(mM instanceof RegisterModel)) return;
+        RegisterModel m = (RegisterModel) mM;
+        mboundView4.setText(m.getVerifyCodeTip());
+        mboundView5.setText(m.getCodeVerifyError() ? m.getCodeVerifyErrorText() : "");
+        tvResend.setText(m.getBtnResendText());
+        tvResend.setEnabled(m.getResendEnabled());
+        btnNex.setEnabled(m.smsNextStepEnabled());
     }
 }

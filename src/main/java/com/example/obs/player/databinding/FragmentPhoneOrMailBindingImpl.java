@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
+import static com.example.obs.player.utils.LanguageKt.languageString;
+
 public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
 
     @Nullable
@@ -50,6 +52,26 @@ public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
+        // Two-way binding: the account typed goes to the model's username,
+        etAccount.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence t, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence t, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable t) {
+                if (mM instanceof com.example.obs.player.model.RegisterModel) {
+                    ((com.example.obs.player.model.RegisterModel) mM).setUsername(t.toString().trim());
+                }
+            }
+        });
+        // and the code typed to its verifyCode.
+        etOTP.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence t, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence t, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable t) {
+                if (mM instanceof com.example.obs.player.model.RegisterModel) {
+                    ((com.example.obs.player.model.RegisterModel) mM).setVerifyCode(t.toString());
+                }
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +117,11 @@ public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
     @Override
     public void setV(@Nullable java.lang.Object V) {
         this.mV = V;
+        // android:onClick of the region, the send and next buttons, the clear icon and the service link
+        android.view.View.OnClickListener listener = V instanceof android.view.View.OnClickListener ? (android.view.View.OnClickListener) V : null;
+        for (View view : new View[] {constraintPhoneRegion, tvOTP, btnNext, ivDelete, tvFaqs}) {
+            com.drake.engine.databinding.ViewBindingAdapters.setOnClick(view, listener);
+        }
     }
 
     @Override
@@ -108,6 +135,11 @@ public class FragmentPhoneOrMailBindingImpl extends FragmentPhoneOrMailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            tvOTP.setText(languageString("smsCode.code.PH"));
+            etOTP.setHint(languageString("smsCode.code.hint"));
+            btnNext.setText(languageString("common.next"));
         }
     }
 }

@@ -132,6 +132,8 @@ data class LoginOrRegisterModel(
             if (!isRegister) {
                 list += LoginOrRegisterModel(false, guestLoginType, registerWay, 0,
                     languageString("common.guest"))
+                list += LoginOrRegisterModel(false, googleType, registerWay, 0, "Google")
+                list += LoginOrRegisterModel(false, facebookType, registerWay, 0, "Facebook")
             }
             return list
         }

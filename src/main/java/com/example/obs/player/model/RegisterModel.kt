@@ -75,7 +75,7 @@ data class RegisterModel(
         else -> LanguageConstants.language("register.email.account.hint")
     }
 
-    fun getSmsTitle() = when (ref) {
+    val smsTitle: String get() = when (ref) {
         REF_PHONE_REGISTER,
         REF_EMAIL_REGISTER,
         REF_PHONE_RESET,
@@ -90,7 +90,7 @@ data class RegisterModel(
         else -> languageString("smsCode.title")
     }
 
-    fun getCheckType() = Companion.getCheckType(ref)
+    val checkType: String get() = Companion.getCheckType(ref)
 
     fun isRegisterStep() = ref in listOf<Int>(REF_PHONE_REGISTER, REF_EMAIL_REGISTER)
 
@@ -120,7 +120,7 @@ data class RegisterModel(
 
     private val emailRegex = "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$".toRegex()
 
-    fun getInputType(): Int {
+    val inputType: Int get() {
         return if (isPhoneKind()) {
             InputType.TYPE_CLASS_NUMBER
         } else if (isEmailKind()) { // 判断邮箱
@@ -157,15 +157,15 @@ data class RegisterModel(
         }
     }
 
-    fun getNextTipText(): String = if (isPhoneKind()) {
-        "(${PhoneRegionActivity.getPhoneRegion().phoneSymbol}) $username"
+    val nextTipText: String get() = if (isPhoneKind()) {
+        "(${PhoneRegionActivity.getPhoneRegion().phoneRegion}) $username"
     } else if (isEmailKind()) { // 判断邮箱
         username
     } else {
         username
     }
 
-    fun getNextContentText(): String = if (isPhoneKind()) {
+    val nextContentText: String get() = if (isPhoneKind()) {
         languageString("register.alert.make.sure.phone")
     } else if (isEmailKind()) { // 判断邮箱
         LanguageConstants.language("register.alert.make.sure.email")
@@ -311,7 +311,7 @@ data class RegisterModel(
 
     fun showRegisterInviteCode(): Boolean = this.isRegisterStep() && inviteCode.isNotEmpty()
 
-    fun getResendCount(): Long = (if (this.isFirstResend) {
+    val resendCount: Long get() = (if (this.isFirstResend) {
         1
     } else {
         5

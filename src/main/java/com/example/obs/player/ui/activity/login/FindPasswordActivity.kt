@@ -4,15 +4,19 @@ import android.graphics.Color
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityFindPasswordBinding
+import com.example.obs.player.model.RegisterModel
+import com.example.obs.player.ui.fragment.login.PhoneOrMailFragment
 import com.example.obs.player.utils.languageString
 
-/**
- * Recovers a password by a code sent to the phone (first tab) or the email (second tab). Still
- * empty: its PhoneOrMailFragment pages are not in the build yet.
- */
+/** Recovers a password by a code sent to the phone (first tab) or the email (second tab). */
 class FindPasswordActivity : BasicActivity<ActivityFindPasswordBinding>(R.layout.activity_find_password) {
 
-    private val fragments by lazy { listOf<androidx.fragment.app.Fragment>() }
+    private val fragments by lazy {
+        listOf(
+            PhoneOrMailFragment.getInstance(RegisterModel.REF_PHONE_RESET),
+            PhoneOrMailFragment.getInstance(RegisterModel.REF_EMAIL_RESET),
+        )
+    }
 
     override fun initView() {
         binding.tvTabPhone.text = languageString("recover.type.phone")

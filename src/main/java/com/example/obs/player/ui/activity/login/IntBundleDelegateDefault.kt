@@ -19,4 +19,6 @@ class IntBundleDelegateDefault(val name: String?, val defValue: Any?) : (Activit
             activity?.intent?.getSerializableExtra(keyName) as? Int
         } ?: defValue) as Int
     }
+
+    operator fun getValue(activity: Activity?, property: KProperty<*>): Int = invoke(activity, property)
 }

@@ -19,6 +19,6 @@ public final class RegisterTipClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RegisterActivity$toNext$2.onModifyClick(this.activity, this.binding, view);
+        TipDialogAction.Companion.onModifyClick(this.activity, this.binding, view);
     }
 }

@@ -190,7 +190,7 @@ class VerifySMSActivity :
             register.setVerifyCodeError(null)
             binding.etActivationCode.text?.clear()
             createCounterDown(register.resendCount)
-            register.firstResend = false
+            register.isFirstResend = false
             showErrorTipDialog(languageString("smsCode.code.sent"))
         }.catch {
             // A failed send resets the counter to 0 so resend is available again at once.
@@ -225,7 +225,7 @@ class VerifySMSActivity :
             register.setVerifyCodeError(null)
             binding.etActivationCode.text?.clear()
             createCounterDown(register.resendCount)
-            register.firstResend = false
+            register.isFirstResend = false
             showErrorTipDialog(languageString("smsCode.code.sent"))
         }.catch {
             register.updateResendCounter(0)
@@ -311,9 +311,9 @@ class VerifySMSActivity :
     }
 
     private fun showErrorTipDialog(text: String?, callback: (() -> Unit)? = null) {
-        tipDialog {
-            content = text
-            onConfirm = callback
+        tipDialog(this) {
+            content = text.orEmpty()
+            callback?.let { confirm(it) }
         }
     }
 
@@ -338,7 +338,7 @@ class VerifySMSActivity :
                     "M1007",
                     "P8072"
                 ) { code ->
-                    register.setVerifyCodeError(code)
+                    register.setVerifyCodeError(code.errorCode)
                 }
             ) {
                 NetConfig.errorHandler.onError(it)

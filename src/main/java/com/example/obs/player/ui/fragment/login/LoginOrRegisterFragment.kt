@@ -39,6 +39,7 @@ import com.example.obs.player.ui.activity.mine.SelectLanguageActivity
 import com.example.obs.player.ui.widget.dialog.AuthorizationTipDialog
 import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.GlideUtils
+import com.example.obs.player.utils.FacebookLoginHelper
 import com.example.obs.player.utils.GoogleSignInHelper
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
@@ -182,6 +183,16 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
             initListener1()
 
             changeRegisterAndLoginInputType()
+        }
+    }
+
+    /** Google or Facebook signs the player in first; their token then logs in here. */
+    private fun signInWith(google: Boolean) {
+        val onFailure: (String) -> Unit = { showErrorTipDialog(it) }
+        if (google) {
+            googleSignInHelper?.signIn({ googleAccessToken = it; thirdLogin(7, it) }, onFailure)
+        } else {
+            FacebookLoginHelper.logIn({ facebookAccessToken = it; thirdLogin(8, it) }, onFailure)
         }
     }
 
@@ -536,6 +547,11 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
                     scopeDialog(cancelable = false) { tryGuestLogin() }
                     return@onClick
                 }
+                if (model.registerOrLoginType == LoginOrRegisterModel.googleType
+                    || model.registerOrLoginType == LoginOrRegisterModel.facebookType) {
+                    signInWith(model.registerOrLoginType == LoginOrRegisterModel.googleType)
+                    return@onClick
+                }
                 //还原群组其他默认
                 models?.forEach { item ->
                     (item as? LoginOrRegisterModel)?.isOpen = false
@@ -561,6 +577,11 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
                 val model = getModel<LoginOrRegisterModel>()
                 if (model.registerOrLoginType == LoginOrRegisterModel.guestLoginType) {
                     scopeDialog(cancelable = false) { tryGuestLogin() }
+                    return@onClick
+                }
+                if (model.registerOrLoginType == LoginOrRegisterModel.googleType
+                    || model.registerOrLoginType == LoginOrRegisterModel.facebookType) {
+                    signInWith(model.registerOrLoginType == LoginOrRegisterModel.googleType)
                     return@onClick
                 }
                 //还原群组其他默认

@@ -14,6 +14,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
+import com.drake.net.request.BodyRequest
 import com.drake.net.time.Interval
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
@@ -262,9 +263,9 @@ class PhoneOrMailFragment :
      * the String overload below.
      */
     private fun showErrorTipDialog(msg: String?, onConfirmCallback: (() -> Unit)? = null) {
-        tipDialog {
-            content = msg
-            onConfirm = onConfirmCallback
+        tipDialog(requireActivity()) {
+            content = msg.orEmpty()
+            onConfirmCallback?.let { confirm(it) }
         }
     }
 
@@ -281,6 +282,32 @@ class PhoneOrMailFragment :
             ).show()
         }
     }
+
+    /** Where a code request's code goes, and what it is for. */
+    private fun BodyRequest.accountBody(checkType: String) {
+        if (model.isPhoneKind()) {
+            param("mobile", model.username)
+            param("phoneAreaCode", PhoneRegionActivity.phoneRegion.phoneCode)
+        } else {
+            param("email", model.username)
+        }
+        param("checkType", checkType)
+    }
+
+    private fun BodyRequest.sendSmsBody(verifyCode: String, captchaRandStr: String) {
+        accountBody(model.checkType)
+        param("verifyCode", verifyCode)
+        param("captchaRandStr", captchaRandStr)
+    }
+
+    private fun BodyRequest.sendEmailBody(verifyCode: String, captchaRandStr: String) = sendSmsBody(verifyCode, captchaRandStr)
+
+    private fun BodyRequest.verifyPhoneBody(checkType: String) {
+        accountBody(checkType)
+        param("verifyCode", binding.etOTP.text.toString())
+    }
+
+    private fun BodyRequest.verifyEmailBody(checkType: String) = verifyPhoneBody(checkType)
 
     private fun toSetPassword() {
         openActivity<NewSetPasswordActivity>("model" to model)

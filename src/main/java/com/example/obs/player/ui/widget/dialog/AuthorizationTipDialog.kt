@@ -34,6 +34,19 @@ class AuthorizationTipDialog @JvmOverloads constructor(
         onConfirm: (Dialog) -> Unit
     ) : this(activity, isMask, tipsContent, true, false, rightBtnText, onConfirm)
 
+    /**
+     * The form of a notice: the confirm button alone, labelled [confirmContent] (the default label
+     * when empty). No service button nor success mark is drawn: callers pass [openService] false.
+     */
+    constructor(
+        activity: Context,
+        isMask: Boolean,
+        message: String,
+        openService: Boolean,
+        success: Boolean,
+        confirmContent: () -> String,
+    ) : this(activity, isMask, message, isShowCancel = false, confirmText = confirmContent())
+
     val binding: DialogAuthorizationTipBinding =
         DialogAuthorizationTipBinding.inflate(LayoutInflater.from(context))
 

@@ -11,10 +11,13 @@ import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.FindPasswordActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.login.NewSetPasswordActivity
 import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.utils.MD5Util
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -197,5 +200,37 @@ class LoginOrRegisterFragmentTest {
         shadowOf(form.requireActivity()).receiveResult(intent, result.resultCode, result.resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("+66", form.binding.tvPhoneRegion.text.toString())
+    }
+
+    @Test
+    fun aPasswordIsRecoveredWithACodeSentToThePhone() {
+        openForm(1).binding.tvForgetPassword.performClick()
+        val recovery = Robolectric.buildActivity(FindPasswordActivity::class.java, nextScreen()).setup().get()
+        val page = recovery.supportFragmentManager.fragments.filterIsInstance<PhoneOrMailFragment>().first()
+        page.binding.etAccount.setText("912345678")
+        page.binding.tvOTP.performClick()
+        assertEquals("The verification code has been sent", nextTip())
+
+        // The only code sent (the phone region may be another test's choice).
+        page.binding.etOTP.setText(server.store.signIn.codes.values.single().code)
+        page.binding.btnNext.performClick()
+        val newPassword = Robolectric.buildActivity(NewSetPasswordActivity::class.java, nextScreen()).setup().get()
+        newPassword.binding.etPassword.setText("newpass99")
+        newPassword.binding.etPasswordConfirm.setText("newpass99")
+        newPassword.binding.btnConfirm.performClick()
+
+        val account = server.store.findAccount(Store.DEMO_USER)!!
+        StartDriver.awaitTexts({ null }) { account.password != Store.DEMO_PASSWORD }
+        assertEquals(MD5Util.md5("newpass99" + UserConfig.key), account.password)
+    }
+
+    @Test
+    fun googleAndFacebookLoginsThatFailLeaveThePlayerOnTheForm() {
+        val form = openForm(1)
+        chooseWay(form, "Google")
+        assertEquals("Google sign-in is not available on this device", nextTip())
+        chooseWay(form, "Facebook")
+        assertEquals("Facebook login was cancelled", nextTip())
+        assertTrue(!UserConfig.isLogin())
     }
 }

@@ -58,7 +58,7 @@ public class HomeWebViewFragment extends BaseFragment {
 
     public void initView() {
         webviewSettingSInit(this.binding.webView);
-        this.binding.webView.loadUrlRaw(this.url);
+        this.binding.webView.loadUrl(this.url);
     }
 
     @Override

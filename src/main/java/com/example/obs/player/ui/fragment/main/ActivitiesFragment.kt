@@ -1,18 +1,22 @@
 package com.example.obs.player.ui.fragment.main
 
 import android.annotation.SuppressLint
+import android.webkit.JavascriptInterface
 import android.webkit.WebViewClient
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.databinding.FragmentActivitiesBinding
+import com.example.obs.player.ui.activity.main.MainActivity
 
 /**
  * The activities tab: the platform's activities H5 page in a web view. The page opened is the
  * "jumpUrl" given to [getInstance] (a splash advert or banner pointing at one activity), else the
- * server's activities page.
+ * server's activities page. The page calls the app through "AndroidJS" ([NativeCallHandler]).
  */
 class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fragment_activities) {
 
@@ -21,12 +25,13 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
     /** This fragment with [jumpUrl] as its argument; an empty url opens the activities page. */
     fun getInstance(jumpUrl: String): ActivitiesFragment = withArguments("jumpUrl" to jumpUrl)
 
-    @SuppressLint("SetJavaScriptEnabled")
+    @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
     override fun initView() {
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
         // Links stay inside the tab instead of opening a browser.
         binding.webView.webViewClient = WebViewClient()
+        binding.webView.addJavascriptInterface(NativeCallHandler(this), "AndroidJS")
     }
 
     override fun initData() {
@@ -37,5 +42,32 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
     override fun onDestroyView() {
         binding.webView.destroy()
         super.onDestroyView()
+    }
+
+    /**
+     * The page's calls, as the activity pages make them (`handleAppJump({type, page})`): type "1"
+     * goes to the main screen's tab "home", "live" or "game"; type "2" reloads the page. They run
+     * on the main thread.
+     */
+    class NativeCallHandler(private val fragment: ActivitiesFragment) {
+
+        @JavascriptInterface
+        fun handleAppJump(json: String) {
+            val call = JSON.parse(json) as JSONObject
+            when (call.getString("type")) {
+                "1" -> {
+                    val index = listOf("home", "live", "game").indexOf(call.getString("page"))
+                    if (index >= 0) fragment.binding.webView.post { (fragment.activity as? MainActivity)?.setCurrentItem(index) }
+                }
+                "2" -> fragment.binding.webView.post(ActivitiesNativeCallRunnable(fragment))
+            }
+        }
+
+        companion object {
+            @JvmStatic
+            fun handleNativeCall(fragment: ActivitiesFragment) {
+                fragment.binding.webView.reload()
+            }
+        }
     }
 }

@@ -17,7 +17,7 @@ import com.example.obs.player.databinding.DialogNoticeBinding;
 import com.example.obs.player.model.HomeModel;
 import com.example.obs.player.utils.ResourceUtils;
 
-import screen.ScreenUtil;
+import app.display.DisplayUtils;
 
 /**
  * Shows the title and content of one notice. Call setBean before the dialog is created, because
@@ -70,7 +70,7 @@ public class NoticeDialog extends DialogFragment implements View.OnClickListener
         builder.setView(rootView);
         Dialog dialog = builder.create();
         Window dialogWindow = dialog.getWindow();
-        int widthPixels = ScreenUtil.getScreenWidth(getActivity());
+        int widthPixels = DisplayUtils.getScreenWidth(getActivity());
         WindowManager.LayoutParams lp =
                 dialogWindow.getAttributes();
         // The width is the screen width minus 200 pixels, for example 1080 becomes 880.

@@ -1,6 +1,10 @@
 package com.example.obs.player.ui.fragment.home
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.obs.player.R
@@ -14,7 +18,9 @@ import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.fragment.main.HomeFragment
+import com.example.obs.player.ui.widget.dialog.HotImageNoticeDialog
 import com.example.obs.player.ui.widget.dialog.HotTipDialog
+import com.example.obs.player.ui.widget.dialog.NoticeDialog
 import com.example.obs.player.ui.widget.dialog.RegisterProtocolDialog
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
@@ -104,6 +110,24 @@ class HomeFeedClicksTest {
         val activity = nextStarted()
         assertEquals(ActivitiesActivity::class.java.name, activity.component!!.className)
         assertTrue(activity.getStringExtra("url")!!.endsWith("/activity?id=5"))
+    }
+
+    @Test
+    fun anImageNoticeOfTheMarqueeShowsItsTextWhenItsImageIsTapped() = withServer { server ->
+        val main = home(server)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        // The pop-up queue of the start first.
+        repeat(20) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.dismiss(); shadowOf(Looper.getMainLooper()).idle() }
+        // The image notices come first in the marquee.
+        main.requireViewById<ViewGroup>(R.id.tv_notice).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as HotImageNoticeDialog
+        val banner = dialog.requireViewById<Banner<*, *>>(R.id.banner)
+        StartDriver.awaitTexts({ dialog.window!!.decorView }) { (banner.viewPager2.getChildAt(0) as RecyclerView).childCount > 0 }
+        (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notice = main.supportFragmentManager.findFragmentByTag("NoticeDialog") as NoticeDialog
+        assertEquals("Image notice", notice.dialog!!.requireViewById<TextView>(R.id.tv_title).text.toString())
     }
 
     @Test

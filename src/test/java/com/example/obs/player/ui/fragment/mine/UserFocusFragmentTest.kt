@@ -2,6 +2,7 @@ package com.example.obs.player.ui.fragment.mine
 
 import android.os.Looper
 import java.time.Duration
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -82,6 +83,32 @@ class UserFocusFragmentTest {
             details.requireViewById<TextView>(R.id.tvFollow).performClick()
             StartDriver.awaitTexts({ details.window.decorView }) { "Follow" in it }
             assertEquals(listOf(second), server.store.followsOf(account.memberId))
+            // The button rests for 3 seconds.
+            details.requireViewById<TextView>(R.id.tvFollow).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Enjoying the show? Follow the anchor!", ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf(second), server.store.followsOf(account.memberId))
+
+            // Pulled down at its top, the header stretches by half the pull and springs back when let go.
+            val header = details.requireViewById<View>(R.id.ivHeader)
+            val rest = header.height
+            val page = details.requireViewById<View>(R.id.scrollView)
+            fun touch(action: Int, y: Float) = page.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+            touch(MotionEvent.ACTION_DOWN, 10f)
+            touch(MotionEvent.ACTION_MOVE, 90f)
+            assertEquals(rest + 40, header.layoutParams.height)
+            touch(MotionEvent.ACTION_UP, 90f)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertEquals(rest, header.layoutParams.height)
+            // Scrolled past the header, the title bar is filled in.
+            val title = details.requireViewById<View>(R.id.title)
+            assertEquals(0, title.background.alpha)
+            details.window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 100)
+            }
+            page.scrollTo(0, 10_000)
+            assertEquals(255, title.background.alpha)
         } finally {
             server.stop()
         }

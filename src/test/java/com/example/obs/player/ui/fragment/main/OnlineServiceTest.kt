@@ -54,6 +54,12 @@ class OnlineServiceTest {
             val image = Uri.parse("content://media/external/images/media/1")
             shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
             assertEquals(listOf(image), picked)
+            assertEquals(View.GONE, fragment.requireView().requireViewById<View>(R.id.netErrorRetry).visibility)
+            // A page without an address shows that it could not be loaded.
+            val blank = Robolectric.buildActivity(WebViewActivity::class.java, Intent(page).apply { removeExtra("url") }).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val error = blank.supportFragmentManager.findFragmentById(R.id.flContent)!!.requireView().requireViewById<View>(R.id.netErrorRetry)
+            assertEquals(View.VISIBLE, error.visibility)
         } finally {
             server.stop()
         }

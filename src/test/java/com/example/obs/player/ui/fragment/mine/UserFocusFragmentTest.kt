@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.mine
 
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.MotionEvent
@@ -109,6 +110,14 @@ class UserFocusFragmentTest {
             }
             page.scrollTo(0, 10_000)
             assertEquals(255, title.background.alpha)
+
+            // A profile that can't be loaded says why and closes.
+            val gone = Robolectric.buildActivity(AnchorInfoDetailsActivity::class.java, Intent(profile).putExtra("anchorId", -1L)).setup().get()
+            StartDriver.awaitTexts({ null }) { ShadowToast.getTextOfLatestToast().startsWith("No such anchor") }
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No such anchor"))
+            assertTrue(!gone.isFinishing)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            assertTrue(gone.isFinishing)
         } finally {
             server.stop()
         }

@@ -9,14 +9,28 @@ internal fun Routes.liveRoomRoutes() {
 
     json("/plr/zbliv/v3/public/live/user-into-room") { call, account ->
         val r = roomOf(call)
+        val game = anchorGame(r)
+        val paid = store.hasPaid(account?.memberId, r.anchorId)
         linkedMapOf(
             "anchorId" to r.anchorId.toString(), "liveId" to r.roomId.toString(), "anchorNickName" to r.nickname,
             "anchorHeadPortrait" to icon(call, "avatar-${r.anchorId}"),
             "focusOn" to store.follows(account?.memberId, r.anchorId), "fansNum" to store.fansOf(r.anchorId).toString(),
-            "gameId" to r.gameId, "gameName" to r.gameName, "gameType" to r.gameType, "playType" to 1,
+            "gameId" to game.gameId, "gameName" to game.name, "gameType" to r.gameType, "playType" to 1,
             "roomManagement" to (account != null && store.isRoomManager(r.anchorId, account.memberId)),
-            "pullAddr" to "rtmp://127.0.0.1/live/${streamOf(r)}", "pullSign" to "HD",
+            "fee" to Store.money(store.roomFees[r.anchorId] ?: java.math.BigDecimal.ZERO),
+            "paid" to paid, "pullAddr" to if (paid) "rtmp://127.0.0.1/live/${streamOf(r)}" else "", "pullSign" to "HD",
         )
+    }
+    // Paying for a paid room ("auto": pay automatically from now on), and setting auto-pay alone.
+    json("/plr/v2/public/live/live-course", auth = true) { call, account ->
+        val r = store.rooms.firstOrNull { it.roomId.toString() == call.param("liveId") } ?: throw ApiError("L1001", "This live room does not exist")
+        if (!store.payRoom(account!!, r.anchorId)) throw ApiError("F6001", "Insufficient balance")
+        autoPay(account, call.param("auto"))
+        emptyMap<String, Any>()
+    }
+    json("/plr/zbliv/v2/public/live/toggle-auto-renewal", auth = true) { call, account ->
+        autoPay(account!!, call.param("autoPay"))
+        null
     }
     json("/plr/zbliv/v2/public/live/room-info/get") { call, _ ->
         val r = roomOf(call)
@@ -62,6 +76,17 @@ internal fun Routes.liveRoomRoutes() {
         store.setRoomManager(r.anchorId, player, call.method != "DELETE")
         Answer.ok(null)
     }
+}
+
+/** The game the anchor of [r] plays in the room: the room's own, else one of the own lotteries. */
+private fun Routes.anchorGame(r: Store.Room): Store.CenterGame {
+    if (r.gameId.isNotEmpty()) return Store.CenterGame(0, 0, r.gameId, r.platformId, r.gameName)
+    val lotteries = store.centerGames.filter { it.platformId == 0L && !it.isGroup }
+    return lotteries[(r.anchorId % lotteries.size).toInt()]
+}
+
+private fun Routes.autoPay(account: Store.Account, auto: String?) = synchronized(store) {
+    if (auto.toBoolean()) store.autoPayers += account.memberId else store.autoPayers -= account.memberId
 }
 
 private fun streamOf(r: Store.Room) = "stream_${r.anchorId}"

@@ -326,6 +326,30 @@ class Store {
     fun fansOf(anchorId: Long): Int =
         baseFans.getOrPut(anchorId) { (anchorId % 1000).toInt() * 3 } + follows.values.count { anchorId in it }
 
+    /** The price in gold of watching each paid room, by anchor id: one room of the list charges. */
+    val roomFees: Map<Long, BigDecimal> = mapOf(rooms[6].anchorId to BigDecimal("30.00"))
+
+    /** The paid rooms each player has paid for, by member id. */
+    private val paidRooms = HashMap<Long, MutableSet<Long>>()
+
+    /** The players who pay for paid rooms automatically. */
+    val autoPayers: MutableSet<Long> = HashSet()
+
+    @Synchronized
+    fun hasPaid(memberId: Long?, anchorId: Long): Boolean =
+        anchorId !in roomFees || memberId != null && anchorId in paidRooms[memberId].orEmpty()
+
+    /** Debits [account] the price of the room of [anchorId], once; false when the balance is short. */
+    @Synchronized
+    fun payRoom(account: Account, anchorId: Long): Boolean {
+        if (hasPaid(account.memberId, anchorId)) return true
+        val fee = roomFees.getValue(anchorId)
+        if (account.balance < fee) return false
+        account.balance -= fee
+        paidRooms.getOrPut(account.memberId) { HashSet() } += anchorId
+        return true
+    }
+
     // ---- browsing (issue 13) ----------------------------------------------------------------------
 
     /** The signed-up players (not the guests). */

@@ -5,6 +5,9 @@ import org.json.JSONObject
 
 /** The app's MQTT payloads: `{"cmd": ..., "result": {...}}` JSON, read from and sent to the broker. */
 object MqttHelper {
+    /** A draw of a game (topic "game/<gameId>"). */
+    const val CMD_DRAW = 30001
+
     /** A viewer has followed the anchor of the room. */
     const val CMD_ROOM_FOLLOW = 50002
 

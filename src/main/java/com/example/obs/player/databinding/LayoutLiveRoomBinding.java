@@ -74,6 +74,15 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final com.example.obs.player.ui.widget.LiveRoomWebView webTrend;
 
+  @NonNull
+  public final android.widget.FrameLayout playerLayout;
+
+  @NonNull
+  public final com.example.obs.player.utils.SvgaPlayerView svgaPlayer;
+
+  @NonNull
+  public final android.widget.TextView playerAuto;
+
   @Bindable
   protected Object mViewModel;
 
@@ -97,7 +106,10 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.LinearLayout llLianmaiUserContainer,
       android.widget.ImageView backVideo,
       android.widget.LinearLayout leaveLayout,
-      com.example.obs.player.ui.widget.LiveRoomWebView webTrend) {
+      com.example.obs.player.ui.widget.LiveRoomWebView webTrend,
+      android.widget.FrameLayout playerLayout,
+      com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
+      android.widget.TextView playerAuto) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
@@ -119,6 +131,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.backVideo = backVideo;
     this.leaveLayout = leaveLayout;
     this.webTrend = webTrend;
+    this.playerLayout = playerLayout;
+    this.svgaPlayer = svgaPlayer;
+    this.playerAuto = playerAuto;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -40,12 +40,15 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.backVideo, 18);
         sViewsWithIds.put(R.id.leaveLayout, 19);
         sViewsWithIds.put(R.id.webTrend, 20);
+        sViewsWithIds.put(R.id.playerLayout, 21);
+        sViewsWithIds.put(R.id.svgaPlayer, 22);
+        sViewsWithIds.put(R.id.playerAuto, 23);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,6 +72,9 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.ImageView) bindings[18]
             , (android.widget.LinearLayout) bindings[19]
             , (com.example.obs.player.ui.widget.LiveRoomWebView) bindings[20]
+            , (android.widget.FrameLayout) bindings[21]
+            , (com.example.obs.player.utils.SvgaPlayerView) bindings[22]
+            , (android.widget.TextView) bindings[23]
             );
         setRootTag(root);
         invalidateAll();

@@ -12,8 +12,53 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class PlayerPayDialogBinding extends ViewDataBinding {
-  protected PlayerPayDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llContent;
+
+  @NonNull
+  public final android.widget.ImageView imgClose;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView excess;
+
+  @NonNull
+  public final android.widget.TextView btnRecharge;
+
+  @NonNull
+  public final android.widget.CheckBox cbAuto;
+
+  @NonNull
+  public final android.widget.Button btnCancel;
+
+  @NonNull
+  public final android.widget.Button btnPay;
+
+  protected PlayerPayDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llContent,
+      android.widget.ImageView imgClose,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvPrice,
+      android.widget.TextView excess,
+      android.widget.TextView btnRecharge,
+      android.widget.CheckBox cbAuto,
+      android.widget.Button btnCancel,
+      android.widget.Button btnPay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llContent = llContent;
+    this.imgClose = imgClose;
+    this.tvTitle = tvTitle;
+    this.tvPrice = tvPrice;
+    this.excess = excess;
+    this.btnRecharge = btnRecharge;
+    this.cbAuto = cbAuto;
+    this.btnCancel = btnCancel;
+    this.btnPay = btnPay;
   }
 
   @NonNull

@@ -24,6 +24,10 @@ data class IntoRoomRefactor(
     var pullSign: String = "",
     var fansNum: String? = null,
     var roomManagement: Boolean = false,
+    /** The price of watching, in gold ("0.00" in a free room). */
+    var fee: String = "0",
+    /** Whether the viewer may watch: a free room, or paid for. */
+    var paid: Boolean = true,
     var interactiveGameUrl: String = "",
     /** "0" while the user gets no notices of the anchor's chat, messages or going live. */
     var isTalkFollowYn: String = "1",
@@ -32,6 +36,8 @@ data class IntoRoomRefactor(
     /** How the room's game is shown (GameConstant.gameShowTypeEnum). */
     var showType: Int = 0,
 ) {
+    fun needsPay(): Boolean = !paid
+
     fun isVideoRom(): Boolean = playType == 2
 
     fun isInteractiveGame(): Boolean = interactiveGameUrl.isNotEmpty()

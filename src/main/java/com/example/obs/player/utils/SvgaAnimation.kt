@@ -4,7 +4,12 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.content.Context
+import android.util.AttributeSet
 import android.view.View
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -27,6 +32,19 @@ suspend fun View.playAnimationAwait(name: String) = suspendCancellableCoroutine 
     }
     continuation.invokeOnCancellation { pop.cancel() }
     pop.start()
+}
+
+/** The view a room animation plays on in place of the video; [callback] runs once one has ended. */
+class SvgaPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+    var callback: (() -> Unit)? = null
+}
+
+/** Plays the room animation [name] on this view; a [SvgaPlayerView]'s callback runs once it has ended. */
+fun View.playAnimation(name: String) {
+    findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+        playAnimationAwait(name)
+        (this@playAnimation as? SvgaPlayerView)?.callback?.invoke()
+    }
 }
 
 private const val POP_DURATION = 400L

@@ -14,7 +14,7 @@ internal data class ExcessAction(private val manager: LiveManager) : () -> Unit 
     override fun invoke() {
         // Without a transaction PIN the user has to set one before recharging.
         if (UserConfig.userData.txPin.length == 0) {
-            manager.settingPasswordContract.b(Intent(manager.activity, SettingPasswordActivity::class.java))
+            manager.settingPasswordContract.launch(Intent(manager.activity, SettingPasswordActivity::class.java))
         } else {
             manager.activity.startActivity<RechargeChannelActivity>()
         }

@@ -11,6 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.drake.net.request.BodyRequest
 import com.drake.net.time.Interval
 import com.drake.channel.receiveTag
+import com.drake.channel.receiveEvent
+import com.selralor.paho.mqtt.MqttAdapter
+import com.selralor.paho.mqtt.MqttHelper
+import com.selralor.paho.mqtt.MqttManager
+import com.selralor.paho.mqtt.model.MqttMessageEvent
 import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.showLoginTips
@@ -20,6 +25,15 @@ import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.isLandscape
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
 import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.ui.dialog.game.GameParentDialog
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.drake.serialize.intent.startActivity
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import com.example.obs.player.constant.AppConfig
@@ -92,7 +106,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     var isChangingQuality = false
 
     /** The game dialog open over the room, if any. */
-    var currentGameDialog: DialogFragment? = null
+    var currentGameDialog: GameParentDialog? = null
 
     /** The stream played, while one is. */
     private var playingStreamId: String? = null
@@ -120,6 +134,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         }
         mViewModel.roomInfo.observe(activity) { binding.root.post(LiveManagerRunnableJ(this)) }
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
+        activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
         mViewModel.anchorId = anchorId
@@ -144,10 +159,13 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         if (!room.focusOn) remindFollowJob = launch { delay(REMIND_FOLLOW_DELAY); remindFollow() }
         if (danMuAdapter == null) initDanMu()
         connectSocket(room.anchorId)
+        if (room.needsPay()) showPayDialog(room) else if (payDialogDialog.isShowing) payDialogDialog.dismiss()
+        rewardAnchorCallback(this)()
+        if (room.gameId.isNotEmpty()) MqttManager.getInstance().gameSubscription(room.gameId)
         if (room.isInteractiveGame()) launch { RoomInfoChatCoroutine(this@LiveManager)() }
         binding.tvAnchorName.text = room.anchorNickName
         binding.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
-        binding.leaveLayout.visibility = if (room.pullAddr.isEmpty() && room.liveAddress.isEmpty()) View.VISIBLE else View.GONE
+        binding.leaveLayout.visibility = if (!room.needsPay() && room.pullAddr.isEmpty() && room.liveAddress.isEmpty()) View.VISIBLE else View.GONE
     }
 
     /** Logs into the room's streaming room with its streaming state; the login then starts the stream. */
@@ -171,7 +189,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     }
 
     internal fun startPlay() {
-        if (roomInfoNew == null || isAnchorDownloaded()) return
+        if (roomInfoNew?.needsPay() != false || isAnchorDownloaded()) return
         StartPlayBlock(this).invoke()
     }
 
@@ -327,6 +345,59 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             .finally(PlayerInfoFinallyHandler(this))
     }
 
+//    ----------------------------paid rooms--------------------------------------------------//
+    enum class RewardKind { REWARD_USER, REWARD_MQTT }
+
+    /** The pay dialog of a paid room. */
+    val payDialogDialog: PlayerPayDialog by lazy { PlayerPayDialog(activity).setOnPlayerPayListener(PlayerPayListener(this)) }
+
+    /** Whether paid rooms are paid automatically, as the server last confirmed. */
+    var isAutoRewardEnabled = UserConfig.autoFee
+
+    /** The tag of the viewer's entry into the room, cleared to enter it again. */
+    var onUserEnterRoomTag = ""
+
+    /** Sets auto-pay (first) on the server, with a toast (second); changes in quick succession make one. */
+    val debounceToggleAutoReward: (Pair<Boolean, Boolean>) -> Unit by lazy { debounce(FOLLOW_DEBOUNCE, ToggleAutoRewardCallback) }
+
+    /** Sets the transaction PIN before a recharge. */
+    @Suppress("UNCHECKED_CAST")
+    val settingPasswordContract = activity.registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), LiveActivityResultCallback(this) as ActivityResultCallback<ActivityResult>
+    )
+
+    /** Shows the pay dialog of the paid [room]: its price and the player's balance. */
+    private fun showPayDialog(room: IntoRoomRefactor) {
+        payDialogDialog.setPrice(UserConfig.priceMethod.getMoney(room.fee))
+        payDialogDialog.show()
+        activity.scopeNetLife { PayVideoDialogLoader(this@LiveManager).run(this) }
+            .catch(PayVideoCatchHandler).finally(PayVideoFinallyHandler)
+    }
+
+    /** Pays for the room (the viewer's tap, or a renewal [kind]), and automatically from now on if [autoPay]. */
+    fun rewardAnchor(autoPay: Boolean, kind: RewardKind) {
+        activity.scopeNetLife { RewardAnchorBlock(this@LiveManager, kind, autoPay).apply { execute() } }
+            .catch { RewardAnchorErrorHandler(kind, this@LiveManager).apply { handle(it) } }
+            .finally { RewardAnchorFinallyHandler(this@LiveManager).apply { handle(it) } }
+    }
+
+    /** Sets auto-pay to the first of [change], with a toast if the second. */
+    fun toggleAutoReward(change: Pair<Boolean, Boolean>) {
+        val (autoReward, isShowToast) = change
+        activity.scopeNetLife { this.toggleAutoReward(this@LiveManager, isShowToast, autoReward) }
+            .catch { onToggleAutoRewardError(this@LiveManager, isShowToast, it) }
+            .finally { onToggleAutoRewardFinally(this@LiveManager, it) }
+    }
+
+    /** The room's animation in the language of the app (one file for all here). */
+    fun getSvgaLanguage(name: String): String = name
+
+    /** The balance is too low to pay: asks to recharge. */
+    fun showRechargeDialog() {
+        ConfirmRechargeDialog().apply { onRightClick = LiveRechargeClickListener(this@LiveManager, this) }
+            .show(fragmentManager, "ConfirmRechargeDialog")
+    }
+
     fun showLoadToast(title: String = languageString("toast.loading")) {
         (activity as? BaseActivity)?.showLoadDialog(title)
     }
@@ -388,6 +459,16 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
         }
+    }
+
+    /** A message of MQTT: a draw of the room's game goes to the chat list. */
+    fun onMqttMessage(event: MqttMessageEvent) {
+        if (MqttHelper.cmd(event) != MqttHelper.CMD_DRAW) return
+        val gameId = runCatching {
+            org.json.JSONObject(String(event.message.payload, Charsets.UTF_8)).optJSONObject("result")?.optString("gameId")
+        }.getOrNull()
+        if (gameId.isNullOrEmpty() || gameId != roomInfoNew?.gameId) return
+        onLiveChat(LiveChatBean().setItemType(LiveChatBean.GAME).setMessage(MqttAdapter.translate(event)))
     }
 
     fun hideLoadingView() {
@@ -496,6 +577,18 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
         @JvmStatic
         fun startPlay(manager: LiveManager) = manager.startPlay()
+
+        @JvmStatic
+        fun onConfirmRechargeClick(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View?) {
+            dialog.dismiss()
+            ExcessAction(manager)()
+        }
+
+        /** The transaction PIN is set: on to recharge. */
+        @JvmStatic
+        fun onActivityResultReceived(manager: LiveManager, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) manager.activity.startActivity<RechargeChannelActivity>()
+        }
 
         @JvmStatic
         fun updateRoomInfo(manager: LiveManager) = manager.updateRoomInfo()

@@ -25,12 +25,10 @@ class PayVideoDialogLoader(private val manager: LiveManager) {
     suspend fun run(scope: CoroutineScope) {
         // Logged-out users see a zero balance and no request is sent.
         if (!UserConfig.isLogin()) {
-            manager.payDialogDialog.excess.d(
-                UserConfig.priceMethod.getMoney(
+            manager.payDialogDialog.excess.text = UserConfig.priceMethod.getMoney(
                     "0",
-                    iconRes = R.drawable.ic_coin_20
+                    goldIcon = R.drawable.ic_coin_20
                 )
-            )
             return
         }
         // Posts the wallet request off the main thread and converts the response body
@@ -59,11 +57,9 @@ class PayVideoDialogLoader(private val manager: LiveManager) {
         })
         // await rethrows any request or conversion failure to the caller.
         val dto = deferred.await()
-        manager.payDialogDialog.excess.d(
-            UserConfig.priceMethod.getMoney(
+        manager.payDialogDialog.excess.text = UserConfig.priceMethod.getMoney(
                 dto.balance,
-                iconRes = R.drawable.ic_coin_20
+                goldIcon = R.drawable.ic_coin_20
             )
-        )
     }
 }

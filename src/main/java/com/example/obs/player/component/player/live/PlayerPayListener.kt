@@ -20,7 +20,7 @@ class PlayerPayListener(private val manager: LiveManager) : PlayerPayDialog.OnPl
         showLoginTips { AutoCheckAction(manager, ischeck).invoke() }
     }
     override fun goTuiGuang(dialog: Dialog?) {
-        showLoginTips { GoTuiGuangAction(manager).invoke() }
+        showLoginTips { PromotionAction(manager).invoke() }
     }
     override fun onExcess(dialog: Dialog?) {
         showLoginTips { ExcessAction(manager).invoke() }

@@ -15,13 +15,13 @@ internal class RewardAnchorBlock(
         // Without room info nothing is requested and no toast is shown.
         val liveRooBeanNew = v.roomInfoNew ?: return
         if (kind == LiveManager.RewardKind.REWARD_USER){
-            v.showLoadToast(resource("common.waiting"))
+            v.showLoadToast("common.waiting".resource())
         }
         // If this throws, every later step is skipped, so the auto-reward flag changes only after
         // the request succeeds.
         liveCourseAsync(liveRooBeanNew.liveId.toLong(), checked).await()
         if (kind == LiveManager.RewardKind.REWARD_USER){
-            v.autoRewardEnabled = checked
+            v.isAutoRewardEnabled = checked
         }
         // The player is swapped for the SVGA view for every kind, not just the animated one.
         v.binding.svgaPlayer.visibility = View.VISIBLE
@@ -29,7 +29,7 @@ internal class RewardAnchorBlock(
         v.binding.svgaPlayer.callback = rewardAnchorCallback(v)
         // Only the MQTT kind marks playing and starts the animation.
         if (kind == LiveManager.RewardKind.REWARD_MQTT) {
-            v.playing = true
+            v.isPlaying = true
             v.binding.svgaPlayer.playAnimation(v.getSvgaLanguage("zb3.svga"))
         }
         v.onUserEnterRoomTag=""
@@ -39,4 +39,10 @@ internal class RewardAnchorBlock(
         v.currentGameDialog?.refreshAmount()
     }
 
+}
+
+/** After the reward animation, or once the room is entered again: the video shows again. */
+internal fun rewardAnchorCallback(v: LiveManager): () -> Unit = {
+    v.binding.svgaPlayer.visibility = View.GONE
+    v.binding.playerLayout.visibility = View.VISIBLE
 }

@@ -5,6 +5,8 @@ import android.widget.EditText
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.component.player.PlayerMessageManager
+import com.example.obs.player.model.danmu.LiveChatBean
+import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog
@@ -38,6 +40,37 @@ class LiveRoomChatTest {
             say(room, "   ")
             assertEquals(languageString("live.room.msg.send.blank"), ShadowToast.getTextOfLatestToast())
             assertEquals(1, room.liveManager.danMuAdapter!!.data.count { it.uid == account.memberId.toString() })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theDrawsOfTheRoomsGameArriveOverMqttInTheChat() {
+        val server = StandInServer.start(0)
+        // The manager of an earlier test may still try a broker that is gone.
+        MqttManager.getInstance().shutDownAndRelease()
+        try {
+            val room = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first().nickname)
+            val gameId = room.liveManager.roomInfoNew!!.gameId
+            assertTrue(gameId.isNotEmpty())
+            // A draw once a second until the app's subscription is up and a draw has come in (on a
+            // loaded machine the first connection to the broker may time out: the subscription is
+            // then asked for again, as a later room would).
+            fun games() = room.liveManager.danMuAdapter!!.data.filter { it.itemType == LiveChatBean.GAME }
+            val end = System.currentTimeMillis() + 60_000
+            var nextDraw = 0L
+            while (games().isEmpty() && System.currentTimeMillis() < end) {
+                if (System.currentTimeMillis() > nextDraw) {
+                    if (gameId in server.broker.subscribedGames) server.store.draw(gameId)
+                    else MqttManager.getInstance().gameSubscription(gameId)
+                    nextDraw = System.currentTimeMillis() + 1_000
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            val shown = games().last().message.toString()
+            assertTrue(shown, server.store.drawsOf(gameId).any { shown.endsWith("round ${it.issue}: ${it.winNumber}") })
         } finally {
             server.stop()
         }

@@ -45,6 +45,12 @@ internal fun Routes.gameRoutes() {
         )
     }
     json("/order-service/order/add", auth = true) { call, account -> addOrder(call, account!!) }
+    json("/plr/yxcen/game/transfer-in", auth = true) { call, account ->
+        val platformId = call.param("platformId")?.toLongOrNull() ?: throw ApiError("BAD_REQUEST", "platformId is required")
+        val amount = call.param("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError("BAD_REQUEST", "The amount must be positive")
+        if (!store.transferIn(account!!, platformId, amount)) throw ApiError("BALANCE_NOT_ENOUGH", "Your balance is not enough")
+        mapOf("balance" to Store.money(account.balance))
+    }
     json("/plr/yxcen/game/logout", auth = true) { call, _ -> call.param("kindId") ?: throw ApiError("BAD_REQUEST", "kindId is required"); "ok" }
     json("/cms-service/configuration/ybbxi/rule") { call, _ -> mapOf("url" to "${call.origin}/rules") }
     route("/rules") { call, _ ->

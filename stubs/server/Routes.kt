@@ -174,10 +174,13 @@ class Routes(
         json("/plr/yxcen/game/login-game", auth = true) { call, account ->
             val kindId = call.param("kindId") ?: throw ApiError("BAD_REQUEST", "kindId is required")
             val platformId = call.param("platformId") ?: "0"
-            val short = account!!.balance < BigDecimal.TEN
+            // A player who transfers by hand moves money into a game whose wallet is empty first.
+            val inGame = store.gameWallet(account!!, platformId.toLongOrNull() ?: 0L)
+            val short = account.balance + inGame < BigDecimal.TEN
             linkedMapOf(
                 "loginUrl" to "${call.origin}/activity?game=$kindId&platform=$platformId",
-                "isRecharge" to false, "isInsufficientBalance" to short, "minimumGoldAmount" to "10",
+                "isRecharge" to (!short && account.autoTransfer == 0 && inGame.signum() == 0),
+                "isInsufficientBalance" to short, "minimumGoldAmount" to "10",
             )
         }
         // ---- live tab: the regions with rooms live now, most rooms first -------------------------

@@ -297,6 +297,21 @@ class Store {
     init {
         drawListeners += ::settle
     }
+
+    /** The gold (hundredths) each player has moved into each third-party platform's wallet. */
+    private val gameWallets = HashMap<Pair<Long, Long>, BigDecimal>()
+
+    @Synchronized
+    fun gameWallet(account: Account, platformId: Long): BigDecimal = gameWallets[account.memberId to platformId] ?: BigDecimal.ZERO
+
+    /** Moves [amount] from [account]'s balance into its wallet of [platformId]; false when the balance is short. */
+    @Synchronized
+    fun transferIn(account: Account, platformId: Long, amount: BigDecimal): Boolean {
+        if (account.balance < amount) return false
+        account.balance -= amount
+        gameWallets[account.memberId to platformId] = gameWallet(account, platformId) + amount
+        return true
+    }
     // ---- live room (issue 14) -------------------------------------------------------------------
 
     /** Each anchor's fans beside the players here. */

@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogGameConversionBinding extends ViewDataBinding {
-  protected DialogGameConversionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etAmount;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvConversion;
+
+  @NonNull
+  public final TextView tvGameName;
+
+  protected DialogGameConversionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etAmount,
+      TextView tvBalance,
+      TextView tvConversion,
+      TextView tvGameName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAmount = etAmount;
+    this.tvBalance = tvBalance;
+    this.tvConversion = tvConversion;
+    this.tvGameName = tvGameName;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.widget.dialog
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.drake.tooltip.toast
@@ -21,19 +22,28 @@ class CleanCacheDialog(val activity: FragmentActivity?) : BottomSheetGridDialog(
     }
 
     private fun initEvent() {
-        binding.tvCancel.setOnClickListener {
-            this.dismiss()
+        binding.tvCancel.setOnClickListener(CleanCacheClickListener1(this))
+        binding.imgClose.setOnClickListener(CleanCacheClickListener2(this))
+        binding.tvConfirm.setOnClickListener(CleanCacheClickListener3(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCancelClick(dialog: CleanCacheDialog, view: View) {
+            dialog.dismiss()
         }
 
-        binding.imgClose.setOnClickListener {
-            this.dismiss()
+        @JvmStatic
+        fun onCloseClick(dialog: CleanCacheDialog, view: View) {
+            dialog.dismiss()
         }
 
-        binding.tvConfirm.setOnClickListener {
+        @JvmStatic
+        fun onConfirmClick(dialog: CleanCacheDialog, view: View) {
             // Dismisses first, then clears data; no result of the clean-up is checked before the
             // success text is passed on.
-            this.dismiss()
-            DataCleanManager.cleanApplicationData(context)
+            dialog.dismiss()
+            DataCleanManager.cleanApplicationData(dialog.context)
             toast(languageString("toast.operate.success"))
         }
     }

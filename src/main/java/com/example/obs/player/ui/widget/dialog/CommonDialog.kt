@@ -23,12 +23,8 @@ class CommonDialog(context: Context) : CenterDialog(context) {
         )!!
         // Neither button dismisses the dialog; the listener must do so, and with no listener set
         // both clicks do nothing.
-        binding.dialogRightBt.setOnClickListener {
-            tipOnClickListener?.onYes(this)
-        }
-        binding.dialogLeftBt.setOnClickListener {
-            tipOnClickListener?.onCancel(this)
-        }
+        binding.dialogRightBt.setOnClickListener(CommonClickListener1(this))
+        binding.dialogLeftBt.setOnClickListener(CommonClickListener2(this))
         setContentView(binding.root)
     }
 
@@ -73,6 +69,18 @@ class CommonDialog(context: Context) : CenterDialog(context) {
         binding.dialogLeftBt.visibility = View.GONE
         binding.lin.visibility = View.GONE
         return this
+    }
+
+    companion object {
+        @JvmStatic
+        fun onYesClick(dialog: CommonDialog, view: View) {
+            dialog.tipOnClickListener?.onYes(dialog)
+        }
+
+        @JvmStatic
+        fun onCancelClick(dialog: CommonDialog, view: View) {
+            dialog.tipOnClickListener?.onCancel(dialog)
+        }
     }
 
     interface TipOnClickListener {

@@ -29,7 +29,7 @@ public class ConfirmDialog extends BaseCenterDialog {
     private String contentTxt = ResourceUtils.getString("live.room.alert.exit");
     private String leftTxt = ResourceUtils.getString("common.cancel");
     private String rightTxt = ResourceUtils.getString("common.confirm");
-    private View.OnClickListener onLeftClick = v -> dismissDialog();
+    private View.OnClickListener onLeftClick = new ConfirmClickListener(this);
     private View.OnClickListener onRightClick;
 
     @Nullable
@@ -52,6 +52,10 @@ public class ConfirmDialog extends BaseCenterDialog {
             binding.btnCancel.setOnClickListener(onLeftClick);
             binding.btnOk.setOnClickListener(onRightClick);
 
+    }
+
+    public static void dismissOnClick(ConfirmDialog dialog, View view) {
+        dialog.dismissDialog();
     }
 
     private  void dismissDialog() {

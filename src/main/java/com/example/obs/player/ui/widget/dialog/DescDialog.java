@@ -28,7 +28,7 @@ public class DescDialog extends BottomDialogFragment {
     private String content;
     private String ok;
     private boolean showCloseIcon = true;
-    private final View.OnClickListener onClickOk = this::handleDismissClick;
+    private final View.OnClickListener onClickOk = new DescDialogClickListener(this);
 
     /**
      * Runs only from onCreateView, so title, content, ok, the listener and the icon flag must be
@@ -46,14 +46,26 @@ public class DescDialog extends BottomDialogFragment {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(this::handleOkClick);
+            binding.btnOk.setOnClickListener(new DescDialogSecondClickListener(this));
         }
         // Unlike the centred variant, the close icon is shown by default. It always dismisses,
         // independent of the listener.
         binding.closeImageview.setVisibility(showCloseIcon? View.VISIBLE: View.GONE);
-        binding.closeImageview.setOnClickListener(this::handleCloseIconAction);
+        binding.closeImageview.setOnClickListener(new DescDialogThirdClickListener(this));
         // Lets long content scroll inside tvContext instead of being cut off.
         binding.tvContext.setMovementMethod(ScrollingMovementMethod.getInstance());
+    }
+
+    public static void onOkClick(DescDialog dialog, View view) {
+        dialog.handleOkClick(view);
+    }
+
+    public static void onCloseIconAction(DescDialog dialog, View view) {
+        dialog.handleCloseIconAction(view);
+    }
+
+    public static void onDismissClick(DescDialog dialog, View view) {
+        dialog.handleDismissClick(view);
     }
 
     private void handleOkClick(View view) {

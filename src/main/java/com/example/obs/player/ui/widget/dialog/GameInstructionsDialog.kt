@@ -1,12 +1,18 @@
 package com.example.obs.player.ui.widget.dialog
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import android.webkit.JsResult
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import com.example.obs.player.utils.languageString
 import com.example.obs.player.databinding.DialogGameInstructionsBinding
 import com.example.obs.player.ui.dialog.base.BaseDialogFragment
 
@@ -23,6 +29,14 @@ class GameInstructionsDialog(private val url: String = "", private val gameId: S
         binding = DialogGameInstructionsBinding.inflate(inflater, container, false)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.addJavascriptInterface(AndroidScriptInterface(this), "android")
+        binding.webView.webChromeClient = object : WebChromeClient() {
+            // The page's alert() shows as a dialog; its OK answers the page.
+            override fun onJsAlert(view: WebView, url: String?, message: String?, result: JsResult): Boolean {
+                AlertDialog.Builder(requireContext()).setTitle(languageString("common.hint")).setMessage(message)
+                    .setPositiveButton(android.R.string.ok, JsResultDialogClickListener(result)).setCancelable(false).show()
+                return true
+            }
+        }
         binding.ivClose.setOnClickListener(GameInstructionsClickListener1(this))
         binding.root.post(GameInstructionsRunnable1(this))
         return binding.root
@@ -42,6 +56,9 @@ class GameInstructionsDialog(private val url: String = "", private val gameId: S
     }
 
     companion object {
+        @JvmStatic
+        fun onJsAlertButtonClick(result: JsResult, dialog: DialogInterface, which: Int) = result.confirm()
+
         @JvmStatic
         fun onCloseClick(dialog: GameInstructionsDialog, view: View) = dialog.dismiss()
 

@@ -15,6 +15,6 @@ public final class JsResultDialogClickListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        GameInstructionsDialog$webViewSettingSInit$1.onJsAlertButtonClick(this.result, dialogInterface, i);
+        GameInstructionsDialog.onJsAlertButtonClick(this.result, dialogInterface, i);
     }
 }

@@ -46,13 +46,17 @@ public class TipDialog2 extends CenterDialog {
         if (!TextUtils.isEmpty(dialogBt)){
             binding.dialogBt.setText(dialogBt);
         }
-        binding.dialogBt.setOnClickListener(TipDialog2.this::onConfirmClick);
+        binding.dialogBt.setOnClickListener(new TipDialog2ClickListener(this));
 
         return view;
     }
     /**
      * If no listener is set, the click does nothing.
      */
+    public static void handleConfirmClick(TipDialog2 dialog, View view) {
+        dialog.onConfirmClick(view);
+    }
+
     private void onConfirmClick(View view) {
         if (tipOnClickListener != null) {
             tipOnClickListener.onYes(this);

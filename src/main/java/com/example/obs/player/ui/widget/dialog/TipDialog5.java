@@ -53,10 +53,18 @@ public class TipDialog5 extends CenterDialog {
         }
         // Lets long content scroll inside the TextView instead of growing the dialog.
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
-        binding.dialogBt.setOnClickListener(TipDialog5.this::onYesClick);
-        binding.imgClose.setOnClickListener(TipDialog5.this::onCloseClick);
+        binding.dialogBt.setOnClickListener(new TipDialog5ClickListener1(this));
+        binding.imgClose.setOnClickListener(new TipDialog5ClickListener2(this));
         return view;
     }
+    public static void handleYesClick(TipDialog5 dialog, View view) {
+        dialog.onYesClick(view);
+    }
+
+    public static void handleCloseClick(TipDialog5 dialog, View view) {
+        dialog.onCloseClick(view);
+    }
+
     private void onYesClick(View view) {
         if (tipOnClickListener != null) {
             tipOnClickListener.onYes(this);

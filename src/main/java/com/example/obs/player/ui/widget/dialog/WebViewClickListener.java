@@ -3,7 +3,7 @@ package com.example.obs.player.ui.widget.dialog;
 import android.view.View;
 
 /**
- * Routes clicks to WebViewDialog.onCloseClick for the one dialog held here.
+ * Routes clicks to WebViewDialog.onRootClick for the one dialog held here.
  */
 public final class WebViewClickListener implements View.OnClickListener {
     public final WebViewDialog dialog;
@@ -14,6 +14,6 @@ public final class WebViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebViewDialog.onCloseClick(this.dialog, view);
+        WebViewDialog.onRootClick(this.dialog, view);
     }
 }

@@ -1,6 +1,9 @@
 package com.example.obs.player.ui.activity.game
 
+import android.content.DialogInterface
 import android.os.Looper
+import android.webkit.JsResult
+import androidx.appcompat.app.AlertDialog
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.bet
 import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.clickText
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OMWGMainActivityTest {
@@ -35,5 +39,14 @@ class OMWGMainActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("${server.baseUrl.trimEnd('/')}/rules?gameId=180204113800041", shadowOf(rules!!.binding.webView).lastLoadedUrl)
+        // The rules page's alert() shows as a dialog whose OK answers the page.
+        var answered = false
+        val web = rules.binding.webView
+        web.webChromeClient!!.onJsAlert(web, web.url, "Bets close at the draw", JsResult { answered = it.result })
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(StartDriver.texts(alert.window!!.decorView).contains("Bets close at the draw"))
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(answered && !alert.isShowing)
     }
 }

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.ranking
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
@@ -40,6 +41,11 @@ class RankingActivityTest {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             val dialog = screen.supportFragmentManager.fragments.filterIsInstance<DescDialog>().single()
             assertTrue(!(dialog as DialogFragment).isCancelable)
+            assertEquals("Explanation", dialog.requireView().requireViewById<TextView>(R.id.title).text.toString())
+            // OK closes the explanation when no listener is set.
+            dialog.requireView().requireViewById<View>(R.id.btnOk).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(screen.supportFragmentManager.fragments.none { it is DescDialog })
         } finally {
             server.stop()
         }

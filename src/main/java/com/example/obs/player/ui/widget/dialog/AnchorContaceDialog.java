@@ -35,8 +35,16 @@ public class AnchorContaceDialog extends BaseCenterDialog {
 
         }
         binding.tvContact.setText(message);
-        binding.btnCancel.setOnClickListener(this::dismissDialog);
-        binding.btnOk.setOnClickListener(this::copyMessageAndDismiss);
+        binding.btnCancel.setOnClickListener(new AnchorContaceDialogClickListener(this));
+        binding.btnOk.setOnClickListener(new AnchorContaceDialogSecondClickListener(this));
+    }
+
+    public static void onCancelClick(AnchorContaceDialog dialog, View view) {
+        dialog.dismissDialog(view);
+    }
+
+    public static void onCopyClick(AnchorContaceDialog dialog, View view) {
+        dialog.copyMessageAndDismiss(view);
     }
 
     private void dismissDialog(View view){

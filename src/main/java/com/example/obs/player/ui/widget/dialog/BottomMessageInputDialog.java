@@ -41,13 +41,13 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Deferred by 100 ms through the message view's queue instead of running inside
         // onViewCreated.
-        binding.message.postDelayed(this::focusMessageAndShowKeyboard, 100);
+        binding.message.postDelayed(new BottomMessageInputRunnable(this), 100);
     }
 
     public void buildView(ViewGroup container) {
         binding = (DialogMessageInputBinding) androidx.databinding.DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.dialog_message_input, container, false));
-        binding.sendBt.setOnClickListener(this::sendMessageAndClear);
-        binding.message.setOnTouchListener(this::clearClipboardOnTouch);
+        binding.sendBt.setOnClickListener(new BottomMessageInputClickListener1(this));
+        binding.message.setOnTouchListener(new BottomMessageInputTouchListener(this));
         // Dim amount 0 leaves the screen behind the sheet undimmed. getDialog() already exists
         // here because DialogFragment creates its dialog before onCreateView.
         getDialog().getWindow().setDimAmount(0.f);
@@ -58,6 +58,18 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
         // Runs on the input view before the parent dismiss tears the dialog down.
         com.drake.softinput.SoftInputKt.hideSoftInput(binding.message);
         super.dismiss();
+    }
+
+    public static void showKeyboard(BottomMessageInputDialog dialog) {
+        dialog.focusMessageAndShowKeyboard();
+    }
+
+    public static void onSendClick(BottomMessageInputDialog dialog, View view) {
+        dialog.sendMessageAndClear(view);
+    }
+
+    public static boolean onMessageTouchClearClipboard(BottomMessageInputDialog dialog, View view, MotionEvent event) {
+        return dialog.clearClipboardOnTouch(view, event);
     }
 
     private void focusMessageAndShowKeyboard() {

@@ -83,73 +83,13 @@ class OperationMenuDialog(
             // room has a non-empty card message.
             if (!TextUtils.isEmpty(message)) {
                 binding.btnContact.visibility = View.VISIBLE
-                binding.btnContact.setOnClickListener {
-                    val dialog = AnchorContaceDialog()
-                    val bundle = Bundle()
-                    bundle.putString("message", message)
-                    dialog.arguments = bundle
-                    dialog.show(childFragmentManager, "AnchorContaceDialog")
-                }
+                binding.btnContact.setOnClickListener(OperationMenuDialogTextClickListener(message, this))
             }
         }
-        binding.btnClose.setOnClickListener {
-            dismiss()
-        }
-        binding.btnReport.setOnClickListener {
-            scopeNetLife {
-                showLoadToast("")
-                MqttHelper.report(
-                    UserConfig.merchantId,
-                    userInfoBean.roomId,
-                    UserConfig.memberId.toString(),
-                    userInfoBean.uid,
-                    userInfoBean.message
-                )
-                "toast.operate.success".toastResource()
-            }.finally {
-                cancelLoadToast()
-                dismiss()
-                callback()
-            }
-        }
-        binding.btnBannedTen.setOnClickListener {
-            scopeNetLife {
-                // A muted user gets unmuted, otherwise muted for ten minutes
-                if (userInfoBean.isMute) {
-                    MqttHelper.forbidChatCancel(
-                        UserConfig.merchantId,
-                        userInfoBean.roomId,
-                        UserConfig.memberId,
-                        userInfoBean.uid
-                    )
-                } else {
-                    MqttHelper.forbidChatTenMinutes(
-                        UserConfig.merchantId,
-                        userInfoBean.roomId,
-                        UserConfig.memberId.toString(),
-                        userInfoBean.uid,
-                        userInfoBean.message
-                    )
-                }
-            }.finally {
-                dismiss()
-                callback()
-            }
-        }
-        binding.btnBannedForever.setOnClickListener {
-            scopeNetLife {
-                MqttHelper.forbidChatForever(
-                    UserConfig.merchantId,
-                    userInfoBean.roomId,
-                    UserConfig.memberId.toString(),
-                    userInfoBean.uid,
-                    userInfoBean.message
-                )
-            }.finally {
-                dismiss()
-                callback()
-            }
-        }
+        binding.btnClose.setOnClickListener(OperationMenuDialogClickListener(this))
+        binding.btnReport.setOnClickListener(OperationMenuDialogSecondClickListener(this))
+        binding.btnBannedTen.setOnClickListener(OperationMenuClickListener1(this))
+        binding.btnBannedForever.setOnClickListener(OperationMenuClickListener2(this))
         binding.btnSetAdmin.setOnClickListener {
             scopeNetLife {
                 showLoadToast("")
@@ -167,5 +107,92 @@ class OperationMenuDialog(
             }
         }
 
+    }
+
+    private fun showContact(message: String?) {
+        val dialog = AnchorContaceDialog()
+        val bundle = Bundle()
+        bundle.putString("message", message)
+        dialog.arguments = bundle
+        dialog.show(childFragmentManager, "AnchorContaceDialog")
+    }
+
+    private fun close() {
+        dismiss()
+    }
+
+    private fun report() {
+        scopeNetLife {
+            showLoadToast("")
+            MqttHelper.report(
+                UserConfig.merchantId,
+                userInfoBean.roomId,
+                UserConfig.memberId.toString(),
+                userInfoBean.uid,
+                userInfoBean.message
+            )
+            "toast.operate.success".toastResource()
+        }.finally {
+            cancelLoadToast()
+            dismiss()
+            callback()
+        }
+    }
+
+    private fun banTenMinutes() {
+        scopeNetLife {
+            // A muted user gets unmuted, otherwise muted for ten minutes
+            if (userInfoBean.isMute) {
+                MqttHelper.forbidChatCancel(
+                    UserConfig.merchantId,
+                    userInfoBean.roomId,
+                    UserConfig.memberId,
+                    userInfoBean.uid
+                )
+            } else {
+                MqttHelper.forbidChatTenMinutes(
+                    UserConfig.merchantId,
+                    userInfoBean.roomId,
+                    UserConfig.memberId.toString(),
+                    userInfoBean.uid,
+                    userInfoBean.message
+                )
+            }
+        }.finally {
+            dismiss()
+            callback()
+        }
+    }
+
+    private fun banForever() {
+        scopeNetLife {
+            MqttHelper.forbidChatForever(
+                UserConfig.merchantId,
+                userInfoBean.roomId,
+                UserConfig.memberId.toString(),
+                userInfoBean.uid,
+                userInfoBean.message
+            )
+        }.finally {
+            dismiss()
+            callback()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onContactClick(text: String?, dialog: OperationMenuDialog, view: View) = dialog.showContact(text)
+
+        @JvmStatic
+        fun onCloseClick(dialog: OperationMenuDialog, view: View) = dialog.close()
+
+        @JvmStatic
+        fun onReportClick(dialog: OperationMenuDialog, view: View) = dialog.report()
+
+        @JvmStatic
+        fun onTenMinuteBanClick(dialog: OperationMenuDialog, view: View) = dialog.banTenMinutes()
+
+        @JvmStatic
+        fun onForeverBanClick(dialog: OperationMenuDialog, view: View) = dialog.banForever()
     }
 }

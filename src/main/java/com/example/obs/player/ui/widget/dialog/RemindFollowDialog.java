@@ -41,7 +41,7 @@ public class RemindFollowDialog {
         View rootView = LayoutInflater.from(context).inflate(R.layout.dialog_remind_follow,null);
         rootView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         binding = DataBindingUtil.bind(rootView);
-        binding.btnFollow.setOnClickListener(RemindFollowDialog.this::onFollowClick);
+        binding.btnFollow.setOnClickListener(new RemindFollowDialogClickListener(this));
         binding.setInfo(intoRoomBean);
         return rootView;
     }
@@ -50,6 +50,10 @@ public class RemindFollowDialog {
      * The sheet is dismissed before the listener runs, so the listener acts after the close has
      * been requested.
      */
+    public static void handleFollowClick(RemindFollowDialog dialog, View view) {
+        dialog.onFollowClick(view);
+    }
+
     private void onFollowClick(View view) {
        if (dialog != null){
            dialog.dismiss();

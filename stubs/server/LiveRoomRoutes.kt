@@ -16,6 +16,8 @@ internal fun Routes.liveRoomRoutes() {
             "gameId" to r.gameId, "gameName" to r.gameName, "gameType" to r.gameType, "playType" to 1,
             "roomManagement" to (account != null && store.isRoomManager(r.anchorId, account.memberId)),
             "pullAddr" to "rtmp://127.0.0.1/live/${streamOf(r)}", "pullSign" to "HD",
+            // Anchors of odd ids have a toy linked (the gift dialog's toy tab).
+            "isToyDisplay" to (r.anchorId % 2 == 1L),
         )
     }
     json("/plr/zbliv/v2/public/live/room-info/get") { call, _ ->

@@ -75,11 +75,11 @@ class PlayerGiftListAdapter(context: Context) : BaseRecyclerAdapter<ViewDataBind
         if (tradingCenterGoods.giftCount>0) {
             holder.binding.tvGiftCurrency.visibility = View.GONE
             holder.binding.ivGiftCurrency.visibility = View.GONE
-            holder.binding.giftPrice.text = "x" + formatNumberWithSpace(tradingCenterGoods.giftCount.coerceAtMost(9999))
-        } else if (UserConfig.getPriceMethod()!!.getCode() == "GOLD") {
+            holder.binding.giftPrice.text = "x" + tradingCenterGoods.giftCount.coerceAtMost(9999).formatNumberWithSpace()
+        } else if (UserConfig.getPriceMethod()!!.code == "GOLD") {
             holder.binding.tvGiftCurrency.visibility = View.GONE
             holder.binding.ivGiftCurrency.visibility = View.VISIBLE
-            holder.binding.giftPrice.text = formatMoney(price!!,
+            holder.binding.giftPrice.text = price!!.formatMoney(
                 CalculationMode.DivHundred,
                 RoundingMode.HALF_EVEN,
                   null)
@@ -88,13 +88,13 @@ class PlayerGiftListAdapter(context: Context) : BaseRecyclerAdapter<ViewDataBind
             holder.binding.ivGiftCurrency.visibility = View.GONE
             if (price!!.isEmpty())
                 return
-            holder.binding.tvGiftCurrency.text = UserConfig.getPriceMethod()!!.getCurrencySymbol()
+            holder.binding.tvGiftCurrency.text = UserConfig.getPriceMethod()!!.currencySymbol
 
             // Other price methods convert the gold price first and prefix the method's own
             // currency symbol.
             val goldPrice = UserConfig.getPriceMethod()!!.goldToPriceMethod(price)
 
-            holder.binding.giftPrice.text = formatMoney(goldPrice,
+            holder.binding.giftPrice.text = goldPrice.formatMoney(
                 CalculationMode.DivHundred,
                 RoundingMode.HALF_EVEN,
                   null)

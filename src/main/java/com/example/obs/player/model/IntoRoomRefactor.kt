@@ -31,6 +31,8 @@ data class IntoRoomRefactor(
     var isFollowAnchor: String = "1",
     /** How the room's game is shown (GameConstant.gameShowTypeEnum). */
     var showType: Int = 0,
+    /** Whether the anchor has a toy linked, which the room's toy gifts set off (issue 15; a guessed field). */
+    var isToyDisplay: Boolean = false,
 ) {
     fun isVideoRom(): Boolean = playType == 2
 

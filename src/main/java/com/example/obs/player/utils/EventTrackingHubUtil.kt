@@ -44,4 +44,10 @@ object EventTrackingHubUtil {
     fun registered(userName: String) {
         android.util.Log.i("EventTracking", "registered $userName")
     }
+
+    /** Reports [count] of gift [giftId] ([giftName]) given; here it is only logged. */
+    @JvmStatic
+    fun sendGift(giftId: String, count: String, giftName: String) {
+        android.util.Log.i("EventTracking", "sendGift $giftId x$count $giftName")
+    }
 }

@@ -35,6 +35,9 @@ class PlayerViewModel : ViewModel() {
 
     fun isLandscape(): MutableLiveData<Boolean> = landscape
 
+    /** Whether the gift dialog shows the toy gifts: the room's anchor has a toy linked. */
+    fun isToyDisplay(): Boolean = intoRoomDataNew.value?.data?.isToyDisplay == true
+
     fun setPreviousOneLiveRateQuality(address: String, sign: String) {
         previousOneLiveRateQuality = address to sign
     }

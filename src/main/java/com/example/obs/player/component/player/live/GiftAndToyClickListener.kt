@@ -6,6 +6,6 @@ import com.example.obs.player.constant.showLoginTips
 class GiftAndToyClickListener(private val manager: LiveManager) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // A fresh action is built per click and passed to showLoginTips.
-        showLoginTips(action = GiftAndToyDialogAction(manager))
+        showLoginTips(block = GiftAndToyDialogAction(manager))
     }
 }

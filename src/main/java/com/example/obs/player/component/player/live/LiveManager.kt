@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.drake.net.request.BodyRequest
 import com.drake.net.time.Interval
 import com.drake.channel.receiveTag
+import com.example.obs.player.R
 import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.showLoginTips
@@ -121,6 +122,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         mViewModel.roomInfo.observe(activity) { binding.root.post(LiveManagerRunnableJ(this)) }
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
+        binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
         mViewModel.anchorId = anchorId
         mViewModel.userIntoRoomNew()
@@ -144,6 +146,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         if (!room.focusOn) remindFollowJob = launch { delay(REMIND_FOLLOW_DELAY); remindFollow() }
         if (danMuAdapter == null) initDanMu()
         connectSocket(room.anchorId)
+        launch { runCatching { loadGiftAndToyLists() } }
         if (room.isInteractiveGame()) launch { RoomInfoChatCoroutine(this@LiveManager)() }
         binding.tvAnchorName.text = room.anchorNickName
         binding.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE

@@ -92,7 +92,7 @@ public class GiftCountDialog extends BaseCenterDialog {
         for (int i = 0; i < binding.linearLayout5.getChildCount(); i++) {
             View childAt = binding.linearLayout5.getChildAt(i);
             if (childAt instanceof Layer) {
-                childAt.setOnClickListener(this::handleCountClick);
+                childAt.setOnClickListener(new GiftCountClickListener(this));
             }
         }
         // Runs from onViewCreated, so setViewUp must have supplied positionView before showing.
@@ -111,6 +111,10 @@ public class GiftCountDialog extends BaseCenterDialog {
         window1.setAttributes(params);
 
         setDefaultSelect();
+    }
+
+    static void onCountClick(GiftCountDialog owner, View view) {
+        owner.handleCountClick(view);
     }
 
     private void handleCountClick(View view) {

@@ -106,9 +106,13 @@ public class GiftCountPopWindow extends PopupWindow {
         for (int i = 0; i < binding.linearLayout5.getChildCount(); i++) {
             View childAt = binding.linearLayout5.getChildAt(i);
             if (childAt instanceof Layer) {
-                childAt.setOnClickListener(this::handleCountClick);
+                childAt.setOnClickListener(new GiftCountPopWindowClickListener(this));
             }
         }
+    }
+
+    static void onCountClick(GiftCountPopWindow owner, View view) {
+        owner.handleCountClick(view);
     }
 
     private void handleCountClick(View view) {

@@ -17,6 +17,8 @@ internal fun Routes.liveRoomRoutes() {
             "focusOn" to store.follows(account?.memberId, r.anchorId), "fansNum" to store.fansOf(r.anchorId).toString(),
             "gameId" to game.gameId, "gameName" to game.name, "gameType" to r.gameType, "playType" to 1,
             "roomManagement" to (account != null && store.isRoomManager(r.anchorId, account.memberId)),
+            // Anchors of odd ids have a toy linked (the gift dialog's toy tab).
+            "isToyDisplay" to (r.anchorId % 2 == 1L),
             "fee" to Store.money(store.roomFees[r.anchorId] ?: java.math.BigDecimal.ZERO),
             "paid" to paid, "pullAddr" to if (paid) "rtmp://127.0.0.1/live/${streamOf(r)}" else "", "pullSign" to "HD",
         )

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.drake.net.request.BodyRequest
 import com.drake.net.time.Interval
 import com.drake.channel.receiveTag
+import com.example.obs.player.R
 import com.drake.channel.receiveEvent
 import com.selralor.paho.mqtt.MqttAdapter
 import com.selralor.paho.mqtt.MqttHelper
@@ -136,6 +137,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
         activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
+        binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
         mViewModel.anchorId = anchorId
         mViewModel.userIntoRoomNew()
@@ -159,6 +161,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         if (!room.focusOn) remindFollowJob = launch { delay(REMIND_FOLLOW_DELAY); remindFollow() }
         if (danMuAdapter == null) initDanMu()
         connectSocket(room.anchorId)
+        launch { runCatching { loadGiftAndToyLists() } }
         if (room.needsPay()) showPayDialog(room) else if (payDialogDialog.isShowing) payDialogDialog.dismiss()
         rewardAnchorCallback(this)()
         if (room.gameId.isNotEmpty()) MqttManager.getInstance().gameSubscription(room.gameId)

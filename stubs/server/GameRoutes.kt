@@ -52,6 +52,12 @@ internal fun Routes.gameRoutes() {
         mapOf("balance" to Store.money(account.balance))
     }
     json("/plr/yxcen/game/logout", auth = true) { call, _ -> call.param("kindId") ?: throw ApiError("BAD_REQUEST", "kindId is required"); "ok" }
+    // An own web game's page: its name, and a button that leaves it through the app's `android` bridge.
+    route("/h5game") { call, _ ->
+        val html = "<html><body><h3>${gameName(call.param("gameId") ?: throw ApiError("BAD_REQUEST", "gameId is required"))}</h3>" +
+            "<button onclick=\"android.close()\">Close</button></body></html>"
+        Answer(200, null, html.toByteArray(), "text/html; charset=utf-8")
+    }
     json("/cms-service/configuration/ybbxi/rule") { call, _ -> mapOf("url" to "${call.origin}/rules") }
     route("/rules") { call, _ ->
         val details = gameDetails(call.param("gameId") ?: WIN_GO)

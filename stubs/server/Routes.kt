@@ -323,7 +323,7 @@ class Routes(
     /** A game-centre entry in the fields of GameListModel; the name in every language offered. */
     private fun centerGame(call: Call, g: Store.CenterGame) = linkedMapOf(
         "id" to g.id, "gameId" to g.gameId, "platformId" to g.platformId, "platformShowType" to 0,
-        "isH5" to false, "gameUrl" to "", "languageName" to g.name,
+        "isH5" to g.isH5, "gameUrl" to if (g.isH5) "${call.origin}/h5game?gameId=${g.gameId}" else "", "languageName" to g.name,
         "nameJson" to listOf("en_US", "vi_VN", "th_TH", "in_ID", "pt_BR", "es_MX", "hi_IN", "zh_CN").associateWith { g.name },
         "imageUrl" to "${call.origin}/img/center-game-${g.id}.png", "isExistChild" to g.isGroup,
     )

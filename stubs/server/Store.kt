@@ -130,6 +130,8 @@ class Store {
         val platformId: Long,
         val name: String,
         val isGroup: Boolean = false,
+        /** An own game played as a web page (the stand-in's `/h5game`). */
+        val isH5: Boolean = false,
     )
 
     val centerGames: List<CenterGame> = listOf(
@@ -139,10 +141,11 @@ class Store {
         CenterGame(4, 3, "7001", 7, "Poker Room"),
         CenterGame(5, 3, "7002", 7, "Blackjack"),
         CenterGame(6, 0, "102", 0, "Dice Sic Bo"),
+        CenterGame(7, 0, "103", 0, "Lucky Wheel", isH5 = true),
     )
 
-    /** The own lotteries that can be played now ("102" is listed but closed). */
-    val openLotteries: Set<String> = setOf("101", "180204113800041")
+    /** The own games that can be played now ("102" is listed but closed). */
+    val openLotteries: Set<String> = setOf("101", "180204113800041", "103")
 
     fun nextId(): Long = ids.incrementAndGet()
 

@@ -29,6 +29,9 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
   public final TextView tvBalance;
 
   @NonNull
+  public final TextView tvMore;
+
+  @NonNull
   public final TextView tvLastIssue;
 
   @NonNull
@@ -63,6 +66,7 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
       TextView tvTitle,
       TextView tvRule,
       TextView tvBalance,
+      TextView tvMore,
       TextView tvLastIssue,
       TextView tvWinNumber,
       TextView tvIssue,
@@ -78,6 +82,7 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.tvRule = tvRule;
     this.tvBalance = tvBalance;
+    this.tvMore = tvMore;
     this.tvLastIssue = tvLastIssue;
     this.tvWinNumber = tvWinNumber;
     this.tvIssue = tvIssue;

@@ -23,22 +23,23 @@ public class ActivityGameMainBindingImpl extends ActivityGameMainBinding {
         sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvRule, 3);
         sViewsWithIds.put(R.id.tvBalance, 4);
-        sViewsWithIds.put(R.id.tvLastIssue, 5);
-        sViewsWithIds.put(R.id.tvWinNumber, 6);
-        sViewsWithIds.put(R.id.tvIssue, 7);
-        sViewsWithIds.put(R.id.tvCountDown, 8);
-        sViewsWithIds.put(R.id.llTabs, 9);
-        sViewsWithIds.put(R.id.flContent, 10);
-        sViewsWithIds.put(R.id.tvChip, 11);
-        sViewsWithIds.put(R.id.tvSelectCount, 12);
-        sViewsWithIds.put(R.id.btnClear, 13);
-        sViewsWithIds.put(R.id.btnBet, 14);
+        sViewsWithIds.put(R.id.tvMore, 5);
+        sViewsWithIds.put(R.id.tvLastIssue, 6);
+        sViewsWithIds.put(R.id.tvWinNumber, 7);
+        sViewsWithIds.put(R.id.tvIssue, 8);
+        sViewsWithIds.put(R.id.tvCountDown, 9);
+        sViewsWithIds.put(R.id.llTabs, 10);
+        sViewsWithIds.put(R.id.flContent, 11);
+        sViewsWithIds.put(R.id.tvChip, 12);
+        sViewsWithIds.put(R.id.tvSelectCount, 13);
+        sViewsWithIds.put(R.id.btnClear, 14);
+        sViewsWithIds.put(R.id.btnBet, 15);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityGameMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityGameMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,12 +51,13 @@ public class ActivityGameMainBindingImpl extends ActivityGameMainBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.FrameLayout) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.FrameLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         setRootTag(root);
         invalidateAll();

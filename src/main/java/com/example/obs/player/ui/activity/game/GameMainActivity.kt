@@ -2,11 +2,15 @@ package com.example.obs.player.ui.activity.game
 
 import android.os.CountDownTimer
 import android.view.Gravity
+import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
+import com.drake.net.Post
 import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.openActivity
 import com.drake.spannable.replaceSpan
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -17,21 +21,29 @@ import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameMainBinding
 import com.example.obs.player.model.Chip
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
 import com.example.obs.player.ui.dialog.game.PokerChipSelectDialogFragment
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
+import com.example.obs.player.ui.widget.GameMorePopupWindow
+import com.example.obs.player.ui.widget.dialog.GameInstructionsDialog
 import com.example.obs.player.utils.ResourceUtils
 import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.GameMainViewModel
 import com.example.obs.player.vm.game.LiveGameViewModel
 import java.util.Calendar
+import kotlinx.coroutines.launch
 
 /**
  * A lottery game of the app ("gameId", "gameName", optional "showType"), opened from the game lists
  * and cards: the last draw, the issue on sale and the time left to bet on it, a tab for each play
  * type with its bets, the chip (a tap picks another) and the balance. Bet opens the order
- * (GameOrderDialogFragment).
+ * (GameOrderDialogFragment); More opens the game's menu (GameMorePopupWindow).
  */
 open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
 
@@ -59,6 +71,8 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         binding.btnClear.setOnClickListener { currentFragment?.reSet() }
         binding.btnBet.setOnClickListener { onBetClick() }
         binding.tvChip.setOnClickListener { showChips() }
+        binding.tvMore.text = languageString("common.more")
+        binding.tvMore.setOnClickListener { showMore() }
         viewModel.balance.observe(this) { binding.tvBalance.text = it }
         gameViewModel.pokerChipList.observe(this) { gameViewModel.setPokerChip(it.chips.firstOrNull()) }
         gameViewModel.pokerChip.observe(this) { chip ->
@@ -186,6 +200,34 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         }.show(supportFragmentManager, "chips")
     }
 
+    /** The title bar's menu: the rules, the draw history, my bets, withdraw and recharge. */
+    private fun showMore() {
+        binding.tvMore.isSelected = true
+        GameMorePopupWindow(this, intArrayOf(R.id.textView01, R.id.textView02, R.id.textView03, R.id.textView04, R.id.textView05)).apply {
+            setOnItemClickListener(::onMoreItemClick)
+            setOnDismissListener(GameDismissListener(this@GameMainActivity))
+        }.showAsDropDown(binding.tvMore)
+    }
+
+    private fun onMoreItemClick(view: View) {
+        when (view.id) {
+            R.id.textView01 -> if (UserConfig.userData.txPin.isEmpty()) openActivity<SettingPasswordActivity>() else openActivity<RechargeChannelActivity>()
+            R.id.textView02 -> openActivity<WalletActivity>()
+            R.id.textView03 -> openActivity<UserOrderHisActivity>()
+            R.id.textView04 -> openActivity<GameHistoryActivity>("gameId" to gameId)
+            R.id.textView05 -> showRules()
+        }
+    }
+
+    /** Shows the rules page that the server names. */
+    fun showRules() {
+        lifecycleScope.launch {
+            val rule = runCatching { Post<Map<String, String>>("/cms-service/configuration/ybbxi/rule").await() }
+                .getOrElse { return@launch toast(it.message) }
+            GameInstructionsDialog(rule["url"].toString(), gameId).show(supportFragmentManager, "GameInstructionsDialog")
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         if (isOrderSuccess) {
@@ -197,5 +239,13 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
     override fun onDestroy() {
         countDown?.cancel()
         super.onDestroy()
+    }
+
+    companion object {
+        /** The menu closed, by a pick or otherwise. */
+        @JvmStatic
+        fun onPopupDismiss(activity: GameMainActivity) {
+            activity.binding.tvMore.isSelected = false
+        }
     }
 }

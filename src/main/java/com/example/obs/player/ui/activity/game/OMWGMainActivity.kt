@@ -1,14 +1,10 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
-import com.drake.net.Post
 import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
-import com.example.obs.player.ui.widget.dialog.GameInstructionsDialog
 import com.example.obs.player.utils.languageString
-import kotlinx.coroutines.launch
 
 /**
  * The 1-minute Win Go lottery (game 180204113800041; "gameId", "showType", "gameName"): the lottery
@@ -43,15 +39,6 @@ class OMWGMainActivity : GameMainActivity() {
     override fun onResume() {
         super.onResume()
         viewModel.loadLastWinNumber(OMWGMainActivityOnResume2(this))
-    }
-
-    /** Shows the rules page that the server names. */
-    private fun showRules() {
-        lifecycleScope.launch {
-            val rule = runCatching { Post<Map<String, String>>("/cms-service/configuration/ybbxi/rule").await() }
-                .getOrElse { return@launch toast(it.message) }
-            GameInstructionsDialog(rule["url"].toString(), gameId).show(supportFragmentManager, "GameInstructionsDialog")
-        }
     }
 
     companion object {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.StartDriver
 import com.example.obs.player.databinding.DialogCustomPokerChipBinding
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.dialog.game.PokerChipSelectDialogFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.main.GameFragment
@@ -70,6 +71,19 @@ class GameMainActivityTest {
         bet(game).binding.btnConfirm.performClick()
         StartDriver.awaitTexts({ game.window.decorView }) { server.store.ordersOf(account.memberId).isNotEmpty() }
         assertEquals(listOf(1250), server.store.ordersOf(account.memberId).single().lines.map { it.stake.toInt() })
+    }
+
+    @Test
+    fun theMoreMenuOpensTheGamesDrawHistory() = withGame("Lucky Lottery", GameMainActivity::class.java) { _, _, game ->
+        game.binding.tvMore.performClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        assertTrue(game.binding.tvMore.isSelected)
+        assertEquals(listOf("Rules", "Draw history", "My bets", "Withdraw", "Recharge"), StartDriver.texts(menu.contentView))
+        clickText(menu.contentView, "Draw history")
+
+        assertEquals(false, menu.isShowing || game.binding.tvMore.isSelected)
+        val history = nextScreen(GameHistoryActivity::class.java)
+        assertEquals(game.intent.getStringExtra("gameId"), history.intent.getStringExtra("gameId"))
     }
 
     companion object {

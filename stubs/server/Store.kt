@@ -103,8 +103,9 @@ class Store {
             labelId = (i % 3 + 1).toLong(),
             onlineNum = 5000 - i * 97,
             gameType = if (i % 10 == 0) 3 else 0,
-            gameId = if (i % 10 == 0) "${100 + i}" else "",
-            gameName = if (i % 10 == 0) "Lottery ${100 + i}" else "",
+            // Every tenth a lottery's own room; the live rooms 5, 15, ... are anchors playing Lucky Lottery.
+            gameId = if (i % 10 == 0) "${100 + i}" else if (i % 10 == 5) "101" else "",
+            gameName = if (i % 10 == 0) "Lottery ${100 + i}" else if (i % 10 == 5) "Lucky Lottery" else "",
         )
     }.sortedByDescending { it.onlineNum }
 

@@ -4,8 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-/** The pages of a ViewPager2: one fragment each, in the order given to [setFragments]. */
-class TableFragmentAdapter<T : Fragment>(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+/** The pages of a ViewPager2 (in an activity, or in a fragment such as a dialog): one fragment each, in the order given to [setFragments]. */
+class TableFragmentAdapter<T : Fragment> : FragmentStateAdapter {
+
+    constructor(activity: FragmentActivity) : super(activity)
+
+    constructor(fragment: Fragment) : super(fragment)
 
     private var fragments: List<T> = emptyList()
 

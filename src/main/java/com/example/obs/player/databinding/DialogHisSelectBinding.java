@@ -12,8 +12,43 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogHisSelectBinding extends ViewDataBinding {
-  protected DialogHisSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvResultHistory;
+
+  @NonNull
+  public final android.widget.TextView tvBetRecord;
+
+  @NonNull
+  public final android.widget.TextView tvPricingMethod;
+
+  @NonNull
+  public final android.widget.TextView tvDanmuSetting;
+
+  @NonNull
+  public final android.widget.TextView tvQuality;
+
+  @NonNull
+  public final android.widget.TextView tvClearScreen;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  protected DialogHisSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvResultHistory,
+      android.widget.TextView tvBetRecord,
+      android.widget.TextView tvPricingMethod,
+      android.widget.TextView tvDanmuSetting,
+      android.widget.TextView tvQuality,
+      android.widget.TextView tvClearScreen,
+      android.widget.TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvResultHistory = tvResultHistory;
+    this.tvBetRecord = tvBetRecord;
+    this.tvPricingMethod = tvPricingMethod;
+    this.tvDanmuSetting = tvDanmuSetting;
+    this.tvQuality = tvQuality;
+    this.tvClearScreen = tvClearScreen;
+    this.tvCancel = tvCancel;
   }
 
   @NonNull

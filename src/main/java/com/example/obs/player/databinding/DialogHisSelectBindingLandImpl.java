@@ -18,16 +18,30 @@ public class DialogHisSelectBindingLandImpl extends DialogHisSelectBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvResultHistory, 1);
+        sViewsWithIds.put(R.id.tvBetRecord, 2);
+        sViewsWithIds.put(R.id.tvPricingMethod, 3);
+        sViewsWithIds.put(R.id.tvDanmuSetting, 4);
+        sViewsWithIds.put(R.id.tvQuality, 5);
+        sViewsWithIds.put(R.id.tvClearScreen, 6);
+        sViewsWithIds.put(R.id.tvCancel, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public DialogHisSelectBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogHisSelectBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         setRootTag(root);
         invalidateAll();

@@ -74,6 +74,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final com.example.obs.player.ui.widget.LiveRoomWebView webTrend;
 
+  @NonNull
+  public final android.widget.ImageView btnHisSelect;
+
   @Bindable
   protected Object mViewModel;
 
@@ -97,7 +100,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.LinearLayout llLianmaiUserContainer,
       android.widget.ImageView backVideo,
       android.widget.LinearLayout leaveLayout,
-      com.example.obs.player.ui.widget.LiveRoomWebView webTrend) {
+      com.example.obs.player.ui.widget.LiveRoomWebView webTrend,
+      android.widget.ImageView btnHisSelect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
@@ -119,6 +123,7 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.backVideo = backVideo;
     this.leaveLayout = leaveLayout;
     this.webTrend = webTrend;
+    this.btnHisSelect = btnHisSelect;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -40,12 +40,13 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.backVideo, 18);
         sViewsWithIds.put(R.id.leaveLayout, 19);
         sViewsWithIds.put(R.id.webTrend, 20);
+        sViewsWithIds.put(R.id.btnHisSelect, 21);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,6 +70,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.ImageView) bindings[18]
             , (android.widget.LinearLayout) bindings[19]
             , (com.example.obs.player.ui.widget.LiveRoomWebView) bindings[20]
+            , (android.widget.ImageView) bindings[21]
             );
         setRootTag(root);
         invalidateAll();

@@ -2,6 +2,7 @@ package com.example.obs.player.utils
 
 import androidx.annotation.DrawableRes
 import com.example.obs.player.R
+import com.example.obs.player.adapter.GoodsHisAdapter
 
 /** Backgrounds of lottery numbers. */
 object GetBgFormNum {
@@ -20,4 +21,14 @@ object GetBgFormNum {
             else -> R.drawable.shape_green_ball
         }
     }
+
+    /** The ball of Mark Six number [num], as [getLhcCheckedBgFromNumber2]. */
+    @JvmStatic
+    @DrawableRes
+    fun getLhcBgFromNum(num: String?): Int = getLhcCheckedBgFromNumber2(num)
+
+    /** The ball of PK10 number [num] ("1" to "10"). */
+    @JvmStatic
+    @DrawableRes
+    fun getPksBgFromNum(num: String): Int = GoodsHisAdapter.PKS_RES_ID[LotteryUtil.toRealNumber(num) - 1]
 }

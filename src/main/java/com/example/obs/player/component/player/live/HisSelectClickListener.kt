@@ -6,6 +6,6 @@ import com.example.obs.player.constant.showLoginTips
 class HisSelectClickListener(private val manager: LiveManager) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // History selection opens only through showLoginTips, not straight from the click.
-        showLoginTips(action = HisSelectAction(manager))
+        showLoginTips(block = HisSelectAction(manager))
     }
 }

@@ -28,7 +28,7 @@ class HisSelectDialogListener(private val manager: LiveManager, private val dial
             // still reported.
             roomInfoNew?.let {
                 // The cockfighting check wins over every gameId match.
-                if (it.isCockFighting) {//如果是斗鸡类型直播间
+                if (it.isCockFighting()) {//如果是斗鸡类型直播间
                     val dialog = CockfightingHisDialog()
                     dialog.show(fragmentManager, "CockfightingHisDialog")
                 } else if (it.gameId == "180204113800047") {//如果是21点
@@ -46,7 +46,7 @@ class HisSelectDialogListener(private val manager: LiveManager, private val dial
                 } else {//其它类型游戏
                     val dialog = GoodsHisDialog.getDialogGoodsHis(
                         it.gameId,
-                        if (roomInfoNew?.isInteractiveGame == true) {
+                        if (roomInfoNew?.isInteractiveGame() == true) {
                             roomInfoNew?.liveId ?: ""
                         } else {
                             ""

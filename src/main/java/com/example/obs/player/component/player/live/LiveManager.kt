@@ -32,6 +32,7 @@ import com.example.obs.player.utils.Security
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.ui.dialog.game.HisSelectDialog
 import com.example.obs.player.ui.dialog.game.MultipleBetDialog
 import com.example.obs.player.vm.game.PlayerViewModel
 import com.example.obs.player.ui.activity.game.GameMainActivity
@@ -91,6 +92,9 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** Whether a quality switch is under way. */
     var isChangingQuality = false
 
+    /** The room's options menu (draw results, my bets, pricing currency, danmaku, quality, clear screen). */
+    val hisSelectDialog: HisSelectDialog by lazy { HisSelectDialog().also { it.onListener = HisSelectDialogListener(this, it) } }
+
     /** The game dialog open over the room, if any. */
     var currentGameDialog: DialogFragment? = null
 
@@ -105,6 +109,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** Enters the room of [anchorId] and starts watching it once the server has answered. */
     fun onCreate(anchorId: String) {
         binding.btnExit.setOnClickListener(ExitClickListener(this))
+        binding.btnHisSelect.setOnClickListener(HisSelectClickListener(this))
         binding.sampleClearRootLayout.setIClearEvent(SetClearScreenCallback(this))
         binding.backVideo.setOnClickListener {
             binding.sampleClearRootLayout.cancelClear(0 - QMUIDisplayHelper.getScreenWidth(activity))
@@ -257,6 +262,12 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         mViewModel.updateLiveRateQuality(address, sign)
         changeLiveStreamQualityRate(address)
     }
+
+    /**
+     * Opens the quality switch; [onShow] runs once it is up. The switch itself (SelectCodeRate*) is the
+     * live room's and not written yet, so only [onShow] runs.
+     */
+    fun showChangeQualityDialog(onShow: () -> Unit) = onShow()
 
     fun showChangeSuccessTips(text: String) {
         isChangingQuality = false

@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
+import com.example.obs.player.ui.dialog.game.GoodsHisDialog
+import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.order.GameOrderActivity
 import com.example.obs.player.ui.activity.mine.order.GameOrderDetailActivity
@@ -40,8 +44,14 @@ class GameRecordsTest {
     private val server = StandInServer.start(0)
     private val account = server.store.findAccount(Store.DEMO_USER)!!
 
+    /** The live room entered, if any: left at the end as the room's screen leaves it, so that the next room starts afresh. */
+    private var room: PlayerVideoSlideActivity? = null
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        room?.liveManager?.onDestroy()
+        server.stop()
+    }
 
     private fun order(
         platformId: Long, game: String, status: Int, endTime: Long, profit: String = "0",
@@ -143,5 +153,48 @@ class GameRecordsTest {
         val history = Robolectric.buildActivity(GameHistoryActivity::class.java, intent).setup().get()
         val texts = StartDriver.awaitTexts({ history.binding.recyclerView }) { older.issue in it }
         assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
+    }
+
+    /** Signs in, enters the room of an anchor playing Lucky Lottery ("101") and opens its options menu. */
+    private fun openRoomMenu(): PlayerVideoSlideActivity {
+        StartDriver.signIn(server, account)
+        val room = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first { it.gameId == "101" && it.gameType == 0 }.nickname)
+        this.room = room
+        room.liveManager.binding.btnHisSelect.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return room
+    }
+
+    @Test
+    fun theRoomsMenuShowsTheDrawResultsOfTheRoomsGameAndItsWholeHistory() {
+        val now = System.currentTimeMillis()
+        val older = server.store.draw("101", now - Store.DRAW_PERIOD_MS)
+        val latest = server.store.draw("101", now)
+        server.store.draw("102", now)
+        val room = openRoomMenu()
+
+        room.liveManager.hisSelectDialog.binding.tvResultHistory.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val results = room.supportFragmentManager.fragments.filterIsInstance<GoodsHisDialog>().single()
+        val texts = StartDriver.awaitTexts({ results.view }) { older.issue in it }
+        assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
+        assertEquals(texts.toString(), 2, texts.count { it == "Lucky Lottery" })
+
+        results.binding.tvMore.performClick()
+        val history = next() as GameHistoryActivity
+        assertEquals("101", history.intent.getStringExtra("gameId"))
+    }
+
+    @Test
+    fun theRoomsMenuListsMyBetsWithTheOpenOnesCountingDown() {
+        order(0, "Lucky Lottery", status = 0, endTime = System.currentTimeMillis() + 300_000)
+        val room = openRoomMenu()
+
+        room.liveManager.hisSelectDialog.binding.tvBetRecord.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bets = room.supportFragmentManager.fragments.filterIsInstance<UserOrderHisDialog>().single()
+        val texts = StartDriver.awaitTexts({ bets.view }) { texts -> texts.any { it.startsWith("Closes in 0") } }
+        assertTrue(texts.toString(), "Lucky Lottery" in texts && texts.any { it.startsWith("Closes in 0") })
+        assertEquals(listOf("All", "Not drawn yet", "Winning"), (0 until 3).map { bets.binding.tabLayout.getTabAt(it)!!.text.toString() })
     }
 }

@@ -75,6 +75,15 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   public final com.example.obs.player.ui.widget.LiveRoomWebView webTrend;
 
   @NonNull
+  public final android.widget.FrameLayout playerLayout;
+
+  @NonNull
+  public final com.example.obs.player.utils.SvgaPlayerView svgaPlayer;
+
+  @NonNull
+  public final android.widget.TextView playerAuto;
+
+  @NonNull
   public final android.widget.ImageView btnHisSelect;
 
   @Bindable
@@ -101,6 +110,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.ImageView backVideo,
       android.widget.LinearLayout leaveLayout,
       com.example.obs.player.ui.widget.LiveRoomWebView webTrend,
+      android.widget.FrameLayout playerLayout,
+      com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
+      android.widget.TextView playerAuto,
       android.widget.ImageView btnHisSelect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
@@ -123,6 +135,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.backVideo = backVideo;
     this.leaveLayout = leaveLayout;
     this.webTrend = webTrend;
+    this.playerLayout = playerLayout;
+    this.svgaPlayer = svgaPlayer;
+    this.playerAuto = playerAuto;
     this.btnHisSelect = btnHisSelect;
   }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.DialogHisSelectBinding
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.dialog.game.GoodsHisDialog
@@ -155,43 +156,46 @@ class GameRecordsTest {
         assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
     }
 
-    /** Signs in, enters the room of an anchor playing Lucky Lottery ("101") and opens its options menu. */
-    private fun openRoomMenu(): PlayerVideoSlideActivity {
+    /** Signs in and enters the top live room. */
+    private fun enterRoom(): PlayerVideoSlideActivity {
         StartDriver.signIn(server, account)
-        val room = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first { it.gameId == "101" && it.gameType == 0 }.nickname)
-        this.room = room
+        return PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first().nickname).also { room = it }
+    }
+
+    /** Opens the [room]'s options menu and picks the entry [option] of it. */
+    private fun pick(room: PlayerVideoSlideActivity, option: (DialogHisSelectBinding) -> View) {
         room.liveManager.binding.btnHisSelect.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return room
+        option(room.liveManager.hisSelectDialog.binding).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun theRoomsMenuShowsTheDrawResultsOfTheRoomsGameAndItsWholeHistory() {
+        val room = enterRoom()
+        val game = room.liveManager.roomInfoNew!!.gameId
         val now = System.currentTimeMillis()
-        val older = server.store.draw("101", now - Store.DRAW_PERIOD_MS)
-        val latest = server.store.draw("101", now)
-        server.store.draw("102", now)
-        val room = openRoomMenu()
+        val older = server.store.draw(game, now - Store.DRAW_PERIOD_MS)
+        val latest = server.store.draw(game, now)
+        server.store.draw(game + "0", now)
 
-        room.liveManager.hisSelectDialog.binding.tvResultHistory.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        pick(room) { it.tvResultHistory }
         val results = room.supportFragmentManager.fragments.filterIsInstance<GoodsHisDialog>().single()
         val texts = StartDriver.awaitTexts({ results.view }) { older.issue in it }
         assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
-        assertEquals(texts.toString(), 2, texts.count { it == "Lucky Lottery" })
+        assertEquals(texts.toString(), 2, texts.count { it == latest.gameName })
 
         results.binding.tvMore.performClick()
         val history = next() as GameHistoryActivity
-        assertEquals("101", history.intent.getStringExtra("gameId"))
+        assertEquals(game, history.intent.getStringExtra("gameId"))
     }
 
     @Test
     fun theRoomsMenuListsMyBetsWithTheOpenOnesCountingDown() {
         order(0, "Lucky Lottery", status = 0, endTime = System.currentTimeMillis() + 300_000)
-        val room = openRoomMenu()
+        val room = enterRoom()
 
-        room.liveManager.hisSelectDialog.binding.tvBetRecord.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        pick(room) { it.tvBetRecord }
         val bets = room.supportFragmentManager.fragments.filterIsInstance<UserOrderHisDialog>().single()
         val texts = StartDriver.awaitTexts({ bets.view }) { texts -> texts.any { it.startsWith("Closes in 0") } }
         assertTrue(texts.toString(), "Lucky Lottery" in texts && texts.any { it.startsWith("Closes in 0") })

@@ -43,12 +43,13 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.playerLayout, 21);
         sViewsWithIds.put(R.id.svgaPlayer, 22);
         sViewsWithIds.put(R.id.playerAuto, 23);
+        sViewsWithIds.put(R.id.btnHisSelect, 24);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -75,6 +76,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.FrameLayout) bindings[21]
             , (com.example.obs.player.utils.SvgaPlayerView) bindings[22]
             , (android.widget.TextView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
             );
         setRootTag(root);
         invalidateAll();

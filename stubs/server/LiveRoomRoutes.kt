@@ -11,6 +11,7 @@ internal fun Routes.liveRoomRoutes() {
         val r = roomOf(call)
         val game = anchorGame(r)
         val paid = store.hasPaid(account?.memberId, r.anchorId)
+        if (account != null) synchronized(store) { store.watching[account.memberId] = r.anchorId }
         linkedMapOf(
             "anchorId" to r.anchorId.toString(), "liveId" to r.roomId.toString(), "anchorNickName" to r.nickname,
             "anchorHeadPortrait" to icon(call, "avatar-${r.anchorId}"),
@@ -20,7 +21,7 @@ internal fun Routes.liveRoomRoutes() {
             // Anchors of odd ids have a toy linked (the gift dialog's toy tab).
             "isToyDisplay" to (r.anchorId % 2 == 1L),
             "fee" to Store.money(store.roomFees[r.anchorId] ?: java.math.BigDecimal.ZERO),
-            "paid" to paid, "pullAddr" to if (paid) "rtmp://127.0.0.1/live/${streamOf(r)}" else "", "pullSign" to "HD",
+            "paid" to paid, "pullAddr" to if (paid) "rtmp://127.0.0.1/live/${streamOf(r)}" else "", "pullSign" to "BQ",
         )
     }
     // Paying for a paid room ("auto": pay automatically from now on), and setting auto-pay alone.
@@ -33,6 +34,13 @@ internal fun Routes.liveRoomRoutes() {
     json("/plr/zbliv/v2/public/live/toggle-auto-renewal", auth = true) { call, account ->
         autoPay(account!!, call.param("autoPay"))
         null
+    }
+    // The stream of the room the player watches, in the quality asked for ("codeRate"); super (CQ) is for VIPs.
+    json("/plr/zbliv/v2/public/live/live-room/user-switch-cr", auth = true) { call, account ->
+        val rate = call.param("codeRate")?.takeIf { it in QUALITIES } ?: throw ApiError("L1041", "Unknown quality")
+        val r = store.roomOf(store.watching[account!!.memberId]) ?: throw ApiError("L1001", "This live room does not exist")
+        if (rate == "CQ" && account.memberId !in store.vipMembers) throw ApiError("L1042", "This quality is for VIPs")
+        mapOf("pullAddress" to "rtmp://127.0.0.1/live/${streamOf(r)}_$rate")
     }
     json("/plr/zbliv/v2/public/live/room-info/get") { call, _ ->
         val r = roomOf(call)
@@ -90,5 +98,7 @@ private fun Routes.anchorGame(r: Store.Room): Store.CenterGame {
 private fun Routes.autoPay(account: Store.Account, auto: String?) = synchronized(store) {
     if (auto.toBoolean()) store.autoPayers += account.memberId else store.autoPayers -= account.memberId
 }
+
+private val QUALITIES = setOf("LC", "BQ", "GQ", "CQ")
 
 private fun streamOf(r: Store.Room) = "stream_${r.anchorId}"

@@ -350,6 +350,12 @@ class Store {
     /** The paid rooms each player has paid for, by member id. */
     private val paidRooms = HashMap<Long, MutableSet<Long>>()
 
+    /** The room each player entered last, by member id. */
+    val watching = HashMap<Long, Long>()
+
+    /** The VIP players: they may watch in super quality. */
+    val vipMembers: MutableSet<Long> = HashSet()
+
     /** The players who pay for paid rooms automatically. */
     val autoPayers: MutableSet<Long> = HashSet()
 

@@ -28,6 +28,10 @@ import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
 import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.ui.widget.dialog.KeepWatchDialog
+import com.example.obs.player.model.LiveStreamRateModel
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
 import com.example.obs.player.ui.dialog.game.GameParentDialog
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.drake.serialize.intent.startActivity
@@ -284,12 +288,6 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         changeLiveStreamQualityRate(address)
     }
 
-    /**
-     * Opens the quality switch; [onShow] runs once it is up. The switch itself (SelectCodeRate*) is the
-     * live room's and not written yet, so only [onShow] runs.
-     */
-    fun showChangeQualityDialog(onShow: () -> Unit) = onShow()
-
     fun showChangeSuccessTips(text: String) {
         isChangingQuality = false
         showToast(text)
@@ -357,6 +355,38 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     fun showPlayerInfoDialog(liveChat: LiveChatBean?, uid: String?, anchorId: String?) {
         activity.scopeNetLife { PlayerInfoDialogLoader(this@LiveManager, uid, anchorId, liveChat).run(this) }
             .finally(PlayerInfoFinallyHandler(this))
+    }
+
+//    ----------------------------stream quality--------------------------------------------------//
+    /** Offers the stream's qualities, the one played checked; [onShow] runs once they are shown. */
+    fun showChangeQualityDialog(onShow: () -> Unit) {
+        val room = roomInfoNew ?: return
+        val rates = QUALITY_RATES.map { LiveStreamRateModel(it).apply { isChecked = it == room.pullSign } }
+        AlertDialog.Builder(activity)
+            .setSingleChoiceItems(rates.map { it.rateQuality }.toTypedArray(), rates.indexOfFirst { it.isChecked }) { dialog, which ->
+                dialog.dismiss()
+                if (!rates[which].isChecked) selectCodeRate(rates[which])
+            }
+            .show()
+        onShow()
+    }
+
+    /** Switches the stream to the quality [rate]. */
+    fun selectCodeRate(rate: LiveStreamRateModel) {
+        val isSuccess = Ref.BooleanRef().apply { element = true }
+        activity.scopeNetLife { selectCodeRateRequest(this@LiveManager, rate, isSuccess) }
+            .catch(SelectCodeRateErrorHandler(isSuccess, this))
+    }
+
+    fun showChangeStreamTips(rate: LiveStreamRateModel) {
+        showToast(languageString("live.definition.switching").format(rate.rateQuality))
+    }
+
+    /** The quality chosen is for VIPs: offers to recharge for it. */
+    fun showVipErrorDialog() {
+        KeepWatchDialog(activity).setTitle(languageString("live.definition.vip"))
+            .setLeftBtText(languageString("common.cancel")).setRightBtText(languageString("common.recharge"))
+            .setTipOnClickListener(VipErrorDialogListener(this)).show()
     }
 
 //    ----------------------------paid rooms--------------------------------------------------//
@@ -588,6 +618,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         private const val CLICK_INTERVAL = 500L
         private const val FOLLOW_DEBOUNCE = 300L
         private const val REMIND_FOLLOW_DELAY = 60_000L
+        /** The stream's qualities: low, standard, high, super. */
+        private val QUALITY_RATES = listOf("LC", "BQ", "GQ", "CQ")
 
         @JvmStatic
         fun startPlay(manager: LiveManager) = manager.startPlay()

@@ -1,0 +1,63 @@
+package com.example.obs.player.component.player.live
+
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import com.example.obs.player.StartDriver
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
+import com.example.obs.player.ui.widget.dialog.KeepWatchDialog
+import com.example.obs.player.utils.languageString
+import im.zego.zegoexpress.ZegoExpressEngine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import server.Store
+
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomQualityTest {
+
+    @Test
+    fun theMenusQualityListSwitchesTheStreamButSuperQualityIsForVips() {
+        val server = StandInServer.start(0)
+        // The engine of an earlier test's room (never destroyed) would still report to that room.
+        ZegoExpressEngine.destroyEngine(null)
+        try {
+            StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
+            val manager = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first().nickname).liveManager
+            await { manager.isPlaying }
+
+            choose(manager, 2)
+            await { !manager.isChangingQuality && manager.roomInfoNew?.pullSign == "GQ" }
+            assertEquals("GQ", manager.roomInfoNew?.pullSign)
+            assertTrue(manager.roomInfoNew!!.pullAddr.endsWith("_GQ"))
+            assertEquals(languageString("toast.switch.success"), ShadowToast.getTextOfLatestToast())
+
+            choose(manager, 3)
+            await { ShadowDialog.getLatestDialog() is KeepWatchDialog }
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals("GQ", manager.roomInfoNew?.pullSign)
+            assertFalse(manager.isChangingQuality)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Opens the room's menu, its quality list, and picks the quality at [index] (low, standard, high, super). */
+    private fun choose(manager: LiveManager, index: Int) {
+        manager.binding.btnHisSelect.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.hisSelectDialog.binding.tvQuality.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(manager.hisSelectDialog.isAdded)
+        val list = ShadowDialog.getLatestDialog() as AlertDialog
+        list.listView.performItemClick(null, index, index.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

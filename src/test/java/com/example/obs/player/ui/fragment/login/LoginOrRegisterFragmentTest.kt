@@ -225,6 +225,21 @@ class LoginOrRegisterFragmentTest {
     }
 
     @Test
+    fun passwordRecoveryChecksTheAccountAndTheCodeBeforeSendingOrVerifying() {
+        openForm(1).binding.tvForgetPassword.performClick()
+        val recovery = Robolectric.buildActivity(FindPasswordActivity::class.java, nextScreen()).setup().get()
+        val page = recovery.supportFragmentManager.fragments.filterIsInstance<PhoneOrMailFragment>().first()
+        page.binding.etAccount.setText("912345670")
+        page.binding.tvOTP.performClick()
+        assertEquals("The account is not registered", nextTip())
+        page.binding.etAccount.setText("912345678")
+        page.binding.etOTP.setText("123")
+        page.binding.btnNext.performClick()
+        assertEquals("Wrong verification code", nextTip())
+        assertTrue(server.store.signIn.codes.isEmpty())
+    }
+
+    @Test
     fun googleAndFacebookLoginsThatFailLeaveThePlayerOnTheForm() {
         val form = openForm(1)
         chooseWay(form, "Google")

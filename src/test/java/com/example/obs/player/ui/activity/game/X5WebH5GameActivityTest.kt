@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import server.Store
@@ -57,16 +58,26 @@ class X5WebH5GameActivityTest {
         assertEquals(BigDecimal.ZERO, server.store.gameWallet(account, 7))
     }
 
+    @Test
+    fun aShortBalanceIsToldAndTheGameMayStillBeOpenedDirectly() = openPokerRoom(autoTransfer = 1, balance = "5") { server, _, _ ->
+        val tip = { ShadowDialog.getLatestDialog()?.window?.decorView }
+        StartDriver.awaitTexts(tip) { "Transfer directly?" in it }
+        clickText(tip()!!, "Transfer directly?")
+
+        val game = nextScreen(X5WebH5GameActivity::class.java)
+        assertEquals("${server.baseUrl.trimEnd('/')}/activity?game=7001&platform=7", shadowOf(game.binding.webView).lastLoadedUrl)
+    }
+
     /**
-     * Signs the demo player in (1,000 gold, moving money into games by hand when [autoTransfer] is
-     * 0) and opens the Poker Room from the games tab; with manual transfers [block] gets the
+     * Signs the demo player in ([balance] gold hundredths, moving money into games by hand when
+     * [autoTransfer] is 0) and opens the Poker Room from the games tab; with manual transfers [block] gets the
      * transfer dialog once it shows the balance.
      */
-    private fun openPokerRoom(autoTransfer: Int, block: (StandInServer, Store.Account, GameConversionDialog?) -> Unit) {
+    private fun openPokerRoom(autoTransfer: Int, balance: String = "100000", block: (StandInServer, Store.Account, GameConversionDialog?) -> Unit) {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
-            account.balance = BigDecimal("100000")
+            account.balance = BigDecimal(balance)
             account.autoTransfer = autoTransfer
             StartDriver.signIn(server, account)
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity

@@ -3,7 +3,6 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,7 +34,7 @@ public abstract class DialogLiveWebviewBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final WebView webView;
+  public final com.example.obs.player.ui.widget.MyWebView webView;
 
   protected DialogLiveWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout content,
@@ -44,7 +43,7 @@ public abstract class DialogLiveWebviewBinding extends ViewDataBinding {
       TextView loadingTxt,
       ImageView svga,
       TextView tvTitle,
-      WebView webView) {
+      com.example.obs.player.ui.widget.MyWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.empty = empty;

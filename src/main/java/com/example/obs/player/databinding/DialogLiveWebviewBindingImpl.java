@@ -41,7 +41,7 @@ public class DialogLiveWebviewBindingImpl extends DialogLiveWebviewBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.webkit.WebView) bindings[7]
+            , (com.example.obs.player.ui.widget.MyWebView) bindings[7]
             );
         setRootTag(root);
         invalidateAll();

@@ -6,14 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public abstract class ItemLiveDialogMessageBinding extends ViewDataBinding {
-  protected ItemLiveDialogMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View item;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvNum;
+
+  @Bindable
+  protected com.example.obs.player.model.NotificationModel mM;
+
+  protected ItemLiveDialogMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View item,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
+    this.tvNum = tvNum;
+  }
+
+  public abstract void setM(@Nullable com.example.obs.player.model.NotificationModel m);
+
+  @Nullable
+  public com.example.obs.player.model.NotificationModel getM() {
+    return mM;
   }
 
   @NonNull

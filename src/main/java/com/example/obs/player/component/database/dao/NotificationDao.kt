@@ -142,6 +142,12 @@ abstract class NotificationDao {
     @Query("DELETE FROM notification_cache WHERE id == :id")
     abstract fun delete(id: Int)
 
+    @Query("DELETE FROM notification_cache WHERE user == :user and content == :content")
+    abstract fun deleteByContent(user: String, content: String)
+
+    /** Deletes the stored notification that [model] shows (its content is the stored banner). */
+    fun deleteModel(model: NotificationModel) = deleteByContent(UserConfig.userName, model.content)
+
     @Query("DELETE FROM notification_cache WHERE user == :user and sid == :sid")
     abstract fun deleteBySid(user: String, sid: String): Int
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.drake.net.request.BodyRequest
 import com.drake.net.time.Interval
 import com.drake.channel.receiveTag
+import com.example.obs.player.R
 import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.showLoginTips
@@ -120,6 +121,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         }
         mViewModel.roomInfo.observe(activity) { binding.root.post(LiveManagerRunnableJ(this)) }
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
+        binding.root.requireViewById<View>(R.id.btnNotice).setOnClickListener { LiveNoticeAction(this)() }
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
         mViewModel.anchorId = anchorId

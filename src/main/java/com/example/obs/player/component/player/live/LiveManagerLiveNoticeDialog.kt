@@ -5,6 +5,6 @@ import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
 /**
  * A single dialog instance is created on first use and shared across all callers.
  */
-private val liveNoticeDialog: LiveNoticeDialog by lazy {
+internal val LiveManager.liveNoticeDialog: LiveNoticeDialog by lazy {
     LiveNoticeDialog()
 }

@@ -6,7 +6,7 @@ import com.example.obs.player.model.SocketBannerBean
 /**
  * Wraps the suspend update so a plain callback can report each claim result.
  */
-private fun LiveNoticeDetailDialog.collectRewardCallback(banner: SocketBannerBean): (Boolean) -> Unit =
+internal fun LiveNoticeDetailDialog.collectRewardCallback(banner: SocketBannerBean): (Boolean) -> Unit =
     { isSuccess ->
         scope {
             collectRewardSuspend(banner, isSuccess)

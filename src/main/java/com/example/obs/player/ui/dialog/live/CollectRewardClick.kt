@@ -3,7 +3,6 @@ package com.example.obs.player.ui.dialog.live
 import com.drake.brv.BindingAdapter
 import com.example.obs.player.enums.GlobalMessageTypeEnum
 import com.example.obs.player.model.SocketBannerBean
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class CollectRewardClick(private val dialog: LiveNoticeDetailDialog) : Lambda<Unit>(2),

@@ -6,7 +6,7 @@ import com.example.obs.player.R
 /**
  * Configuration block for a DefaultDecoration that sets its vertical divider drawable.
  */
-private val dividerSetup: DefaultDecoration.() -> Unit = {
+internal val dividerSetup: DefaultDecoration.() -> Unit = {
     setDrawable(R.drawable.divider_vertical_8)
     includeVisible = true
 }

@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.dialog.live
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

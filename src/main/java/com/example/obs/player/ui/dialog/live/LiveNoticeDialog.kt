@@ -34,15 +34,17 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
 
     private fun updateSystemNotification() {
         scope {
-            userDatabase.notificationDao().queryModel(list.m3())
-            list.m3().notifyChange()
+            userDatabase.notificationDao().queryModel(list.first())
+            list.first().notifyChange()
         }
     }
 
     override fun initData() {
         binding.page.onRefresh {
             scope {
-                withContext(Dispatchers.IO) { postHomeNotification("notice/list") }
+                val notices = withContext(Dispatchers.IO) { postHomeNotification("notice/list") }
+                list.clear()
+                list.addAll(notices.list)
                 addData(list)
             }
         }.showLoading()
@@ -50,9 +52,9 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
 
     override fun initView() {
         setBackgroundTransparent()
-        behavior.i0(false)
+        behavior.isHideable = false
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.s(mBottomSheetBehaviorCallback)
+        behavior.addBottomSheetCallback(mBottomSheetBehaviorCallback)
         binding.v = this
         binding.page.errorLayout = R.layout.layout_state_error_white
         binding.page.emptyLayout = R.layout.layout_state_empty_white
@@ -74,6 +76,7 @@ class LiveNoticeDialog: EngineBottomSheetDialogFragment<DialogLiveNoticeBinding>
                     model.read = 2
                     model.notifyChange()
                     updateSystemNotification()
+                    LiveNoticeDetailDialog.newInstance(model.type, model.msgTitle).show(parentFragmentManager, null)
                     dismissAllowingStateLoss()
                 }
             }

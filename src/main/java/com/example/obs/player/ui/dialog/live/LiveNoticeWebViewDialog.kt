@@ -10,6 +10,8 @@ import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.webkit.JsResult
 import android.webkit.SslErrorHandler
 import android.webkit.ValueCallback
@@ -53,7 +55,7 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
         object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(view: View, newState: Int) {
             if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                behavior.q0(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
 
@@ -215,7 +217,7 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
      */
     override fun dismiss() {
         super.dismiss()
-        binding.svga.F()
+        binding.svga.clearAnimation()
         binding.webView.stopLoading()
         binding.content.removeView(binding.webView)
     }
@@ -235,15 +237,15 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
         // 设置背景为透明
 
         setBackgroundTransparent()
-        behavior.i0(false)
-        behavior.q0(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.isHideable = false
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
         // 点击外部关闭
         binding.root.setOnClickListener { dismiss() }
 
 
         // 注册监听器
-        behavior.s(mBottomSheetBehaviorCallback)
+        behavior.addBottomSheetCallback(mBottomSheetBehaviorCallback)
 
         binding.tvTitle.text = title
 
@@ -261,7 +263,11 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
             openWebHtmlCode(text)
         }
         webviewSettingSInit()
-        binding.svga.z()
+        binding.svga.startAnimation(AlphaAnimation(1f, 0.3f).apply {
+            duration = 600
+            repeatCount = Animation.INFINITE
+            repeatMode = Animation.REVERSE
+        })
     }
     override fun initData() {
     }
@@ -271,7 +277,7 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
         // 支持JS
         webSettings.javaScriptEnabled = true
         // 设置不能缩放网页
-        webSettings.supportZoom = false
+        webSettings.setSupportZoom(false)
         webSettings.useWideViewPort = true
         webSettings.loadWithOverviewMode = true
         webSettings.domStorageEnabled = true
@@ -288,14 +294,14 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
             ): Boolean {
                 // The page's JS alert stays pending until result.confirm() runs from the OK
                 // button.
-                val builder = AlertDialog.Builder(context!!).K(languageString("common.hint")).n(message)
-                    .B(android.R.string.ok) { _, _ -> result.confirm() }.d(false)
-                    .a()
+                val builder = AlertDialog.Builder(context!!).setTitle(languageString("common.hint")).setMessage(message)
+                    .setPositiveButton(android.R.string.ok) { _, _ -> result.confirm() }.setCancelable(false)
+                    .create()
                 builder.show()
                 return false
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 callback: ValueCallback<Uri>?,
                 acceptType: String?,
                 capture: String?
@@ -324,7 +330,7 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
                 super.onProgressChanged(view, newProgress)
                 // The loading indicator is hidden at 90% progress, without waiting for 100.
                 if (newProgress>=90) {
-                    binding.svga.F()
+                    binding.svga.clearAnimation()
                     binding.svga.setVisibility(View.GONE)
                     binding.loadingTxt.visibility = View.GONE
                 }

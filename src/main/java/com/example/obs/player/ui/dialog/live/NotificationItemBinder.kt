@@ -6,7 +6,6 @@ import com.drake.brv.BindingAdapter
 import com.example.obs.player.R
 import com.example.obs.player.databinding.ItemNotificationBusinessDetailBinding
 import com.example.obs.player.databinding.ItemNotificationEventBinding
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

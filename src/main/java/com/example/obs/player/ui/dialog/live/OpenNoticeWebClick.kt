@@ -2,7 +2,6 @@ package com.example.obs.player.ui.dialog.live
 
 import com.drake.brv.BindingAdapter
 import com.example.obs.player.model.NotificationDetailModel
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

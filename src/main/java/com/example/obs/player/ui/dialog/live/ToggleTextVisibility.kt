@@ -9,7 +9,7 @@ import com.example.obs.player.R
  * Swaps text4 and tvContent so exactly one is shown. Any text4 state other than VISIBLE counts as
  * hidden.
  */
-private val toggleTextVisibility: BindingAdapter.BindingViewHolder.(Int) -> Unit = { position ->
+internal val toggleTextVisibility: BindingAdapter.BindingViewHolder.(Int) -> Unit = { position ->
     val text4 = findView<TextView>(R.id.text4)
     val textView = findView<TextView>(R.id.tvContent)
 

@@ -174,10 +174,13 @@ class Routes(
         json("/plr/yxcen/game/login-game", auth = true) { call, account ->
             val kindId = call.param("kindId") ?: throw ApiError("BAD_REQUEST", "kindId is required")
             val platformId = call.param("platformId") ?: "0"
-            val short = account!!.balance < BigDecimal.TEN
+            // A player who transfers by hand moves money into a game whose wallet is empty first.
+            val inGame = store.gameWallet(account!!, platformId.toLongOrNull() ?: 0L)
+            val short = account.balance + inGame < BigDecimal.TEN
             linkedMapOf(
                 "loginUrl" to "${call.origin}/activity?game=$kindId&platform=$platformId",
-                "isRecharge" to false, "isInsufficientBalance" to short, "minimumGoldAmount" to "10",
+                "isRecharge" to (!short && account.autoTransfer == 0 && inGame.signum() == 0),
+                "isInsufficientBalance" to short, "minimumGoldAmount" to "10",
             )
         }
         // ---- live tab: the regions with rooms live now, most rooms first -------------------------
@@ -244,6 +247,11 @@ class Routes(
                 found
             }
         }
+        return signedIn(call, account)
+    }
+
+    /** A new session for [account], in the fields of LoginData. */
+    internal fun signedIn(call: Call, account: Store.Account): Map<String, Any?> {
         val session = store.openSession(account)
         return linkedMapOf(
             "accessToken" to session.token,
@@ -320,7 +328,7 @@ class Routes(
     /** A game-centre entry in the fields of GameListModel; the name in every language offered. */
     private fun centerGame(call: Call, g: Store.CenterGame) = linkedMapOf(
         "id" to g.id, "gameId" to g.gameId, "platformId" to g.platformId, "platformShowType" to 0,
-        "isH5" to false, "gameUrl" to "", "languageName" to g.name,
+        "isH5" to g.isH5, "gameUrl" to if (g.isH5) "${call.origin}/h5game?gameId=${g.gameId}" else "", "languageName" to g.name,
         "nameJson" to listOf("en_US", "vi_VN", "th_TH", "in_ID", "pt_BR", "es_MX", "hi_IN", "zh_CN").associateWith { g.name },
         "imageUrl" to "${call.origin}/img/center-game-${g.id}.png", "isExistChild" to g.isGroup,
     )

@@ -130,6 +130,8 @@ class Store {
         val platformId: Long,
         val name: String,
         val isGroup: Boolean = false,
+        /** An own game played as a web page (the stand-in's `/h5game`). */
+        val isH5: Boolean = false,
     )
 
     val centerGames: List<CenterGame> = listOf(
@@ -139,10 +141,11 @@ class Store {
         CenterGame(4, 3, "7001", 7, "Poker Room"),
         CenterGame(5, 3, "7002", 7, "Blackjack"),
         CenterGame(6, 0, "102", 0, "Dice Sic Bo"),
+        CenterGame(7, 0, "103", 0, "Lucky Wheel", isH5 = true),
     )
 
-    /** The own lotteries that can be played now ("102" is listed but closed). */
-    val openLotteries: Set<String> = setOf("101", "180204113800041")
+    /** The own games that can be played now ("102" is listed but closed). */
+    val openLotteries: Set<String> = setOf("101", "180204113800041", "103")
 
     fun nextId(): Long = ids.incrementAndGet()
 
@@ -297,6 +300,21 @@ class Store {
     init {
         drawListeners += ::settle
     }
+
+    /** The gold (hundredths) each player has moved into each third-party platform's wallet. */
+    private val gameWallets = HashMap<Pair<Long, Long>, BigDecimal>()
+
+    @Synchronized
+    fun gameWallet(account: Account, platformId: Long): BigDecimal = gameWallets[account.memberId to platformId] ?: BigDecimal.ZERO
+
+    /** Moves [amount] from [account]'s balance into its wallet of [platformId]; false when the balance is short. */
+    @Synchronized
+    fun transferIn(account: Account, platformId: Long, amount: BigDecimal): Boolean {
+        if (account.balance < amount) return false
+        account.balance -= amount
+        gameWallets[account.memberId to platformId] = gameWallet(account, platformId) + amount
+        return true
+    }
     // ---- live room (issue 14) -------------------------------------------------------------------
 
     /** Each anchor's fans beside the players here. */
@@ -325,6 +343,30 @@ class Store {
     @Synchronized
     fun fansOf(anchorId: Long): Int =
         baseFans.getOrPut(anchorId) { (anchorId % 1000).toInt() * 3 } + follows.values.count { anchorId in it }
+
+    /** The price in gold of watching each paid room, by anchor id: one room of the list charges. */
+    val roomFees: Map<Long, BigDecimal> = mapOf(rooms[6].anchorId to BigDecimal("30.00"))
+
+    /** The paid rooms each player has paid for, by member id. */
+    private val paidRooms = HashMap<Long, MutableSet<Long>>()
+
+    /** The players who pay for paid rooms automatically. */
+    val autoPayers: MutableSet<Long> = HashSet()
+
+    @Synchronized
+    fun hasPaid(memberId: Long?, anchorId: Long): Boolean =
+        anchorId !in roomFees || memberId != null && anchorId in paidRooms[memberId].orEmpty()
+
+    /** Debits [account] the price of the room of [anchorId], once; false when the balance is short. */
+    @Synchronized
+    fun payRoom(account: Account, anchorId: Long): Boolean {
+        if (hasPaid(account.memberId, anchorId)) return true
+        val fee = roomFees.getValue(anchorId)
+        if (account.balance < fee) return false
+        account.balance -= fee
+        paidRooms.getOrPut(account.memberId) { HashSet() } += anchorId
+        return true
+    }
 
     // ---- browsing (issue 13) ----------------------------------------------------------------------
 

@@ -61,6 +61,7 @@ class LiveNoticeDialogTest {
             assertEquals("System notices", page.requireView().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
             val html = shadowOf(page.requireView().findViewById<WebView>(R.id.webView)!!).lastLoadData.data
             assertTrue(String(Base64.decode(html, Base64.DEFAULT)).contains("Welcome, ${account.nickname}!"))
+            room.liveManager.onDestroy()
         } finally {
             server.stop()
         }

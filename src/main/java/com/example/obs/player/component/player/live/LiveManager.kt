@@ -144,6 +144,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         }
         mViewModel.roomInfo.observe(activity) { binding.root.post(LiveManagerRunnableJ(this)) }
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
+        binding.root.requireViewById<View>(R.id.btnNotice).setOnClickListener { LiveNoticeAction(this)() }
         activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))

@@ -14,6 +14,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogHisSelectBinding
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
+import com.example.obs.player.ui.dialog.base.LoginTipDialog
 import com.example.obs.player.ui.dialog.game.GoodsHisDialog
 import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import server.Store
 
@@ -51,6 +53,7 @@ class GameRecordsTest {
     @After
     fun stop() {
         room?.liveManager?.onDestroy()
+        UserConfig.appSeemLogout()
         server.stop()
     }
 
@@ -200,5 +203,14 @@ class GameRecordsTest {
         val texts = StartDriver.awaitTexts({ bets.view }) { texts -> texts.any { it.startsWith("Closes in 0") } }
         assertTrue(texts.toString(), "Lucky Lottery" in texts && texts.any { it.startsWith("Closes in 0") })
         assertEquals(listOf("All", "Not drawn yet", "Winning"), (0 until 3).map { bets.binding.tabLayout.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun aViewerWhoIsNotSignedInIsAskedToLogInInsteadOfGettingTheRoomsMenu() {
+        val room = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first().nickname).also { room = it }
+        room.liveManager.binding.btnHisSelect.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog() is LoginTipDialog && ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(room.liveManager.hisSelectDialog.isAdded)
     }
 }

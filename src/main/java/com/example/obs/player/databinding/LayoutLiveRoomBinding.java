@@ -83,6 +83,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView playerAuto;
 
+  @NonNull
+  public final android.widget.ImageView btnHisSelect;
+
   @Bindable
   protected Object mViewModel;
 
@@ -109,7 +112,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       com.example.obs.player.ui.widget.LiveRoomWebView webTrend,
       android.widget.FrameLayout playerLayout,
       com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
-      android.widget.TextView playerAuto) {
+      android.widget.TextView playerAuto,
+      android.widget.ImageView btnHisSelect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
@@ -134,6 +138,7 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.playerLayout = playerLayout;
     this.svgaPlayer = svgaPlayer;
     this.playerAuto = playerAuto;
+    this.btnHisSelect = btnHisSelect;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

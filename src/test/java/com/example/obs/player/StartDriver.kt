@@ -105,13 +105,21 @@ class StartDriver {
             return texts
         }
 
-        /** Starts the screen the app asked for last (after idling the main thread), as the host would. */
         /** Signs [account] in on the app as a login does: a session of [server], kept by UserConfig. */
         fun signIn(server: StandInServer, account: Store.Account) {
             val session = server.store.openSession(account)
             UserConfig.login(LoginData(session.token, session.refreshToken, account.memberId, account.username))
         }
 
+        /** Starts the app on [server] and opens the Mine tab, once it shows the player's balance. */
+        fun openMineTab(server: StandInServer): MainActivity {
+            val main = run(print = false, backend = server).last() as MainActivity
+            main.findViewById<View>(R.id.bottomMy)!!.performClick()
+            awaitTexts({ main.findViewById(R.id.tvBalance) }) { it.isNotEmpty() }
+            return main
+        }
+
+        /** Starts the screen the app asked for last (after idling the main thread), as the host would. */
         fun follow(): Activity {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -51,9 +51,7 @@ class VerifySMSActivityTest {
     /** Signs [account] in and opens the profile from the Mine tab. */
     private fun openProfile(account: Store.Account): EditProfileActivity {
         StartDriver.signIn(server, account)
-        val main = StartDriver.run(print = false, backend = server).last() as MainActivity
-        main.findViewById<View>(R.id.bottomMy)!!.performClick()
-        StartDriver.awaitTexts({ main.findViewById(R.id.tvBalance) }) { it.isNotEmpty() }
+        val main = StartDriver.openMineTab(server)
         main.findViewById<View>(R.id.tvProfile)!!.performClick()
         return StartDriver.follow() as EditProfileActivity
     }

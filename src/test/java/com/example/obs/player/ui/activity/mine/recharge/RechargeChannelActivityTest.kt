@@ -29,9 +29,7 @@ class RechargeChannelActivityTest {
             val account = server.store.findAccount(Store.DEMO_USER)!!
             account.txPin = Store.md5("123456")
             StartDriver.signIn(server, account)
-            val main = StartDriver.run(print = false, backend = server).last() as MainActivity
-            main.findViewById<View>(R.id.bottomMy)!!.performClick()
-            StartDriver.awaitTexts({ main.findViewById(R.id.tvBalance) }) { it.isNotEmpty() }
+            val main = StartDriver.openMineTab(server)
             main.findViewById<View>(R.id.tvRecharge)!!.performClick()
             val screen = StartDriver.follow() as RechargeChannelActivity
             val texts = StartDriver.awaitTexts({ screen.window.decorView }) { texts -> texts.any { it.endsWith("Bank transfer") } }

@@ -47,9 +47,7 @@ class WalletActivityTest {
 
     /** The wallet, opened from the Mine tab's balance once the tab has the server's profile. */
     private fun openWallet(): WalletActivity {
-        val main = StartDriver.run(print = false, backend = server).last() as MainActivity
-        main.findViewById<View>(R.id.bottomMy)!!.performClick()
-        StartDriver.awaitTexts({ main.findViewById(R.id.tvBalance) }) { it.isNotEmpty() }
+        val main = StartDriver.openMineTab(server)
         main.findViewById<View>(R.id.tvBalance)!!.performClick()
         return StartDriver.follow() as WalletActivity
     }

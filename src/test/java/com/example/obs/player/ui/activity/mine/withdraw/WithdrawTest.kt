@@ -53,9 +53,7 @@ class WithdrawTest {
 
     /** The channel list, opened from the Mine tab's withdraw row. */
     private fun openChannels(): WithdrawalListActivity {
-        val main = StartDriver.run(print = false, backend = server).last() as MainActivity
-        main.findViewById<View>(R.id.bottomMy)!!.performClick()
-        StartDriver.awaitTexts({ main.findViewById(R.id.tvBalance) }) { it.isNotEmpty() }
+        val main = StartDriver.openMineTab(server)
         main.findViewById<View>(R.id.tvWithdraw)!!.performClick()
         val list = StartDriver.follow() as WithdrawalListActivity
         StartDriver.awaitTexts({ list.binding.rv }) { "USDT (TRC20)" in it }

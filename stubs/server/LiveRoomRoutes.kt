@@ -1,5 +1,6 @@
 // The stand-in backend's paths for the live room (not the real server), computed from the request and the [Store]:
-// entering a room (its anchor, follow state and stream), its streaming state, the rooms before and after it, following.
+// entering a room (its anchor, follow state and stream), its streaming state, the rooms before and after it, following,
+// rewarding the anchor (a stand-in path: the app's files name none).
 package server
 
 internal fun Routes.liveRoomRoutes() {
@@ -85,6 +86,20 @@ internal fun Routes.liveRoomRoutes() {
         val player = call.pathParams["playerId"]?.toLongOrNull() ?: throw ApiError("M1001", "No such player")
         store.setRoomManager(r.anchorId, player, call.method != "DELETE")
         Answer.ok(null)
+    }
+    // Rewarding the anchor from the win bar: the amount (gold) is debited and counted in the anchor's gifts.
+    json("/plr/zbliv/v2/public/live/reward-anchor", auth = true) { call, signedIn ->
+        val account = signedIn!!
+        val body = call.json ?: throw ApiError("BAD_REQUEST", "A body is required")
+        val r = store.roomOf(body.get("anchorId")?.asString?.toLongOrNull()) ?: throw ApiError("L1001", "This live room does not exist")
+        val amount = body.get("amount")?.asString?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw ApiError("BAD_REQUEST", "amount must be above 0")
+        synchronized(store) {
+            if (account.balance < amount) throw ApiError("F6001", "Insufficient balance")
+            account.balance -= amount
+        }
+        store.gifts += Store.Gift(account.memberId, r.anchorId, amount)
+        null
     }
 }
 

@@ -1,7 +1,8 @@
 // The stand-in backend's message socket (not the real server): a web socket on 127.0.0.1 (the RFC
 // 6455 upgrade and framing, written here on a plain ServerSocket) whose binary frames are
 // SocketProto.Model, the app's socket frames. It answers the socket's login, a chat message (sent
-// to everyone in the sender's live room), the heartbeat and leaving the room; every answer is computed from the
+// to everyone in the sender's live room), the heartbeat and leaving the room, tells a room who enters it and a
+// player in a room what a draw paid them; every answer is computed from the
 // frame, the connection and the [Store].
 package server
 
@@ -32,9 +33,22 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
     val url: String get() = "ws://127.0.0.1:${server.localPort}$PATH"
 
     fun stop() {
+        store.drawListeners.remove(tellWins)
         server.close()
         clients.forEach { it.close() }
         executor.shutdownNow()
+    }
+
+    /** After [draw] is settled: each player in a live room is told of their orders it paid. */
+    private val tellWins: (Store.Draw) -> Unit = { draw ->
+        clients.filter { it.room.isNotEmpty() }.forEach { client ->
+            val who = client.account ?: return@forEach
+            store.ordersOf(who.memberId).filter { it.gameId == draw.gameId && it.issue == draw.issue && it.status == 2 }.forEach { order ->
+                val win = SocketProto.PrizeWinResult.newBuilder().setGameName(order.gameName).setIssue(order.issue)
+                    .setWinAmount(Store.money(order.profit + order.amount))
+                client.send(SocketProto.Model.newBuilder().setCmd(CMD_PRIZE_WIN).setPrizeWinResult(win).build())
+            }
+        }
     }
 
     private fun acceptLoop() {
@@ -219,6 +233,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             }
             val result = SocketProto.LoginResult.newBuilder().setSuccess(refusal == null).setMessage(refusal.orEmpty())
             send(model(CMD_LOGIN).setLoginResult(result).build())
+            if (refusal == null && anchorId.isNotEmpty()) entered(who!!)
         }
 
         /** Sends the message to everyone logged in to the sender's live room, the sender too. */
@@ -239,6 +254,13 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             }
         }
 
+        /** Tells everyone in this client's live room, the entrant too, that [who] entered it. */
+        private fun entered(who: Store.Account) {
+            val here = room
+            val entered = model(CMD_ENTER_ROOM).setEnterRoomResult(SocketProto.EnterRoomResult.newBuilder().setNickName(who.nickname)).build()
+            clients.filter { it.account != null && it.room == here }.forEach { it.send(entered) }
+        }
+
         private fun model(cmd: Int) = SocketProto.Model.newBuilder().setCmd(cmd)
 
         private fun error(reason: String) =
@@ -253,6 +275,8 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         const val CMD_HEARTBEAT = 10000
         const val CMD_LOGIN = 10001
         const val CMD_LEAVE_ROOM = 11002
+        const val CMD_ENTER_ROOM = 11001
+        const val CMD_PRIZE_WIN = 50002
         const val CMD_CHAT = 30001
 
         private const val ACCEPT_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11"
@@ -268,6 +292,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         fun start(port: Int, store: Store): MessageSocket {
             val server = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
             val socket = MessageSocket(server, store)
+            store.drawListeners += socket.tellWins
             socket.executor.execute { socket.acceptLoop() }
             return socket
         }

@@ -86,6 +86,12 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView btnHisSelect;
 
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.NormalEnterView enterView;
+
   @Bindable
   protected Object mViewModel;
 
@@ -113,7 +119,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.FrameLayout playerLayout,
       com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
       android.widget.TextView playerAuto,
-      android.widget.ImageView btnHisSelect) {
+      android.widget.ImageView btnHisSelect,
+      com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin,
+      com.example.obs.player.ui.widget.custom.NormalEnterView enterView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
@@ -139,6 +147,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.svgaPlayer = svgaPlayer;
     this.playerAuto = playerAuto;
     this.btnHisSelect = btnHisSelect;
+    this.enterMyWin = enterMyWin;
+    this.enterView = enterView;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

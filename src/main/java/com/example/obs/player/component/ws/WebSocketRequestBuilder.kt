@@ -17,6 +17,12 @@ object WebSocketRequestBuilder {
     /** The socket's login (loginRequest), answered with a loginResult. */
     const val CMD_LOGIN = 10001
 
+    /** A viewer entered the live room (enterRoomResult: nickName, imgUrl), sent to everyone in it. */
+    const val CMD_ENTER_ROOM = 11001
+
+    /** A draw paid the player (prizeWinResult: gameName, issue, winAmount), sent to the player's room socket. */
+    const val CMD_PRIZE_WIN = 50002
+
     /** Leaving the live room (stringRequest = the anchor id), answered with a boolResult. */
     const val CMD_LEAVE_ROOM = 11002
 

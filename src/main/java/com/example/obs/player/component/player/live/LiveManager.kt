@@ -84,6 +84,15 @@ import com.example.obs.player.ui.widget.qmui.helper.QMUIDisplayHelper
 import com.example.obs.player.vm.GameCounterProvider
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.ArrayList
+import android.view.animation.Animation
+import com.example.obs.player.component.net.MyErrorHandler
+import com.example.obs.player.component.player.postMyWinAfterDelay100
+import com.example.obs.player.component.player.postMyWinAfterDelay3500
+import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.danmu.MyWinBean
+import com.example.obs.player.model.gson
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 直播间逻辑管理类
@@ -149,6 +158,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
+        EventBus.getDefault().register(this)
+        launchWinAnimation()
         mViewModel.anchorId = anchorId
         mViewModel.userIntoRoomNew()
     }
@@ -503,6 +514,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             }
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
+            WebSocketRequestBuilder.CMD_ENTER_ROOM -> message.optJSONObject("result")?.let {
+                binding.root.post(ChatUserRunnable(this, gson.fromJson(it.toString(), ChatUserBean::class.java)))
+            }
+            WebSocketRequestBuilder.CMD_PRIZE_WIN -> message.optJSONObject("result")?.let { onPrizeWin(gson.fromJson(it.toString(), MyWinBean::class.java)) }
         }
     }
 
@@ -528,6 +543,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     fun isAnchorDownloaded(): Boolean = binding.leaveLayout.visibility == View.VISIBLE
 
     fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        binding.enterView.stop()
         stopPlay(true)
         PlayerMessageManager.onMessage = null
         PlayerMessageManager.getInstance()?.takeIf { it.isLiveRoom }?.closed()
@@ -615,6 +632,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     companion object {
         private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
+        private const val REWARD_ANCHOR_PATH = "/plr/zbliv/v2/public/live/reward-anchor"
         private const val PLAY_CHECK_DELAY = 3000L
         private const val CLICK_INTERVAL = 500L
         private const val FOLLOW_DEBOUNCE = 300L
@@ -642,6 +660,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
         @JvmStatic
         fun checkPlayState(manager: LiveManager) = manager.checkPlayState()
+
+        /** A viewer entered the room: the entry queue shows them. */
+        @JvmStatic
+        fun showChatUser(manager: LiveManager, user: ChatUserBean) = manager.binding.enterView.addUser(user)
 
         @JvmStatic
         fun showGuideTips(manager: LiveManager) {
@@ -809,4 +831,37 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     }
 
 //    ----------------------------listener----------------------------------------------------------//
+
+//    ----------------------------win bar--------------------------------------------------//
+    /** The player's wins waiting for the win bar, shown one at a time ([launchWinAnimation]). */
+    val winAnmList = ArrayList<MyWinBean>()
+
+    /** Wins waiting behind [winAnmList]. */
+    val doWinList = ArrayList<MyWinBean>()
+
+    /** The win bar's slide-in and slide-out, loaded once. */
+    var animationWin: Animation? = null
+    var animationOut: Animation? = null
+
+    /** Whether the room's controls are swiped off the screen (its restore button shows then). */
+    val isClearScreenStats: Boolean get() = binding.backVideo.visibility == View.VISIBLE
+
+    /** The socket tells of a win of the player: posted for the win bar, after the game dialog's draw if one is open. */
+    private fun onPrizeWin(bean: MyWinBean) {
+        launch { if (currentGameDialog?.isVisible == true) postMyWinAfterDelay3500(bean) else postMyWinAfterDelay100(bean) }
+    }
+
+    @Subscribe
+    fun onMyWin(bean: MyWinBean) {
+        winAnmList.add(bean)
+    }
+
+    /** Rewards the anchor [amount] gold (the win bar's button); a balance too short asks to recharge. */
+    fun reward(amount: String) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            Post<Unit>(REWARD_ANCHOR_PATH) { json("anchorId" to room.anchorId, "amount" to amount) }.await()
+            showToast(languageString("live.room.reward.success"))
+        }.catch { if (it.onResponseException("F6001")) showRechargeDialog() else MyErrorHandler.onError(it) }
+    }
 }

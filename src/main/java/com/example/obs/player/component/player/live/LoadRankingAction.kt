@@ -6,6 +6,6 @@ import okhttp3.internal.toLongOrDefault
 class LoadRankingAction(private val manager: LiveManager) : () -> Unit {
     override fun invoke() {
         // A null or non-numeric anchor id becomes 0; for example, "abc" gives 0.
-        LoadRankingDialog.getDialogLoadRanking((manager.mViewModel.getAnchorId())?.toLongOrDefault(0) ?: 0).show(manager.fragmentManager, "DialogLoadRanking")
+        LoadRankingDialog.getDialogLoadRanking(manager.mViewModel.anchorId?.toLongOrDefault(0) ?: 0).show(manager.fragmentManager, "DialogLoadRanking")
     }
 }

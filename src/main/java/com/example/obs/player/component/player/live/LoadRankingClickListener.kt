@@ -6,6 +6,6 @@ import com.example.obs.player.constant.showLoginTips
 class LoadRankingClickListener(private val manager: LiveManager) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // The ranking dialog is reached only through showLoginTips, never directly.
-        showLoginTips(action = LoadRankingAction(manager))
+        showLoginTips(block = LoadRankingAction(manager))
     }
 }

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
-import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,11 +35,12 @@ class LoadRankingDialogTest {
             // To another anchor: not in this ranking.
             store.gifts += Store.Gift(demo.memberId, store.rooms[1].anchorId, BigDecimal(500_000))
 
-            val main = StartDriver.run(print = false, backend = server).last() as MainActivity
-            // As the live room's LoadRankingAction opens it.
-            LoadRankingDialog.getDialogLoadRanking(anchor).show(main.supportFragmentManager, "DialogLoadRanking")
+            // The live room's ranking button, for a signed-in viewer.
+            StartDriver.signIn(server, demo)
+            val room = PlayerVideoSlideActivityTest.enterRoom(server, store.rooms.first().nickname)
+            room.findViewById<View>(R.id.btnRanking)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val dialog = main.supportFragmentManager.findFragmentByTag("DialogLoadRanking") as LoadRankingDialog
+            val dialog = room.supportFragmentManager.findFragmentByTag("DialogLoadRanking") as LoadRankingDialog
             val pager = dialog.requireView().requireViewById<ViewPager>(R.id.viewPager)
             val today = { (pager.adapter!!.instantiateItem(pager, 0) as LoadRankingFragment).requireView() as RecyclerView }
             val texts = StartDriver.awaitTexts(today) { "Big fan" in it }
@@ -46,7 +48,9 @@ class LoadRankingDialogTest {
             // The first three get medals in place of their number.
             val first = today().findViewHolderForAdapterPosition(0)!!.itemView
             assertEquals(View.VISIBLE, first.requireViewById<View>(R.id.img_01).visibility)
+            room.liveManager.onDestroy()
         } finally {
+            UserConfig.appSeemLogout()
             server.stop()
         }
     }

@@ -167,7 +167,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     private fun onRoomEntered(room: IntoRoomRefactor) {
         roomInfoNew = room
-        anchorInfoDialog = AnchorInfoDialog(UserInfoBean().apply {
+        val anchor = UserInfoBean().apply {
             uid = room.anchorId
             roomId = room.anchorId
             nickname = room.anchorNickName
@@ -175,7 +175,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             fansNum = room.fansNum
             focusOn = room.focusOn
             isAnchor = true
-        }, { changeAnchorFollowDebounce(Unit) }, {})
+        }
+        anchorInfoDialog = AnchorInfoDialog(anchor, { changeAnchorFollowDebounce(Unit) }, { ShowAnchorInfoDialogAction(this, anchor)() })
         binding.tvAnchorName.setOnClickListener { SubscribeIntoRoomAnchorCallback(this)() }
         binding.btnFollow.setOnClickListener { showLoginTips(block = { changeAnchorFollowDebounce(Unit) }) }
         if (!BaseTipsView.isLiveGuideShowed()) binding.root.post(LiveManagerRunnableQ(this))

@@ -2,8 +2,10 @@ package com.example.obs.player.component.player.live
 
 import android.os.Looper
 import android.widget.Button
+import android.widget.TextView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
+import com.example.obs.player.ui.activity.anchor.AnchorInfoDetailsActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
@@ -46,6 +48,12 @@ class LiveRoomFollowTest {
             await { follow.text.toString() == languageString("live.room.follow") && manager.binding.btnFollow.isShown }
             assertFalse(server.store.follows(account.memberId, top.anchorId))
             assertTrue(manager.binding.btnFollow.isShown)
+
+            // The card's name opens the anchor's page.
+            card.requireView().findViewById<TextView>(R.id.tvNickname)!!.performClick()
+            val page = shadowOf(room).nextStartedActivity
+            assertEquals(AnchorInfoDetailsActivity::class.java.name, page.component!!.className)
+            assertEquals(top.anchorId.toString(), page.getStringExtra("anchorId"))
         } finally {
             server.stop()
         }

@@ -86,7 +86,22 @@ internal fun Routes.liveRoomRoutes() {
         store.setRoomManager(r.anchorId, player, call.method != "DELETE")
         Answer.ok(null)
     }
+    // The room's games: the game the anchor plays now, and the games a room can open (the open own
+    // games, then the chooser's entry to the game centre).
+    json("/plr/zbliv/v2/public/anchor-live/live-game/get") { call, _ ->
+        val game = anchorGame(roomOf(call))
+        mapOf("gameId" to game.gameId, "gameName" to game.name, "gameIconUrl" to icon(call, "game-${game.gameId}"))
+    }
+    json("/plr/zbliv/v2/public/live/goods-list") { call, _ ->
+        store.centerGames.filter { it.gameId in store.openLotteries }.map {
+            mapOf("gameId" to it.gameId, "gameName" to it.name, "imgUrl" to icon(call, "game-${it.gameId}"), "isH5Game" to it.isH5,
+                "gameUrl" to if (it.isH5) "${call.origin}/h5game?gameId=${it.gameId}" else "")
+        } + mapOf("gameId" to GAME_CENTER, "gameName" to "Game centre", "imgUrl" to icon(call, "game-centre"))
+    }
 }
+
+/** The game chooser's entry that opens the game centre. */
+private const val GAME_CENTER = "18000001"
 
 /** The game the anchor of [r] plays in the room: the room's own, else one of the own lotteries. */
 private fun Routes.anchorGame(r: Store.Room): Store.CenterGame {

@@ -86,6 +86,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView btnHisSelect;
 
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.CountView countView;
+
   @Bindable
   protected Object mViewModel;
 
@@ -113,7 +116,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.FrameLayout playerLayout,
       com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
       android.widget.TextView playerAuto,
-      android.widget.ImageView btnHisSelect) {
+      android.widget.ImageView btnHisSelect,
+      com.example.obs.player.ui.widget.custom.CountView countView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
@@ -139,6 +143,7 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.svgaPlayer = svgaPlayer;
     this.playerAuto = playerAuto;
     this.btnHisSelect = btnHisSelect;
+    this.countView = countView;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -44,12 +44,13 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.svgaPlayer, 22);
         sViewsWithIds.put(R.id.playerAuto, 23);
         sViewsWithIds.put(R.id.btnHisSelect, 24);
+        sViewsWithIds.put(R.id.countView, 25);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -77,6 +78,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (com.example.obs.player.utils.SvgaPlayerView) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.ImageView) bindings[24]
+            , (com.example.obs.player.ui.widget.custom.CountView) bindings[25]
             );
         setRootTag(root);
         invalidateAll();

@@ -20,3 +20,6 @@ class Chip(
     /** The chips offered for one price method (its code, e.g. "GOLD"). */
     class PokerList(val priceMethod: String, val chips: List<Chip>)
 }
+
+/** The chip chosen in the room's game dialogs, handed from one dialog to the next. */
+typealias ChipBean = Chip

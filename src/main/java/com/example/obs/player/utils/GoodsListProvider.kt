@@ -4,8 +4,6 @@ import com.drake.net.Post
 import com.example.obs.player.component.data.dto.GoodsDtoNew
 import com.example.obs.player.constant.GameConstant
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
  * The games (goods) a live room can open, loaded once and shared by the live room's game
@@ -19,28 +17,24 @@ object GoodsListProvider {
      */
     private const val GOODS_LIST_PATH = "/plr/zbliv/v2/public/live/goods-list"
 
-    private val mutex = Mutex()
-
     /** The last loaded list; null until the first load succeeds. */
     private var goodsList: List<GoodsDtoNew.GoodsEntity>? = null
 
     /**
      * The goods list, loaded from the server on the first call or when [refresh] is true, and
-     * from memory otherwise. Calls made while a load runs wait for it and share its result. A
-     * failed load throws and keeps the previous list.
+     * from memory otherwise. A failed load throws and keeps the previous list.
      */
-    suspend fun getGoodsList(refresh: Boolean = false): ArrayList<GoodsDtoNew.GoodsEntity> =
-        mutex.withLock {
-            val cached = goodsList
-            val list = if (cached == null || refresh) {
-                coroutineScope {
-                    Post<List<GoodsDtoNew.GoodsEntity>?>(GOODS_LIST_PATH).await()
-                }.orEmpty().also { goodsList = it }
-            } else {
-                cached
-            }
-            ArrayList(list)
+    suspend fun getGoodsList(refresh: Boolean = false): ArrayList<GoodsDtoNew.GoodsEntity> {
+        val cached = goodsList
+        val list = if (cached == null || refresh) {
+            coroutineScope {
+                Post<List<GoodsDtoNew.GoodsEntity>?>(GOODS_LIST_PATH).await()
+            }.orEmpty().also { goodsList = it }
+        } else {
+            cached
         }
+        return ArrayList(list)
+    }
 
     /**
      * Whether cockfighting can be played, that is whether the cockfighting game is in the goods

@@ -82,6 +82,10 @@ import com.example.obs.player.ui.widget.VideoTypeGuideTips01
 import com.example.obs.player.ui.widget.VideoTypeGuideTips02
 import com.example.obs.player.ui.widget.qmui.helper.QMUIDisplayHelper
 import com.example.obs.player.vm.GameCounterProvider
+import android.content.Intent
+import com.example.obs.player.component.data.LiveGameBean
+import com.example.obs.player.model.ChipBean
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.ArrayList
 
@@ -174,7 +178,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         launch { runCatching { loadGiftAndToyLists() } }
         if (room.needsPay()) showPayDialog(room) else if (payDialogDialog.isShowing) payDialogDialog.dismiss()
         rewardAnchorCallback(this)()
-        if (room.gameId.isNotEmpty()) MqttManager.getInstance().gameSubscription(room.gameId)
+        subscribeIntoRoom(room)
         if (room.isInteractiveGame()) launch { RoomInfoChatCoroutine(this@LiveManager)() }
         binding.tvAnchorName.text = room.anchorNickName
         binding.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
@@ -671,6 +675,35 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             manager: LiveManager, errorCode: Int, extendedData: org.json.JSONObject?,
         ) {
             if (isNewRoom) manager.enterRoom(newRoomId)
+        }
+    }
+
+//    ----------------------------the room's games--------------------------------------------------//
+    /** The room's game and its round, as the game counter last had it. */
+    var liveGameBean: LiveGameBean? = null
+
+    /** The chip last chosen in a game dialog, handed to the next one. */
+    var chipBean: ChipBean? = null
+
+    /** The room's game chooser. */
+    val playerGameSelectDialog: PlayerGameSelectDialog by lazy { PlayerGameSelectDialogFactory(this)() }
+
+    fun toActivity(clazz: Class<*>) {
+        activity.startActivity(Intent(activity, clazz))
+    }
+
+    /** The room's single-player game: opens it, or the chooser when the room can't open it. */
+    fun onSlotmachineClicked() {
+        activity.scopeNetLife { SlotmachineGameCheckTask(this@LiveManager).run() }
+    }
+
+    /** Shows the room's game button (a tap opens the game) and loads the games and the game's round counter. */
+    private fun subscribeIntoRoom(room: IntoRoomRefactor) {
+        binding.countView.setVisible(room.gameId.isNotEmpty())
+        binding.countView.onGameClick = SubscribeIntoRoomLoginCallback(this)
+        activity.scopeNetLife { loadGoodsList() }
+        if (room.gameId.isNotEmpty()) {
+            activity.scopeNetLife { AnchorSerialGameCoroutine(this@LiveManager)(this) }.finally { cancelLoadToast() }
         }
     }
 

@@ -10,7 +10,7 @@ import com.example.obs.player.constant.showLoginTips
  */
 class SubscribeIntoRoomLoginCallback(private val manager: LiveManager) : (View) -> Unit {
     override fun invoke(it: View) {
-        // The clicked view is ignored; confirming the login tips runs LoginTipsCallback.
-        showLoginTips { LoginTipsCallback(manager).invoke() }
+        // The clicked view is ignored; a signed-in player goes on to the room's game.
+        showLoginTips { SubscribeIntoRoomCallback(manager).invoke() }
     }
 }

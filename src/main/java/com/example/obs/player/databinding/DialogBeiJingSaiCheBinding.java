@@ -3,6 +3,9 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,68 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogBeiJingSaiCheBinding extends ViewDataBinding {
-  protected DialogBeiJingSaiCheBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView imgBack;
+
+  @NonNull
+  public final TextView tvGameName;
+
+  @NonNull
+  public final TextView tvOpenNumber;
+
+  @NonNull
+  public final TextView tvIssue;
+
+  @NonNull
+  public final TextView countDownText;
+
+  @NonNull
+  public final LinearLayout llTypes;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView tvChip;
+
+  @NonNull
+  public final TextView balance;
+
+  @NonNull
+  public final TextView tvSelectCount;
+
+  @NonNull
+  public final TextView ivRecharge;
+
+  @NonNull
+  public final TextView touzhuBt;
+
+  protected DialogBeiJingSaiCheBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView imgBack,
+      TextView tvGameName,
+      TextView tvOpenNumber,
+      TextView tvIssue,
+      TextView countDownText,
+      LinearLayout llTypes,
+      RecyclerView rv,
+      TextView tvChip,
+      TextView balance,
+      TextView tvSelectCount,
+      TextView ivRecharge,
+      TextView touzhuBt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.tvGameName = tvGameName;
+    this.tvOpenNumber = tvOpenNumber;
+    this.tvIssue = tvIssue;
+    this.countDownText = countDownText;
+    this.llTypes = llTypes;
+    this.rv = rv;
+    this.tvChip = tvChip;
+    this.balance = balance;
+    this.tvSelectCount = tvSelectCount;
+    this.ivRecharge = ivRecharge;
+    this.touzhuBt = touzhuBt;
   }
 
   @NonNull

@@ -18,16 +18,40 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgBack, 1);
+        sViewsWithIds.put(R.id.tvGameName, 2);
+        sViewsWithIds.put(R.id.tvOpenNumber, 3);
+        sViewsWithIds.put(R.id.tvIssue, 4);
+        sViewsWithIds.put(R.id.countDownText, 5);
+        sViewsWithIds.put(R.id.llTypes, 6);
+        sViewsWithIds.put(R.id.rv, 7);
+        sViewsWithIds.put(R.id.tvChip, 8);
+        sViewsWithIds.put(R.id.balance, 9);
+        sViewsWithIds.put(R.id.tvSelectCount, 10);
+        sViewsWithIds.put(R.id.ivRecharge, 11);
+        sViewsWithIds.put(R.id.touzhuBt, 12);
     }
 
     private long mDirtyFlags = -1L;
 
     public DialogBeiJingSaiCheBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private DialogBeiJingSaiCheBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         setRootTag(root);
         invalidateAll();

@@ -63,7 +63,7 @@ class PlayerProductAdapter(context: Context) : BaseRecyclerAdapter<ViewDataBindi
         holder.binding.productName.text = item.betTypeName
         // Odds must be non-null here, and the value is rounded half-even.
         holder.binding.productOdds.text =
-            formatMoney(item.dynamicOdds!!, CalculationMode.Normal, RoundingMode.HALF_EVEN, null)
+            item.dynamicOdds!!.formatMoney(CalculationMode.Normal, RoundingMode.HALF_EVEN, null)
 
         // Rows are recycled, so the icon and text colour are reset before the state-dependent
         // styling below.

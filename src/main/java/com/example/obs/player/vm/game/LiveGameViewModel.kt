@@ -29,7 +29,7 @@ import com.google.gson.Gson
 
 import java.math.BigDecimal
 
-class LiveGameViewModel : ViewModel() {
+open class LiveGameViewModel : ViewModel() {
     var followOrderDto: PlayerGameOrderDto? = null
     var gameId: String? = null
     var videoId: String? = null

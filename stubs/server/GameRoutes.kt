@@ -1,6 +1,6 @@
 // The stand-in backend's paths for the games: details, issues, bets (not the real server), computed from the request and the [Store].
-// A lottery draws a number 0-9 each round (Store.draw); its play types are the number itself and
-// the two sides (big/small, odd/even); 1-Minute Win Go's are colour, number and big/small/odd/even.
+// A lottery draws a number 0-9 each round (Store.draw); its play types are the number itself,
+// the two sides (big/small, odd/even) and a typed four-digit number; 1-Minute Win Go's are colour, number and big/small/odd/even.
 // Issues follow the Store's rounds: the one on sale is drawn at the end of the current round.
 package server
 
@@ -98,6 +98,9 @@ private fun Routes.gameDetails(gameId: String): Map<String, Any> {
         type("${gameId}02", "Two sides",
             group("${gameId}021", "Big/Small", listOf(bet("${gameId}b", "Big", "bs:b", "1.98"), bet("${gameId}s", "Small", "bs:s", "1.98"))),
             group("${gameId}022", "Odd/Even", listOf(bet("${gameId}o", "Odd", "oe:o", "1.98"), bet("${gameId}e", "Even", "oe:e", "1.98")))),
+        // A four-digit number typed in ("bdh4", one bet for each of the draw's results); the one
+        // number this stand-in draws has no four digits, so such a bet loses.
+        type("${gameId}03", "Last four", group("${gameId}031", "Last four", listOf(bet("${gameId}l4", "Last four", "bdh4:", "90")))),
     )
     return linkedMapOf("gameId" to gameId, "gameName" to name, "betTypeGroupDTOList" to types)
 }

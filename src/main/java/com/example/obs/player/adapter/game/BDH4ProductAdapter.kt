@@ -187,7 +187,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
         // where it is.
         if (l1 > 0 && l2 > 0 && l3 > 0 && l4 > 0) {
             if (lastConLen != conLen) {
-                (dataList[0] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups).betTypes[0].select = true
+                (dataList[0] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups).betTypes[0].isSelect = true
                 if (gameId.isNotEmpty() && (GameConstant.YnCenTralLotConst.isGameContained(gameId) || GameConstant.YnSouthLotConst.isGameContained(gameId))) {
                     EventBus.getDefault().post(BetNumEvent(16))
                 } else {
@@ -200,7 +200,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
         // Any field empty: clear the selection and post 0, again only when the total count
         // changed.
         if (lastConLen != conLen) {
-            (dataList[0] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups).betTypes[0].select = false
+            (dataList[0] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups).betTypes[0].isSelect = false
             EventBus.getDefault().post(BetNumEvent(0))
         }
         lastConLen = conLen

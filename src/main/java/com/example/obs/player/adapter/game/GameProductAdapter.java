@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.obs.player.R;
@@ -17,14 +18,24 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener;
 
 /**
  * The groups of bets of a play type, a row each: the group's name over a grid of its bets
- * ([DefaultProductItemAdapter]). Each pick is handed to [baseItemOnClickListener].
+ * ([DefaultProductItemAdapter]). Each pick is handed to [baseItemOnClickListener]. Play types of
+ * their own form (BDH4ProductAdapter) bind their rows in their own [ProductViewHolder]s.
  */
-public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder<ProductListItemBinding>, Object> {
+public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder<?>, Object> {
+
+    /** A row that keeps the adapter of its inner grid, so that a recycled row reuses it. */
+    public static class ProductViewHolder<B extends ViewDataBinding> extends ViewDataBindingViewHolder<B> {
+        public BaseRecyclerAdapter<?, ?> adapter;
+
+        public ProductViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
 
     private String productGroupId;
     private String goodsId;
     private String fatherId;
-    private BaseItemOnClickListener<GameDetailModel.BetTypeGroupDTOList.BetTypes> baseItemOnClickListener;
+    protected BaseItemOnClickListener<GameDetailModel.BetTypeGroupDTOList.BetTypes> baseItemOnClickListener;
 
     public GameProductAdapter(Context context) {
         super(context);
@@ -52,7 +63,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
 
     @NonNull
     @Override
-    public ViewDataBindingViewHolder<ProductListItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.product_list_item, parent, false);
         ViewDataBindingViewHolder<ProductListItemBinding> holder = new ViewDataBindingViewHolder<>(view);
         holder.getBinding().rv.setLayoutManager(new GridLayoutManager(context, 4));
@@ -60,12 +71,13 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<ProductListItemBinding> holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<?> holder, int position) {
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups group = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) dataList.get(position);
-        holder.getBinding().tvGroupName.setText(group.getBetTypeGroupName());
+        ProductListItemBinding binding = (ProductListItemBinding) holder.getBinding();
+        binding.tvGroupName.setText(group.getBetTypeGroupName());
         DefaultProductItemAdapter adapter = new DefaultProductItemAdapter(context);
         adapter.setBaseItemOnClickListener(baseItemOnClickListener);
         adapter.setDataList(group.getBetTypes());
-        holder.getBinding().rv.setAdapter(adapter);
+        binding.rv.setAdapter(adapter);
     }
 }

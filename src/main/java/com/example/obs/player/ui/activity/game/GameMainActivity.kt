@@ -36,6 +36,7 @@ import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.GameMainViewModel
 import com.example.obs.player.vm.game.LiveGameViewModel
+import java.math.BigDecimal
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -143,7 +144,8 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
     }
 
     fun updateSelectCount() {
-        val count = currentFragment?.takeIf { it.isAdded }?.selectedBetTypes()?.size ?: 0
+        val fragment = currentFragment?.takeIf { it.isAdded }
+        val count = (fragment?.selectedBetTypes()?.size ?: 0) * (fragment?.betNum ?: 1)
         binding.tvSelectCount.text = String.format(languageString("game.bet.selected.format"), count)
     }
 
@@ -156,6 +158,9 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             picks.isEmpty() -> toast(String.format(languageString("game.bet.count.min.format"), "", "1"))
             else -> {
                 val group = gameModel!!.betTypeGroupDTOList[playTypeIndex]
+                // A typed number (BetNumEvent) makes several bets, each at the chip's stake.
+                val betCount = currentFragment?.betNum ?: 1
+                val stake = chip.gold.multiply(BigDecimal(betCount)).toPlainString()
                 val order = PlayerGameOrderDto().apply {
                     orderArr = PlayerGameOrderDto.OrderArrBean().apply {
                         gameId = this@GameMainActivity.gameId
@@ -171,8 +176,9 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
                                 betTypeName = bet.betTypeName
                                 betTypeContent = bet.betTypeContent
                                 odds = bet.dynamicOdds
-                                payMoney = chip.gold.toPlainString()
-                                price = UserConfig.priceMethod.goldToPriceMethod(chip.gold.toPlainString()).formatMoney()
+                                betNum = betCount
+                                payMoney = stake
+                                price = UserConfig.priceMethod.goldToPriceMethod(stake).formatMoney()
                                 chipIndex = chip.id.toString()
                             }
                         }

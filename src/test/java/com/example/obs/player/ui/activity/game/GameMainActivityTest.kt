@@ -5,8 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.databinding.DialogCustomPokerChipBinding
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -44,6 +46,27 @@ class GameMainActivityTest {
         assertEquals(0, account.balance.compareTo(BigDecimal("99000")))
         assertEquals("990", game.binding.tvBalance.text.toString())
         assertEquals(listOf("n:7"), server.store.ordersOf(account.memberId).single().lines.map { it.content })
+    }
+
+    @Test
+    fun aFourDigitNumberTypedInIsTwentyBetsEachAtTheChipsStake() = withGame("Lucky Lottery", GameMainActivity::class.java) { server, account, game ->
+        clickText(game.window.decorView, "Last four")
+        val digits = listOf(R.id.etNum1, R.id.etNum2, R.id.etNum3, R.id.etNum4).map { game.findViewById<EditText>(it)!! }
+        val typed = { text: String -> text.forEachIndexed { i, digit -> digits[i].setText(digit.toString()) }; shadowOf(Looper.getMainLooper()).idle() }
+        typed("123")
+        assertEquals("0 selected", game.binding.tvSelectCount.text.toString())
+        typed("1234")
+        assertEquals("20 selected", game.binding.tvSelectCount.text.toString())
+        digits[3].setText("")
+        assertEquals("0 selected", game.binding.tvSelectCount.text.toString())
+        typed("1234")
+
+        val order = bet(game)
+        val lines = StartDriver.awaitTexts({ order.dialog?.window?.decorView }) { it.any { t -> t.startsWith("20 bets, total") } }
+        assertTrue(lines.toString(), lines.any { it.startsWith("20 bets, total") && it.endsWith("200") })
+        order.binding.btnConfirm.performClick()
+        StartDriver.awaitTexts({ game.window.decorView }) { "800" in it }
+        assertEquals(listOf("1234" to 20000), server.store.ordersOf(account.memberId).single().lines.map { it.content to it.stake.toInt() })
     }
 
     @Test

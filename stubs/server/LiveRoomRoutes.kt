@@ -44,10 +44,10 @@ internal fun Routes.liveRoomRoutes() {
     }
     json("/plr/zbliv/v2/public/live/room-info/get") { call, _ ->
         val r = roomOf(call)
-        linkedMapOf(
-            "connectStatus" to 0, "streamId" to streamOf(r), "flvStreamUrl" to "http://127.0.0.1/live/${streamOf(r)}.flv",
+        linkedMapOf<String, Any>(
+            "streamId" to streamOf(r), "flvStreamUrl" to "http://127.0.0.1/live/${streamOf(r)}.flv",
             "rtmpStreamUrl" to "rtmp://127.0.0.1/live/${streamOf(r)}", "now" to System.currentTimeMillis(),
-        )
+        ) + pkState(r, call)
     }
     // The live rooms before and after this one in the lists' order (wrapping round).
     json("/plr/zbliv/v3/public/live/swipe-switch") { call, _ ->

@@ -210,6 +210,7 @@ class Routes(
         // ---- the areas' paths, one file each ---------------------------------------------------
         signInRoutes(); browseRoutes(); liveRoomRoutes(); giftRoutes()
         gameRoutes(); recordRoutes(); walletRoutes(); messageRoutes()
+        pkRoutes()
     }
 
     /**

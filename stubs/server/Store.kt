@@ -468,8 +468,28 @@ class Store {
         }
     }
 
+    // ---- live room: PKs between anchors (issue 14) ------------------------------------------------
+    /** A PK between the anchors [red] and [blue] from [start] to [end] (epoch ms); [type] 1 a gift PK, 2 a game PK. */
+    class Pk(val red: Long, val blue: Long, val type: Int, val start: Long, val end: Long)
+
+    /** The PKs held, the latest last: the fourth and fifth rooms' anchors hold a gift PK from the start on. */
+    val pks = CopyOnWriteArrayList(listOf(System.currentTimeMillis().let { Pk(rooms[3].anchorId, rooms[4].anchorId, 1, it, it + PK_MS) }))
+
+    /** [red] and [blue] start a PK of [millis], as their anchor apps would. */
+    fun startPk(red: Long, blue: Long, type: Int, millis: Long): Pk =
+        System.currentTimeMillis().let { Pk(red, blue, type, it, it + millis) }.also { pks += it }
+
+    /** The latest PK [anchorId] takes part in, if any. */
+    fun pkOf(anchorId: Long): Pk? = pks.lastOrNull { anchorId == it.red || anchorId == it.blue }
+
+    /** The points of [anchorId] in [pk]: what was given them while it ran. */
+    fun pkPoints(pk: Pk, anchorId: Long): BigDecimal =
+        gifts.filter { it.anchorId == anchorId && it.time >= pk.start && it.time < pk.end }.fold(BigDecimal.ZERO) { sum, g -> sum + g.amount }
+
     companion object {
         const val DEMO_USER = "demo"
+        /** How long a PK runs. */
+        const val PK_MS = 5 * 60_000L
         const val DEMO_PASSWORD = "demo1234"
 
         val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")

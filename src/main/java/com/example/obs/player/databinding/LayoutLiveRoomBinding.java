@@ -86,6 +86,30 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView btnHisSelect;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clPk;
+
+  @NonNull
+  public final android.view.View vPkSplit;
+
+  @NonNull
+  public final android.widget.TextView tvPkOtherAnchor;
+
+  @NonNull
+  public final android.widget.ImageView ivOtherAnchorFlow;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed1;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed2;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed3;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed4;
+
   @Bindable
   protected Object mViewModel;
 
@@ -113,7 +137,15 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.FrameLayout playerLayout,
       com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
       android.widget.TextView playerAuto,
-      android.widget.ImageView btnHisSelect) {
+      android.widget.ImageView btnHisSelect,
+      androidx.constraintlayout.widget.ConstraintLayout clPk,
+      android.view.View vPkSplit,
+      android.widget.TextView tvPkOtherAnchor,
+      android.widget.ImageView ivOtherAnchorFlow,
+      android.widget.ImageView ivSeatRed1,
+      android.widget.ImageView ivSeatRed2,
+      android.widget.ImageView ivSeatRed3,
+      android.widget.ImageView ivSeatRed4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
@@ -139,6 +171,14 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.svgaPlayer = svgaPlayer;
     this.playerAuto = playerAuto;
     this.btnHisSelect = btnHisSelect;
+    this.clPk = clPk;
+    this.vPkSplit = vPkSplit;
+    this.tvPkOtherAnchor = tvPkOtherAnchor;
+    this.ivOtherAnchorFlow = ivOtherAnchorFlow;
+    this.ivSeatRed1 = ivSeatRed1;
+    this.ivSeatRed2 = ivSeatRed2;
+    this.ivSeatRed3 = ivSeatRed3;
+    this.ivSeatRed4 = ivSeatRed4;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -44,12 +44,20 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.svgaPlayer, 22);
         sViewsWithIds.put(R.id.playerAuto, 23);
         sViewsWithIds.put(R.id.btnHisSelect, 24);
+        sViewsWithIds.put(R.id.clPk, 25);
+        sViewsWithIds.put(R.id.vPkSplit, 26);
+        sViewsWithIds.put(R.id.tvPkOtherAnchor, 27);
+        sViewsWithIds.put(R.id.ivOtherAnchorFlow, 28);
+        sViewsWithIds.put(R.id.ivSeatRed1, 29);
+        sViewsWithIds.put(R.id.ivSeatRed2, 30);
+        sViewsWithIds.put(R.id.ivSeatRed3, 31);
+        sViewsWithIds.put(R.id.ivSeatRed4, 32);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -77,6 +85,14 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (com.example.obs.player.utils.SvgaPlayerView) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.ImageView) bindings[24]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
+            , (android.view.View) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.ImageView) bindings[28]
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.ImageView) bindings[31]
+            , (android.widget.ImageView) bindings[32]
             );
         setRootTag(root);
         invalidateAll();

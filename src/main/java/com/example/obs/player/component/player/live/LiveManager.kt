@@ -84,6 +84,14 @@ import com.example.obs.player.ui.widget.qmui.helper.QMUIDisplayHelper
 import com.example.obs.player.vm.GameCounterProvider
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.ArrayList
+import androidx.core.view.updateLayoutParams
+import com.example.obs.player.component.net.MyJsonConverter
+import com.selralor.paho.mqtt.model.PkProgressUpdateDetail
+import com.selralor.paho.mqtt.model.PkResultRsp
+import kotlinx.serialization.decodeFromString
+import com.selralor.paho.mqtt.model.PkStartEvent
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * 直播间逻辑管理类
@@ -198,6 +206,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** The anchor's link state is known once the streaming room is joined: the stream can start. */
     fun onAnchorConnected(event: AnchorConnectedEvent) {
         isUseZegoPlayer = event.isUseZegoPlayer
+        if (event.connectStatus == PK_CONNECTED) startPk(event) else stopPk()
         binding.root.post(LiveManagerRunnableG(this))
     }
 
@@ -529,6 +538,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     fun onDestroy() {
         stopPlay(true)
+        stopPk()
         PlayerMessageManager.onMessage = null
         PlayerMessageManager.getInstance()?.takeIf { it.isLiveRoom }?.closed()
         ZegoExpressEngine.destroyEngine(null)
@@ -621,6 +631,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         private const val REMIND_FOLLOW_DELAY = 60_000L
         /** The stream's qualities: low, standard, high, super. */
         private val QUALITY_RATES = listOf("LC", "BQ", "GQ", "CQ")
+        /** The room's anchor is linked with another anchor in a PK (the room's `connectStatus`). */
+        private const val PK_CONNECTED = 1
 
         @JvmStatic
         fun startPlay(manager: LiveManager) = manager.startPlay()
@@ -809,4 +821,90 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     }
 
 //    ----------------------------listener----------------------------------------------------------//
+
+//    ----------------------------PK between anchors----------------------------------------------//
+    /** The points of the opponent's side (blue) and of the room's anchor's side (red) in the PK. */
+    var blueNumber = "0"
+    var redNumber = "0"
+
+    /** The mark between the PK's label and its countdown. */
+    val vsIcon = R.drawable.ic_pk_vs
+
+    /** Whether the PK opponent's account is enabled (a super admin's card shows it). */
+    var isAnchorEnabled = true
+
+    private var pkInterval: Interval? = null
+
+    /** Follows or unfollows the PK opponent (the argument: followed now); taps in quick succession make one change. */
+    val changePKAnchorFollowDebounce: (Boolean) -> Unit =
+        debounce(FOLLOW_DEBOUNCE) { _: Boolean -> activity.scopeNetLife { changePkAnchorFollowDebounce(this) } }
+
+    /** The room's anchor is in a PK with [event]'s anchor: the points bar, the seats, the opponent and the countdown. */
+    private fun startPk(event: AnchorConnectedEvent) {
+        otherAnchorId = event.connectAnchorId
+        blueNumber = "0"
+        redNumber = "0"
+        binding.clPk.visibility = View.VISIBLE
+        binding.tvPkInTopTitle.visibility = View.VISIBLE
+        binding.tvPkOtherAnchor.text = event.connectAnchorNickName
+        binding.tvPkOtherAnchor.setOnClickListener { showLoginTips(block = LiveManagerInitZegoViewEvent4Action(this)) }
+        binding.ivOtherAnchorFlow.setOnClickListener { showLoginTips(block = { ZegoFollowToggleClick(this)(it) }) }
+        binding.ivSeatRed1.setOnClickListener(ZegoSeatRed1Click(this))
+        binding.ivSeatRed2.setOnClickListener(ZegoSeatRed2Click(this))
+        binding.ivSeatRed3.setOnClickListener(ZegoSeatRed3Click(this))
+        binding.ivSeatRed4.setOnClickListener(ZegoSeatRed4Click(this))
+        onPkProgressUpdate(runCatching { MyJsonConverter.jsonDecoder.decodeFromString<PkProgressUpdateDetail>(event.pkInfo) }
+            .getOrDefault(PkProgressUpdateDetail()))
+        activity.scopeNetLife { loadPkAnchorInfo(this, event) }
+        val pkRemainTime = Ref.LongRef().apply { element = event.pkEnd - event.now }
+        pkInterval?.cancel()
+        pkInterval = Interval(-1, 1, TimeUnit.SECONDS)
+            .subscribe(pkCountdownTick(pkRemainTime, binding, this, PkStartEvent(event.pkType))).start()
+    }
+
+    /** The PK's points and seats: the red side's share of the bar, and the room's anchor's givers on the seats. */
+    fun onPkProgressUpdate(detail: PkProgressUpdateDetail) {
+        showPkSchedule(detail.scheduleBig.toBigDecimalOrNull())
+        listOf(binding.ivSeatRed1, binding.ivSeatRed2, binding.ivSeatRed3, binding.ivSeatRed4).forEachIndexed { i, seat ->
+            seat.tag = detail.memberList.getOrNull(i)
+            seat.visibility = if (seat.tag != null) View.VISIBLE else View.INVISIBLE
+        }
+    }
+
+    /** The PK is over: the side with more points wins, shown in place of the countdown. */
+    fun onPkEnded(result: PkResultRsp) {
+        pkInterval?.cancel()
+        blueNumber = result.blueNumber
+        redNumber = result.redNumber
+        val red = redNumber.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val total = red + (blueNumber.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+        showPkSchedule(if (total.signum() == 0) null else red.divide(total, 4, RoundingMode.HALF_EVEN))
+        binding.tvPkInTopTitle.text = languageString(when (red.compareTo(total - red)) { 1 -> "pk.result.win"; -1 -> "pk.result.lose"; else -> "pk.result.draw" })
+    }
+
+    /** The red side's share [redSchedule] of the points bar; without points both sides have half. */
+    private fun showPkSchedule(redSchedule: BigDecimal?) {
+        if (redSchedule == null) binding.vPkSplit.updateLayoutParams(PkBiasConstraintBlock)
+        else binding.vPkSplit.updateLayoutParams(PkRedScheduleConstraint(Ref.ObjectRef<BigDecimal>().apply { element = redSchedule }))
+    }
+
+    /** No PK (any more) in the room: its views go. */
+    private fun stopPk() {
+        pkInterval?.cancel()
+        pkInterval = null
+        binding.clPk.visibility = View.GONE
+        binding.tvPkInTopTitle.visibility = View.GONE
+    }
+
+    /** The opponent's card, with a follow button and their profile. */
+    fun showPKAnchorInfoDialog(anchorId: Long, searchId: Long) {
+        activity.scopeNetLife { showPKAnchorInfoDialog(anchorId, searchId, this@LiveManager) }
+    }
+
+    /** Seconds as minutes and seconds ("04:05"). */
+    fun formatSecond(second: Long): String = String.format(java.util.Locale.US, "%02d:%02d", second / 60, second % 60)
+
+    /** The card of the viewer [memberId] in the room of [anchorId] (or [roomId]). */
+    fun showPlayerInfoDialog(memberId: String, anchorId: String? = null, roomId: String? = null) =
+        showPlayerInfoDialog(null, memberId, anchorId ?: roomId)
 }

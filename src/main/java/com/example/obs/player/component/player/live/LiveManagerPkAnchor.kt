@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 显示PK信息
  */
-private suspend fun CoroutineScope.showPKAnchorInfoDialog(anchorId: Long, searchId: Long, liveManager: LiveManager) {
-    val result = getPkAnchorInfo(this, anchorId, searchId)
+internal suspend fun CoroutineScope.showPKAnchorInfoDialog(anchorId: Long, searchId: Long, liveManager: LiveManager) {
+    val result = getPkAnchorInfo(anchorId, searchId)
     liveManager.pkUserInfoBean.apply {
         // Repeated await() calls on the same Deferred return its one completed value and do not
         // send the request again.

@@ -14,14 +14,14 @@ suspend fun LiveManager.loadPkAnchorInfo(
 ) {
     // toLong throws if connectAnchorId is not numeric.
     val result =
-        getPkAnchorInfo(scope, connectedEvent.connectAnchorId.toLong(), UserConfig.memberId)
+        scope.getPkAnchorInfo(connectedEvent.connectAnchorId.toLong(), UserConfig.memberId)
     result.await().let {
         pkUserInfoBean.nickname = it.nickname
         pkUserInfoBean.headImg = it.avatarUrl
         // care 1 means followed. The follow button shows only for care 0.
         pkUserInfoBean.focusOn = it.care == 1
         pkUserInfoBean.fansNum = it.fansNum.toString()
-        pkUserInfoBean.anchor = true//主播
+        pkUserInfoBean.isAnchor = true//主播
         // Takes the uid from mViewModel.anchorId, not connectAnchorId. It throws if that is null.
         pkUserInfoBean.uid = mViewModel.anchorId!!
         binding.ivOtherAnchorFlow.setVisible(it.care == 0) //是否关注主播 0 未关注 1 已关注

@@ -8,6 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 internal object PkBiasConstraintBlock : (ConstraintLayout.LayoutParams) -> Unit {
 
     override fun invoke(constraint: ConstraintLayout.LayoutParams) {
-        constraint.L = 0.5f
+        constraint.horizontalBias = 0.5f
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 internal suspend fun CoroutineScope.fetchPkEnd(manager: LiveManager, binding: LayoutLiveRoomBinding) {
     // A failed fetch and a result that is not over both give null, so either one falls through to
     // the next try.
-    val pkResult = runCatching { binding.fetchPkResult()?.takeIf { it.isOver } }.getOrNull()
+    val pkResult = runCatching { fetchPkResult(manager, binding)?.takeIf { it.isOver } }.getOrNull()
     if (pkResult != null) {
         manager.onPkEnded(pkResult)
         return
@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.fetchPkEnd(manager: LiveManager, binding: La
     // second after the first fetch.
     val pkResult1 = runCatching {
         delay(500L)
-        binding.fetchPkResult()?.takeIf { it.isOver }
+        fetchPkResult(manager, binding)?.takeIf { it.isOver }
     }.getOrNull()
     if (pkResult1 != null) {
         manager.onPkEnded(pkResult1)
@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.fetchPkEnd(manager: LiveManager, binding: La
 
     val pkResult2 = runCatching {
         delay(500L)
-        binding.fetchPkResult()?.takeIf { it.isOver }
+        fetchPkResult(manager, binding)?.takeIf { it.isOver }
     }.getOrNull()
     if (pkResult2 != null) {
         manager.onPkEnded(pkResult2)

@@ -12,6 +12,6 @@ internal class PkRedScheduleConstraint(private val redScheduleRadio: Ref.ObjectR
 
     override fun invoke(leaveConstraint: ConstraintLayout.LayoutParams) {
         // element is read when invoked, so a value assigned to the ref after construction is used.
-        leaveConstraint.L = redScheduleRadio.element.toFloat()
+        leaveConstraint.horizontalBias = redScheduleRadio.element.toFloat()
     }
 }

@@ -17,7 +17,7 @@ import kotlin.reflect.typeOf
 internal suspend inline fun CoroutineScope.postPkResult(
     url: String,
     tag: Any? = null,
-    block: ((BodyRequest) -> Unit)? = null,
+    noinline block: ((BodyRequest) -> Unit)? = null,
 ): PkResultRsp {
     // Stops a cancelled scope before any request work starts.
     coroutineContext.ensureActive()

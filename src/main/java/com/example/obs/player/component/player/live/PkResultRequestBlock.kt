@@ -13,7 +13,7 @@ internal class PkResultRequestBlock(
         // anchorId is null.
         request.json(
             "oppoAnchorId" to manager.otherAnchorId,
-            "anchorId" to binding.viewModel!!.anchorId!!
+            "anchorId" to manager.mViewModel.anchorId!!
         )
     }
 }

@@ -45,12 +45,20 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.playerAuto, 23);
         sViewsWithIds.put(R.id.btnHisSelect, 24);
         sViewsWithIds.put(R.id.countView, 25);
+        sViewsWithIds.put(R.id.clPk, 26);
+        sViewsWithIds.put(R.id.vPkSplit, 27);
+        sViewsWithIds.put(R.id.tvPkOtherAnchor, 28);
+        sViewsWithIds.put(R.id.ivOtherAnchorFlow, 29);
+        sViewsWithIds.put(R.id.ivSeatRed1, 30);
+        sViewsWithIds.put(R.id.ivSeatRed2, 31);
+        sViewsWithIds.put(R.id.ivSeatRed3, 32);
+        sViewsWithIds.put(R.id.ivSeatRed4, 33);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -79,6 +87,14 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.TextView) bindings[23]
             , (android.widget.ImageView) bindings[24]
             , (com.example.obs.player.ui.widget.custom.CountView) bindings[25]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
+            , (android.view.View) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.ImageView) bindings[31]
+            , (android.widget.ImageView) bindings[32]
+            , (android.widget.ImageView) bindings[33]
             );
         setRootTag(root);
         invalidateAll();

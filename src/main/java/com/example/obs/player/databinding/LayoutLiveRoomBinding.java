@@ -113,6 +113,12 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivSeatRed4;
 
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.NormalEnterView enterView;
+
   @Bindable
   protected Object mViewModel;
 
@@ -149,7 +155,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.ImageView ivSeatRed1,
       android.widget.ImageView ivSeatRed2,
       android.widget.ImageView ivSeatRed3,
-      android.widget.ImageView ivSeatRed4) {
+      android.widget.ImageView ivSeatRed4,
+      com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin,
+      com.example.obs.player.ui.widget.custom.NormalEnterView enterView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
@@ -184,6 +192,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.ivSeatRed2 = ivSeatRed2;
     this.ivSeatRed3 = ivSeatRed3;
     this.ivSeatRed4 = ivSeatRed4;
+    this.enterMyWin = enterMyWin;
+    this.enterView = enterView;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -53,12 +53,14 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.ivSeatRed2, 31);
         sViewsWithIds.put(R.id.ivSeatRed3, 32);
         sViewsWithIds.put(R.id.ivSeatRed4, 33);
+        sViewsWithIds.put(R.id.enterMyWin, 34);
+        sViewsWithIds.put(R.id.enterView, 35);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -95,6 +97,8 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.ImageView) bindings[31]
             , (android.widget.ImageView) bindings[32]
             , (android.widget.ImageView) bindings[33]
+            , (com.example.obs.player.ui.widget.custom.MyRewardView) bindings[34]
+            , (com.example.obs.player.ui.widget.custom.NormalEnterView) bindings[35]
             );
         setRootTag(root);
         invalidateAll();

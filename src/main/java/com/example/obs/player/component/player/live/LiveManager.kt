@@ -96,6 +96,15 @@ import kotlinx.serialization.decodeFromString
 import com.selralor.paho.mqtt.model.PkStartEvent
 import java.math.BigDecimal
 import java.math.RoundingMode
+import android.view.animation.Animation
+import com.example.obs.player.component.net.MyErrorHandler
+import com.example.obs.player.component.player.postMyWinAfterDelay100
+import com.example.obs.player.component.player.postMyWinAfterDelay3500
+import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.danmu.MyWinBean
+import com.example.obs.player.model.gson
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 直播间逻辑管理类
@@ -160,7 +169,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
+        binding.root.requireViewById<View>(R.id.btnRanking).setOnClickListener(LoadRankingClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
+        EventBus.getDefault().register(this)
+        launchWinAnimation()
         mViewModel.anchorId = anchorId
         mViewModel.userIntoRoomNew()
     }
@@ -516,6 +528,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             }
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
+            WebSocketRequestBuilder.CMD_ENTER_ROOM -> message.optJSONObject("result")?.let {
+                binding.root.post(ChatUserRunnable(this, gson.fromJson(it.toString(), ChatUserBean::class.java)))
+            }
+            WebSocketRequestBuilder.CMD_PRIZE_WIN -> message.optJSONObject("result")?.let { onPrizeWin(gson.fromJson(it.toString(), MyWinBean::class.java)) }
         }
     }
 
@@ -541,6 +557,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     fun isAnchorDownloaded(): Boolean = binding.leaveLayout.visibility == View.VISIBLE
 
     fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        binding.enterView.stop()
         stopPlay(true)
         stopPk()
         PlayerMessageManager.onMessage = null
@@ -629,6 +647,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     companion object {
         private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
+        private const val REWARD_ANCHOR_PATH = "/plr/zbliv/v2/public/live/reward-anchor"
         private const val PLAY_CHECK_DELAY = 3000L
         private const val CLICK_INTERVAL = 500L
         private const val FOLLOW_DEBOUNCE = 300L
@@ -658,6 +677,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
         @JvmStatic
         fun checkPlayState(manager: LiveManager) = manager.checkPlayState()
+
+        /** A viewer entered the room: the entry queue shows them. */
+        @JvmStatic
+        fun showChatUser(manager: LiveManager, user: ChatUserBean) = manager.binding.enterView.addUser(user)
 
         @JvmStatic
         fun showGuideTips(manager: LiveManager) {
@@ -940,4 +963,36 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** The card of the viewer [memberId] in the room of [anchorId] (or [roomId]). */
     fun showPlayerInfoDialog(memberId: String, anchorId: String? = null, roomId: String? = null) =
         showPlayerInfoDialog(null, memberId, anchorId ?: roomId)
+//    ----------------------------win bar--------------------------------------------------//
+    /** The player's wins waiting for the win bar, shown one at a time ([launchWinAnimation]). */
+    val winAnmList = ArrayList<MyWinBean>()
+
+    /** Wins waiting behind [winAnmList]. */
+    val doWinList = ArrayList<MyWinBean>()
+
+    /** The win bar's slide-in and slide-out, loaded once. */
+    var animationWin: Animation? = null
+    var animationOut: Animation? = null
+
+    /** Whether the room's controls are swiped off the screen (its restore button shows then). */
+    val isClearScreenStats: Boolean get() = binding.backVideo.visibility == View.VISIBLE
+
+    /** The socket tells of a win of the player: posted for the win bar, after the game dialog's draw if one is open. */
+    private fun onPrizeWin(bean: MyWinBean) {
+        launch { if (currentGameDialog?.isVisible == true) postMyWinAfterDelay3500(bean) else postMyWinAfterDelay100(bean) }
+    }
+
+    @Subscribe
+    fun onMyWin(bean: MyWinBean) {
+        winAnmList.add(bean)
+    }
+
+    /** Rewards the anchor [amount] gold (the win bar's button); a balance too short asks to recharge. */
+    fun reward(amount: String) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            Post<Unit>(REWARD_ANCHOR_PATH) { json("anchorId" to room.anchorId, "amount" to amount) }.await()
+            showToast(languageString("live.room.reward.success"))
+        }.catch { if (it.onResponseException("F6001")) showRechargeDialog() else MyErrorHandler.onError(it) }
+    }
 }

@@ -87,6 +87,33 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   public final android.widget.ImageView btnHisSelect;
 
   @NonNull
+  public final com.example.obs.player.ui.widget.custom.CountView countView;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clPk;
+
+  @NonNull
+  public final android.view.View vPkSplit;
+
+  @NonNull
+  public final android.widget.TextView tvPkOtherAnchor;
+
+  @NonNull
+  public final android.widget.ImageView ivOtherAnchorFlow;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed1;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed2;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed3;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed4;
+
+  @NonNull
   public final com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin;
 
   @NonNull
@@ -120,6 +147,15 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
       android.widget.TextView playerAuto,
       android.widget.ImageView btnHisSelect,
+      com.example.obs.player.ui.widget.custom.CountView countView,
+      androidx.constraintlayout.widget.ConstraintLayout clPk,
+      android.view.View vPkSplit,
+      android.widget.TextView tvPkOtherAnchor,
+      android.widget.ImageView ivOtherAnchorFlow,
+      android.widget.ImageView ivSeatRed1,
+      android.widget.ImageView ivSeatRed2,
+      android.widget.ImageView ivSeatRed3,
+      android.widget.ImageView ivSeatRed4,
       com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin,
       com.example.obs.player.ui.widget.custom.NormalEnterView enterView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -147,6 +183,15 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.svgaPlayer = svgaPlayer;
     this.playerAuto = playerAuto;
     this.btnHisSelect = btnHisSelect;
+    this.countView = countView;
+    this.clPk = clPk;
+    this.vPkSplit = vPkSplit;
+    this.tvPkOtherAnchor = tvPkOtherAnchor;
+    this.ivOtherAnchorFlow = ivOtherAnchorFlow;
+    this.ivSeatRed1 = ivSeatRed1;
+    this.ivSeatRed2 = ivSeatRed2;
+    this.ivSeatRed3 = ivSeatRed3;
+    this.ivSeatRed4 = ivSeatRed4;
     this.enterMyWin = enterMyWin;
     this.enterView = enterView;
   }

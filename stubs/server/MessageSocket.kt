@@ -197,9 +197,17 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
                 cmd == CMD_HEARTBEAT -> send(model(CMD_HEARTBEAT).setBoolResult(SocketProto.BoolResult.newBuilder().setResult(true)).build())
                 cmd == CMD_LEAVE_ROOM && request.hasStringRequest() -> {
                     val left = room.isNotEmpty() && room == request.stringRequest.value
+                    if (left) leaveSeat()
                     if (left) room = ""
                     send(model(CMD_LEAVE_ROOM).setBoolResult(SocketProto.BoolResult.newBuilder().setResult(left)).build())
                 }
+                cmd == CMD_MEMBER_CALL && request.hasStringRequest() -> memberCall(request.stringRequest.value)
+                cmd == CMD_CALLING_PLAYER_LIST -> send(coHosts())
+                cmd == CMD_OPEN_END_MICROPHONE && request.hasStringRequest() -> {
+                    room.toLongOrNull()?.let { store.muteCoHost(it, account!!.memberId, request.stringRequest.value.toBoolean()) }
+                    sendRoom(coHosts())
+                }
+                cmd == CMD_PLAYER_CONNECTION_END -> leaveSeat()
                 else -> send(error("Unknown command $cmd"))
             }
         }
@@ -239,6 +247,36 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             }
         }
 
+        /** The room's anchor answers a request for a voice co-host seat: yes while a seat is free. */
+        private fun memberCall(anchorId: String) {
+            val from = account ?: return
+            if (room.isEmpty() || room != anchorId) return send(error("Voice chat needs the live room"))
+            val agree = store.takeSeat(anchorId.toLong(), from.memberId)
+            val answer = SocketProto.AnchorOperateCallResult.newBuilder().setAgree(agree).setMemberId(from.memberId.toString())
+            if (agree) answer.setStreamId(Store.voiceStreamOf(from.memberId))
+            send(model(CMD_ANCHOR_OPERATE_CALL).setAnchorOperateCallResult(answer).build())
+            if (agree) sendRoom(coHosts())
+        }
+
+        private fun leaveSeat() {
+            val from = account ?: return
+            if (room.toLongOrNull()?.let { store.leaveSeat(it, from.memberId) } == true) sendRoom(coHosts())
+        }
+
+        /** The voice co-hosts on the seats of this client's room. */
+        private fun coHosts(): SocketProto.Model {
+            val players = store.coHostsOf(room.toLongOrNull() ?: 0).map { (memberId, mute) ->
+                SocketProto.CallingPlayer.newBuilder().setMemberId(memberId.toString()).setNickname(store.accountById(memberId)?.nickname.orEmpty())
+                    .setStreamId(Store.voiceStreamOf(memberId)).setMute(mute).build()
+            }
+            return model(CMD_CALLING_PLAYER_LIST).setCallingPlayerListResult(SocketProto.CallingPlayerListResult.newBuilder().addAllPlayers(players)).build()
+        }
+
+        private fun sendRoom(message: SocketProto.Model) {
+            val here = room
+            clients.filter { it.account != null && it.room == here }.forEach { it.send(message) }
+        }
+
         private fun model(cmd: Int) = SocketProto.Model.newBuilder().setCmd(cmd)
 
         private fun error(reason: String) =
@@ -254,6 +292,11 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         const val CMD_LOGIN = 10001
         const val CMD_LEAVE_ROOM = 11002
         const val CMD_CHAT = 30001
+        const val CMD_MEMBER_CALL = 12001
+        const val CMD_ANCHOR_OPERATE_CALL = 12002
+        const val CMD_CALLING_PLAYER_LIST = 12003
+        const val CMD_OPEN_END_MICROPHONE = 12004
+        const val CMD_PLAYER_CONNECTION_END = 12005
 
         private const val ACCEPT_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11"
         private const val OP_CONTINUATION = 0x0

@@ -486,8 +486,39 @@ class Store {
     fun pkPoints(pk: Pk, anchorId: Long): BigDecimal =
         gifts.filter { it.anchorId == anchorId && it.time >= pk.start && it.time < pk.end }.fold(BigDecimal.ZERO) { sum, g -> sum + g.amount }
 
+    // ---- live room: voice co-host seats (issue 14) ------------------------------------------------
+    /** The viewers on each anchor's voice co-host seats, in the order seated, with their microphone off (true) or on. */
+    private val seats = HashMap<Long, LinkedHashMap<Long, Boolean>>()
+
+    /** [memberId] takes a seat of [anchorId]'s room, if one is free (or is on one); false when all are taken. */
+    @Synchronized
+    fun takeSeat(anchorId: Long, memberId: Long): Boolean {
+        val room = seats.getOrPut(anchorId) { LinkedHashMap() }
+        if (memberId !in room && room.size >= SEATS) return false
+        room.putIfAbsent(memberId, false)
+        return true
+    }
+
+    /** [memberId] leaves their seat of [anchorId]'s room; false when they had none. */
+    @Synchronized
+    fun leaveSeat(anchorId: Long, memberId: Long): Boolean = seats[anchorId]?.remove(memberId) != null
+
+    @Synchronized
+    fun muteCoHost(anchorId: Long, memberId: Long, mute: Boolean) {
+        seats[anchorId]?.let { if (memberId in it) it[memberId] = mute }
+    }
+
+    @Synchronized
+    fun coHostsOf(anchorId: Long): List<Pair<Long, Boolean>> = seats[anchorId].orEmpty().toList()
+
     companion object {
         const val DEMO_USER = "demo"
+        /** The voice co-host seats of a room. */
+        const val SEATS = 4
+
+        /** The voice stream of a co-host. */
+        fun voiceStreamOf(memberId: Long) = "voice_$memberId"
+
         /** How long a PK runs. */
         const val PK_MS = 5 * 60_000L
         const val DEMO_PASSWORD = "demo1234"

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogLianmaiInteractiveBinding extends ViewDataBinding {
-  protected DialogLianmaiInteractiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnMute;
+
+  @NonNull
+  public final android.widget.TextView btnHangUp;
+
+  protected DialogLianmaiInteractiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnMute,
+      android.widget.TextView btnHangUp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnMute = btnMute;
+    this.btnHangUp = btnHangUp;
   }
 
   @NonNull

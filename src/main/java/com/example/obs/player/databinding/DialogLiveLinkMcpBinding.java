@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogLiveLinkMcpBinding extends ViewDataBinding {
-  protected DialogLiveLinkMcpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
+  protected DialogLiveLinkMcpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rv,
+      android.widget.TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class ItemLiveLinkMcpBinding extends ViewDataBinding {
-  protected ItemLiveLinkMcpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvNickname;
+
+  protected ItemLiveLinkMcpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNickname = tvNickname;
   }
 
   @NonNull

@@ -113,6 +113,21 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @Bindable
   protected Object mViewModel;
 
+  @NonNull
+  public final android.widget.ImageView btnLianmai;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser1;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser2;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser3;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser4;
+
   protected LayoutLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout videoPlayer2,
       android.widget.ImageView imgCover,
@@ -145,8 +160,18 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.ImageView ivSeatRed1,
       android.widget.ImageView ivSeatRed2,
       android.widget.ImageView ivSeatRed3,
-      android.widget.ImageView ivSeatRed4) {
+      android.widget.ImageView ivSeatRed4,
+      android.widget.ImageView btnLianmai,
+      android.widget.ImageView ivLianmaiUser1,
+      android.widget.ImageView ivLianmaiUser2,
+      android.widget.ImageView ivLianmaiUser3,
+      android.widget.ImageView ivLianmaiUser4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLianmai = btnLianmai;
+    this.ivLianmaiUser1 = ivLianmaiUser1;
+    this.ivLianmaiUser2 = ivLianmaiUser2;
+    this.ivLianmaiUser3 = ivLianmaiUser3;
+    this.ivLianmaiUser4 = ivLianmaiUser4;
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
     this.pbLoading = pbLoading;

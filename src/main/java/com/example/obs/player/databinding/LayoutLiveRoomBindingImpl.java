@@ -52,12 +52,17 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.ivSeatRed2, 30);
         sViewsWithIds.put(R.id.ivSeatRed3, 31);
         sViewsWithIds.put(R.id.ivSeatRed4, 32);
+        sViewsWithIds.put(R.id.btnLianmai, 33);
+        sViewsWithIds.put(R.id.ivLianmaiUser1, 34);
+        sViewsWithIds.put(R.id.ivLianmaiUser2, 35);
+        sViewsWithIds.put(R.id.ivLianmaiUser3, 36);
+        sViewsWithIds.put(R.id.ivLianmaiUser4, 37);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -93,6 +98,11 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[31]
             , (android.widget.ImageView) bindings[32]
+            , (android.widget.ImageView) bindings[33]
+            , (android.widget.ImageView) bindings[34]
+            , (android.widget.ImageView) bindings[35]
+            , (android.widget.ImageView) bindings[36]
+            , (android.widget.ImageView) bindings[37]
             );
         setRootTag(root);
         invalidateAll();

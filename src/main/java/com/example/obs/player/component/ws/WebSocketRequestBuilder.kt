@@ -23,6 +23,21 @@ object WebSocketRequestBuilder {
     /** A chat message (stringRequest = the text); the room gets it back as a chatResult. */
     const val CMD_CHAT = 30001
 
+    /** Asking the anchor for a voice co-host seat (stringRequest = the anchor id); answered with an anchorOperateCallResult. */
+    const val CMD_MEMBER_CALL = 12001
+
+    /** The anchor's answer to [CMD_MEMBER_CALL] (anchorOperateCallResult). */
+    const val CMD_ANCHOR_OPERATE_CALL = 12002
+
+    /** The room's voice co-hosts (callingPlayerListResult): asked for (stringRequest = the anchor id), and sent to the room on each change. */
+    const val CMD_CALLING_PLAYER_LIST = 12003
+
+    /** A co-host turns their microphone off or on (stringRequest = "true": off). */
+    const val CMD_OPEN_END_MICROPHONE = 12004
+
+    /** A co-host leaves their seat (stringRequest = the anchor id). */
+    const val CMD_PLAYER_CONNECTION_END = 12005
+
     fun loginBuild(token: String, anchorId: String): SocketProto.Model =
         SocketProto.Model.newBuilder()
             .setCmd(CMD_LOGIN)
@@ -35,6 +50,14 @@ object WebSocketRequestBuilder {
 
     /** Leaves the room of the current socket's anchor. */
     fun leaveRoomBuild(): SocketProto.Model = stringRequest(CMD_LEAVE_ROOM, PlayerMessageManager.currentAnchorId)
+
+    fun memberCallBuild(anchorId: String): SocketProto.Model = stringRequest(CMD_MEMBER_CALL, anchorId)
+
+    fun callingPlayerListBuild(anchorId: String): SocketProto.Model = stringRequest(CMD_CALLING_PLAYER_LIST, anchorId)
+
+    fun openEndMicrophoneBuild(mute: Boolean): SocketProto.Model = stringRequest(CMD_OPEN_END_MICROPHONE, mute.toString())
+
+    fun playerConnectionEndBuild(anchorId: String): SocketProto.Model = stringRequest(CMD_PLAYER_CONNECTION_END, anchorId)
 
     private fun stringRequest(cmd: Int, value: String): SocketProto.Model =
         SocketProto.Model.newBuilder()

@@ -92,6 +92,10 @@ import kotlinx.serialization.decodeFromString
 import com.selralor.paho.mqtt.model.PkStartEvent
 import java.math.BigDecimal
 import java.math.RoundingMode
+import com.google.gson.Gson
+import com.example.obs.player.component.player.LianmaiRequestRspTypeToken
+import com.selralor.paho.mqtt.model.LianmaiRequestRsp
+import com.selralor.paho.mqtt.model.LianmaiUser
 
 /**
  * 直播间逻辑管理类
@@ -154,6 +158,14 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
         binding.root.requireViewById<View>(R.id.btnNotice).setOnClickListener { LiveNoticeAction(this)() }
         activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
+        binding.btnLianmai.setOnClickListener {
+            if (lianmaiUsers.any { it.memberId == UserConfig.memberId.toString() }) LiveManagerInitZegoViewEvent3(this)(it)
+            else LiveManagerInitZegoViewEvent2(this)(it)
+        }
+        binding.ivLianmaiUser1.setOnClickListener(LiveManagerInitZegoViewEvent16(this))
+        binding.ivLianmaiUser2.setOnClickListener(LiveManagerInitZegoViewEvent17(this))
+        binding.ivLianmaiUser3.setOnClickListener(LiveManagerInitZegoViewEvent18(this))
+        binding.ivLianmaiUser4.setOnClickListener(LiveManagerInitZegoViewEvent19(this))
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
@@ -510,6 +522,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             WebSocketRequestBuilder.CMD_CHAT -> message.optJSONObject("result")?.let {
                 onLiveChat(LiveChatBean().setUid(it.optString("uid")).setNickname(it.optString("nickname")).setMessage(it.optString("content")))
             }
+            WebSocketRequestBuilder.CMD_ANCHOR_OPERATE_CALL -> message.optJSONObject("result").let(::onLianmaiAnswer)
+            WebSocketRequestBuilder.CMD_CALLING_PLAYER_LIST -> showLianmaiUsers(lianmaiUsersOf(message.optJSONObject("result")))
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
         }
@@ -907,4 +921,39 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** The card of the viewer [memberId] in the room of [anchorId] (or [roomId]). */
     fun showPlayerInfoDialog(memberId: String, anchorId: String? = null, roomId: String? = null) =
         showPlayerInfoDialog(null, memberId, anchorId ?: roomId)
+
+//    ----------------------------voice co-hosts--------------------------------------------------//
+    /** The room's viewers on the voice co-host seats, as the socket told last. */
+    var lianmaiUsers: List<LianmaiUser> = emptyList()
+
+    /** Whether the player, on a seat, has their microphone off. */
+    fun isPlayerMuted(): Boolean = lianmaiUsers.any { it.memberId == UserConfig.memberId.toString() && it.mute }
+
+    /** Asks the room's anchor for a voice co-host seat; the answer comes over the socket. */
+    fun joinToLianmaiRoom() {
+        PlayerMessageManager.getInstance()?.sendByModel(WebSocketRequestBuilder.memberCallBuild(mViewModel.anchorId.orEmpty()))
+    }
+
+    /** The anchor's answer to the player's request for a seat ([result]: a [LianmaiRequestRsp]). */
+    private fun onLianmaiAnswer(result: org.json.JSONObject?) {
+        val answer = Gson().fromJson<LianmaiRequestRsp>(result?.toString() ?: "{}", LianmaiRequestRspTypeToken().type)
+        if (!answer.agree) showToast(languageString("voice.chat.refused"))
+    }
+
+    /** Shows [users] on the seats, and plays the voices of those who are not the player. */
+    fun showLianmaiUsers(users: List<LianmaiUser>) {
+        lianmaiUsers = users
+        listOf(binding.ivLianmaiUser1, binding.ivLianmaiUser2, binding.ivLianmaiUser3, binding.ivLianmaiUser4).forEachIndexed { i, seat ->
+            seat.tag = users.getOrNull(i)
+            seat.visibility = if (seat.tag != null) View.VISIBLE else View.GONE
+        }
+        binding.llLianmaiUserContainer.visibility = if (users.isEmpty()) View.GONE else View.VISIBLE
+        users.filter { it.memberId != UserConfig.memberId.toString() }.forEach { connectChatUserAudio(it.streamId) }
+    }
+}
+
+/** The voice co-hosts of a socket message's [result] (a callingPlayerListResult). */
+fun lianmaiUsersOf(result: org.json.JSONObject?): List<LianmaiUser> {
+    val players = result?.optJSONArray("players") ?: return emptyList()
+    return (0 until players.length()).map { Gson().fromJson(players.getJSONObject(it).toString(), LianmaiUser::class.java) }
 }

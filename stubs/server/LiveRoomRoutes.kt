@@ -1,5 +1,6 @@
 // The stand-in backend's paths for the live room (not the real server), computed from the request and the [Store]:
-// entering a room (its anchor, follow state and stream), its streaming state, the rooms before and after it, following.
+// entering a room (its anchor, follow state and stream), its streaming state, the rooms before and after it, following,
+// rewarding the anchor (a stand-in path: the app's files name none).
 package server
 
 internal fun Routes.liveRoomRoutes() {
@@ -86,7 +87,36 @@ internal fun Routes.liveRoomRoutes() {
         store.setRoomManager(r.anchorId, player, call.method != "DELETE")
         Answer.ok(null)
     }
+    // The room's games: the game the anchor plays now, and the games a room can open (the open own
+    // games, then the chooser's entry to the game centre).
+    json("/plr/zbliv/v2/public/anchor-live/live-game/get") { call, _ ->
+        val game = anchorGame(roomOf(call))
+        mapOf("gameId" to game.gameId, "gameName" to game.name, "gameIconUrl" to icon(call, "game-${game.gameId}"))
+    }
+    json("/plr/zbliv/v2/public/live/goods-list") { call, _ ->
+        store.centerGames.filter { it.gameId in store.openLotteries }.map {
+            mapOf("gameId" to it.gameId, "gameName" to it.name, "imgUrl" to icon(call, "game-${it.gameId}"), "isH5Game" to it.isH5,
+                "gameUrl" to if (it.isH5) "${call.origin}/h5game?gameId=${it.gameId}" else "")
+        } + mapOf("gameId" to GAME_CENTER, "gameName" to "Game centre", "imgUrl" to icon(call, "game-centre"))
+    }
+    // Rewarding the anchor from the win bar: the amount (gold) is debited and counted in the anchor's gifts.
+    json("/plr/zbliv/v2/public/live/reward-anchor", auth = true) { call, signedIn ->
+        val account = signedIn!!
+        val body = call.json ?: throw ApiError("BAD_REQUEST", "A body is required")
+        val r = store.roomOf(body.get("anchorId")?.asString?.toLongOrNull()) ?: throw ApiError("L1001", "This live room does not exist")
+        val amount = body.get("amount")?.asString?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw ApiError("BAD_REQUEST", "amount must be above 0")
+        synchronized(store) {
+            if (account.balance < amount) throw ApiError("F6001", "Insufficient balance")
+            account.balance -= amount
+        }
+        store.gifts += Store.Gift(account.memberId, r.anchorId, amount)
+        null
+    }
 }
+
+/** The game chooser's entry that opens the game centre. */
+private const val GAME_CENTER = "18000001"
 
 /** The game the anchor of [r] plays in the room: the room's own, else one of the own lotteries. */
 private fun Routes.anchorGame(r: Store.Room): Store.CenterGame {

@@ -87,6 +87,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   public final android.widget.ImageView btnHisSelect;
 
   @NonNull
+  public final com.example.obs.player.ui.widget.custom.CountView countView;
+
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clPk;
 
   @NonNull
@@ -109,6 +112,12 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.ImageView ivSeatRed4;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.NormalEnterView enterView;
 
   @Bindable
   protected Object mViewModel;
@@ -153,6 +162,7 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
       android.widget.TextView playerAuto,
       android.widget.ImageView btnHisSelect,
+      com.example.obs.player.ui.widget.custom.CountView countView,
       androidx.constraintlayout.widget.ConstraintLayout clPk,
       android.view.View vPkSplit,
       android.widget.TextView tvPkOtherAnchor,
@@ -161,6 +171,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.ImageView ivSeatRed2,
       android.widget.ImageView ivSeatRed3,
       android.widget.ImageView ivSeatRed4,
+      com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin,
+      com.example.obs.player.ui.widget.custom.NormalEnterView enterView,
       android.widget.ImageView btnLianmai,
       android.widget.ImageView ivLianmaiUser1,
       android.widget.ImageView ivLianmaiUser2,
@@ -196,6 +208,7 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.svgaPlayer = svgaPlayer;
     this.playerAuto = playerAuto;
     this.btnHisSelect = btnHisSelect;
+    this.countView = countView;
     this.clPk = clPk;
     this.vPkSplit = vPkSplit;
     this.tvPkOtherAnchor = tvPkOtherAnchor;
@@ -204,6 +217,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.ivSeatRed2 = ivSeatRed2;
     this.ivSeatRed3 = ivSeatRed3;
     this.ivSeatRed4 = ivSeatRed4;
+    this.enterMyWin = enterMyWin;
+    this.enterView = enterView;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

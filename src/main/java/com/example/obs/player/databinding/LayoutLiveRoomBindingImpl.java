@@ -44,25 +44,28 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.svgaPlayer, 22);
         sViewsWithIds.put(R.id.playerAuto, 23);
         sViewsWithIds.put(R.id.btnHisSelect, 24);
-        sViewsWithIds.put(R.id.clPk, 25);
-        sViewsWithIds.put(R.id.vPkSplit, 26);
-        sViewsWithIds.put(R.id.tvPkOtherAnchor, 27);
-        sViewsWithIds.put(R.id.ivOtherAnchorFlow, 28);
-        sViewsWithIds.put(R.id.ivSeatRed1, 29);
-        sViewsWithIds.put(R.id.ivSeatRed2, 30);
-        sViewsWithIds.put(R.id.ivSeatRed3, 31);
-        sViewsWithIds.put(R.id.ivSeatRed4, 32);
-        sViewsWithIds.put(R.id.btnLianmai, 33);
-        sViewsWithIds.put(R.id.ivLianmaiUser1, 34);
-        sViewsWithIds.put(R.id.ivLianmaiUser2, 35);
-        sViewsWithIds.put(R.id.ivLianmaiUser3, 36);
-        sViewsWithIds.put(R.id.ivLianmaiUser4, 37);
+        sViewsWithIds.put(R.id.countView, 25);
+        sViewsWithIds.put(R.id.clPk, 26);
+        sViewsWithIds.put(R.id.vPkSplit, 27);
+        sViewsWithIds.put(R.id.tvPkOtherAnchor, 28);
+        sViewsWithIds.put(R.id.ivOtherAnchorFlow, 29);
+        sViewsWithIds.put(R.id.ivSeatRed1, 30);
+        sViewsWithIds.put(R.id.ivSeatRed2, 31);
+        sViewsWithIds.put(R.id.ivSeatRed3, 32);
+        sViewsWithIds.put(R.id.ivSeatRed4, 33);
+        sViewsWithIds.put(R.id.enterMyWin, 34);
+        sViewsWithIds.put(R.id.enterView, 35);
+        sViewsWithIds.put(R.id.btnLianmai, 36);
+        sViewsWithIds.put(R.id.ivLianmaiUser1, 37);
+        sViewsWithIds.put(R.id.ivLianmaiUser2, 38);
+        sViewsWithIds.put(R.id.ivLianmaiUser3, 39);
+        sViewsWithIds.put(R.id.ivLianmaiUser4, 40);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -90,19 +93,22 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (com.example.obs.player.utils.SvgaPlayerView) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.ImageView) bindings[24]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
-            , (android.view.View) bindings[26]
-            , (android.widget.TextView) bindings[27]
-            , (android.widget.ImageView) bindings[28]
+            , (com.example.obs.player.ui.widget.custom.CountView) bindings[25]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
+            , (android.view.View) bindings[27]
+            , (android.widget.TextView) bindings[28]
             , (android.widget.ImageView) bindings[29]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[31]
             , (android.widget.ImageView) bindings[32]
             , (android.widget.ImageView) bindings[33]
-            , (android.widget.ImageView) bindings[34]
-            , (android.widget.ImageView) bindings[35]
+            , (com.example.obs.player.ui.widget.custom.MyRewardView) bindings[34]
+            , (com.example.obs.player.ui.widget.custom.NormalEnterView) bindings[35]
             , (android.widget.ImageView) bindings[36]
             , (android.widget.ImageView) bindings[37]
+            , (android.widget.ImageView) bindings[38]
+            , (android.widget.ImageView) bindings[39]
+            , (android.widget.ImageView) bindings[40]
             );
         setRootTag(root);
         invalidateAll();

@@ -82,6 +82,10 @@ import com.example.obs.player.ui.widget.VideoTypeGuideTips01
 import com.example.obs.player.ui.widget.VideoTypeGuideTips02
 import com.example.obs.player.ui.widget.qmui.helper.QMUIDisplayHelper
 import com.example.obs.player.vm.GameCounterProvider
+import android.content.Intent
+import com.example.obs.player.component.data.LiveGameBean
+import com.example.obs.player.model.ChipBean
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.ArrayList
 import androidx.core.view.updateLayoutParams
@@ -96,6 +100,15 @@ import com.google.gson.Gson
 import com.example.obs.player.component.player.LianmaiRequestRspTypeToken
 import com.selralor.paho.mqtt.model.LianmaiRequestRsp
 import com.selralor.paho.mqtt.model.LianmaiUser
+import android.view.animation.Animation
+import com.example.obs.player.component.net.MyErrorHandler
+import com.example.obs.player.component.player.postMyWinAfterDelay100
+import com.example.obs.player.component.player.postMyWinAfterDelay3500
+import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.danmu.MyWinBean
+import com.example.obs.player.model.gson
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 直播间逻辑管理类
@@ -168,7 +181,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         binding.ivLianmaiUser4.setOnClickListener(LiveManagerInitZegoViewEvent19(this))
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
+        binding.root.requireViewById<View>(R.id.btnRanking).setOnClickListener(LoadRankingClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
+        EventBus.getDefault().register(this)
+        launchWinAnimation()
         mViewModel.anchorId = anchorId
         mViewModel.userIntoRoomNew()
     }
@@ -194,7 +210,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         launch { runCatching { loadGiftAndToyLists() } }
         if (room.needsPay()) showPayDialog(room) else if (payDialogDialog.isShowing) payDialogDialog.dismiss()
         rewardAnchorCallback(this)()
-        if (room.gameId.isNotEmpty()) MqttManager.getInstance().gameSubscription(room.gameId)
+        subscribeIntoRoom(room)
         if (room.isInteractiveGame()) launch { RoomInfoChatCoroutine(this@LiveManager)() }
         binding.tvAnchorName.text = room.anchorNickName
         binding.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
@@ -526,6 +542,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             WebSocketRequestBuilder.CMD_CALLING_PLAYER_LIST -> showLianmaiUsers(lianmaiUsersOf(message.optJSONObject("result")))
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
+            WebSocketRequestBuilder.CMD_ENTER_ROOM -> message.optJSONObject("result")?.let {
+                binding.root.post(ChatUserRunnable(this, gson.fromJson(it.toString(), ChatUserBean::class.java)))
+            }
+            WebSocketRequestBuilder.CMD_PRIZE_WIN -> message.optJSONObject("result")?.let { onPrizeWin(gson.fromJson(it.toString(), MyWinBean::class.java)) }
         }
     }
 
@@ -551,6 +571,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     fun isAnchorDownloaded(): Boolean = binding.leaveLayout.visibility == View.VISIBLE
 
     fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        binding.enterView.stop()
         stopPlay(true)
         stopPk()
         PlayerMessageManager.onMessage = null
@@ -639,6 +661,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     companion object {
         private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
+        private const val REWARD_ANCHOR_PATH = "/plr/zbliv/v2/public/live/reward-anchor"
         private const val PLAY_CHECK_DELAY = 3000L
         private const val CLICK_INTERVAL = 500L
         private const val FOLLOW_DEBOUNCE = 300L
@@ -669,6 +692,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         @JvmStatic
         fun checkPlayState(manager: LiveManager) = manager.checkPlayState()
 
+        /** A viewer entered the room: the entry queue shows them. */
+        @JvmStatic
+        fun showChatUser(manager: LiveManager, user: ChatUserBean) = manager.binding.enterView.addUser(user)
+
         @JvmStatic
         fun showGuideTips(manager: LiveManager) {
             manager.launch { OnFirstUserVisibleGuide(manager).run() }
@@ -697,6 +724,35 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             manager: LiveManager, errorCode: Int, extendedData: org.json.JSONObject?,
         ) {
             if (isNewRoom) manager.enterRoom(newRoomId)
+        }
+    }
+
+//    ----------------------------the room's games--------------------------------------------------//
+    /** The room's game and its round, as the game counter last had it. */
+    var liveGameBean: LiveGameBean? = null
+
+    /** The chip last chosen in a game dialog, handed to the next one. */
+    var chipBean: ChipBean? = null
+
+    /** The room's game chooser. */
+    val playerGameSelectDialog: PlayerGameSelectDialog by lazy { PlayerGameSelectDialogFactory(this)() }
+
+    fun toActivity(clazz: Class<*>) {
+        activity.startActivity(Intent(activity, clazz))
+    }
+
+    /** The room's single-player game: opens it, or the chooser when the room can't open it. */
+    fun onSlotmachineClicked() {
+        activity.scopeNetLife { SlotmachineGameCheckTask(this@LiveManager).run() }
+    }
+
+    /** Shows the room's game button (a tap opens the game) and loads the games and the game's round counter. */
+    private fun subscribeIntoRoom(room: IntoRoomRefactor) {
+        binding.countView.setVisible(room.gameId.isNotEmpty())
+        binding.countView.onGameClick = SubscribeIntoRoomLoginCallback(this)
+        activity.scopeNetLife { loadGoodsList() }
+        if (room.gameId.isNotEmpty()) {
+            activity.scopeNetLife { AnchorSerialGameCoroutine(this@LiveManager)(this) }.finally { cancelLoadToast() }
         }
     }
 
@@ -921,6 +977,38 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** The card of the viewer [memberId] in the room of [anchorId] (or [roomId]). */
     fun showPlayerInfoDialog(memberId: String, anchorId: String? = null, roomId: String? = null) =
         showPlayerInfoDialog(null, memberId, anchorId ?: roomId)
+//    ----------------------------win bar--------------------------------------------------//
+    /** The player's wins waiting for the win bar, shown one at a time ([launchWinAnimation]). */
+    val winAnmList = ArrayList<MyWinBean>()
+
+    /** Wins waiting behind [winAnmList]. */
+    val doWinList = ArrayList<MyWinBean>()
+
+    /** The win bar's slide-in and slide-out, loaded once. */
+    var animationWin: Animation? = null
+    var animationOut: Animation? = null
+
+    /** Whether the room's controls are swiped off the screen (its restore button shows then). */
+    val isClearScreenStats: Boolean get() = binding.backVideo.visibility == View.VISIBLE
+
+    /** The socket tells of a win of the player: posted for the win bar, after the game dialog's draw if one is open. */
+    private fun onPrizeWin(bean: MyWinBean) {
+        launch { if (currentGameDialog?.isVisible == true) postMyWinAfterDelay3500(bean) else postMyWinAfterDelay100(bean) }
+    }
+
+    @Subscribe
+    fun onMyWin(bean: MyWinBean) {
+        winAnmList.add(bean)
+    }
+
+    /** Rewards the anchor [amount] gold (the win bar's button); a balance too short asks to recharge. */
+    fun reward(amount: String) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            Post<Unit>(REWARD_ANCHOR_PATH) { json("anchorId" to room.anchorId, "amount" to amount) }.await()
+            showToast(languageString("live.room.reward.success"))
+        }.catch { if (it.onResponseException("F6001")) showRechargeDialog() else MyErrorHandler.onError(it) }
+    }
 
 //    ----------------------------voice co-hosts--------------------------------------------------//
     /** The room's viewers on the voice co-host seats, as the socket told last. */

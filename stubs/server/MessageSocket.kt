@@ -242,6 +242,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             val result = SocketProto.LoginResult.newBuilder().setSuccess(refusal == null).setMessage(refusal.orEmpty())
             send(model(CMD_LOGIN).setLoginResult(result).build())
             if (refusal == null && anchorId.isNotEmpty()) entered(who!!)
+            if (refusal == null && store.coHostsOf(anchorId.toLongOrNull() ?: 0).isNotEmpty()) send(coHosts())
         }
 
         /** Sends the message to everyone logged in to the sender's live room, the sender too. */

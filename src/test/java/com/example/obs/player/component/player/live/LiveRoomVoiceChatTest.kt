@@ -62,7 +62,7 @@ class LiveRoomVoiceChatTest {
     }
 
     @Test
-    fun theAnchorRefusesASeatWhileAllAreTaken() {
+    fun aViewerEnteringARoomSeesItsCoHostsAndTheAnchorRefusesASeatWhileAllAreTaken() {
         val server = StandInServer.start(0)
         var room: PlayerVideoSlideActivity? = null
         try {
@@ -70,6 +70,9 @@ class LiveRoomVoiceChatTest {
             val others = (1..Store.SEATS).map { server.store.guestFor("seated-$it").memberId }
             others.forEach { assertTrue(server.store.takeSeat(anchorId, it)) }
             room = enter(server).second
+            val seats = room!!.liveManager.binding.llLianmaiUserContainer
+            await { (0 until seats.childCount).all { seats.getChildAt(it).isShown } }
+            assertEquals(others.map { it.toString() }, (0 until seats.childCount).map { (seats.getChildAt(it).tag as LianmaiUser).memberId })
 
             room!!.liveManager.binding.btnLianmai.performClick()
             await { ShadowToast.getTextOfLatestToast() == languageString("voice.chat.refused") }

@@ -55,12 +55,17 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.ivSeatRed4, 33);
         sViewsWithIds.put(R.id.enterMyWin, 34);
         sViewsWithIds.put(R.id.enterView, 35);
+        sViewsWithIds.put(R.id.btnLianmai, 36);
+        sViewsWithIds.put(R.id.ivLianmaiUser1, 37);
+        sViewsWithIds.put(R.id.ivLianmaiUser2, 38);
+        sViewsWithIds.put(R.id.ivLianmaiUser3, 39);
+        sViewsWithIds.put(R.id.ivLianmaiUser4, 40);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -99,6 +104,11 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.ImageView) bindings[33]
             , (com.example.obs.player.ui.widget.custom.MyRewardView) bindings[34]
             , (com.example.obs.player.ui.widget.custom.NormalEnterView) bindings[35]
+            , (android.widget.ImageView) bindings[36]
+            , (android.widget.ImageView) bindings[37]
+            , (android.widget.ImageView) bindings[38]
+            , (android.widget.ImageView) bindings[39]
+            , (android.widget.ImageView) bindings[40]
             );
         setRootTag(root);
         invalidateAll();

@@ -1,7 +1,8 @@
 // The stand-in backend's message socket (not the real server): a web socket on 127.0.0.1 (the RFC
 // 6455 upgrade and framing, written here on a plain ServerSocket) whose binary frames are
 // SocketProto.Model, the app's socket frames. It answers the socket's login, a chat message (sent
-// to everyone in the sender's live room), the heartbeat and leaving the room; every answer is computed from the
+// to everyone in the sender's live room), the heartbeat and leaving the room, and sends a room the frames the HTTP
+// side hands it ([toRoom]: a gift given); every answer is computed from the
 // frame, the connection and the [Store].
 package server
 
@@ -36,6 +37,10 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         clients.forEach { it.close() }
         executor.shutdownNow()
     }
+
+    /** Sends [frame] to everyone logged in to the live room of [anchorId]. */
+    fun toRoom(anchorId: String, frame: SocketProto.Model) =
+        clients.filter { it.account != null && it.room == anchorId }.forEach { it.send(frame) }
 
     private fun acceptLoop() {
         while (!server.isClosed) {
@@ -268,6 +273,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         fun start(port: Int, store: Store): MessageSocket {
             val server = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
             val socket = MessageSocket(server, store)
+            store.toRoom = socket::toRoom
             socket.executor.execute { socket.acceptLoop() }
             return socket
         }

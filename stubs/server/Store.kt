@@ -468,6 +468,17 @@ class Store {
         }
     }
 
+    // ---- gifts (issue 15): frames for the live rooms' message sockets ---------------------------------
+
+    /** Sends a socket frame to everyone in the live room of an anchor id (set by the [MessageSocket]). */
+    @Volatile var toRoom: ((anchorId: String, frame: com.star.livegames.ws.protobuf.SocketProto.Model) -> Unit)? = null
+
+    /**
+     * Where the first top-up package stands for the players offered one, by member id: 1 to top up, 2 topped
+     * up and claimable, 3 claimed; a player not named here is not eligible (4).
+     */
+    val firstTopUp = java.util.concurrent.ConcurrentHashMap<Long, Int>()
+
     companion object {
         const val DEMO_USER = "demo"
         const val DEMO_PASSWORD = "demo1234"

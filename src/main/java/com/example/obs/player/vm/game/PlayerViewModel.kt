@@ -9,6 +9,8 @@ import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.danmu.RoomInfoBean
 import com.example.obs.player.model.game.MultipleBetItem
 import kotlinx.coroutines.coroutineScope
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.live.GiftPackageModel
 
 /** The live room's state: the room entered, its streaming state and the stream's size. */
 class PlayerViewModel : ViewModel() {
@@ -79,5 +81,33 @@ class PlayerViewModel : ViewModel() {
         const val INTO_ROOM_PATH = "/plr/zbliv/v3/public/live/user-into-room"
         const val ROOM_INFO_PATH = "/plr/zbliv/v2/public/live/room-info/get"
         const val MULTIPLE_BET_PATH = "/plr/order/doDouble"
+        /** The first top-up package's paths are not named in the app's files; these are stand-in paths. */
+        const val FIRST_TOP_UP_PATH = "/plr/hdcen/first-top-up/get"
+        const val FIRST_TOP_UP_CLAIM_PATH = "/plr/hdcen/first-top-up/claim"
     }
+
+    // ----------------------------first top-up package (issue 15)----------------------------//
+    /** The player's first top-up package, as last loaded or changed. */
+    val topUpGiftPackage = MutableLiveData<GiftPackageModel?>()
+
+    /**
+     * Loads the player's first top-up package (none for a guest or when the server fails); a package
+     * already shown in this room stays shown.
+     */
+    suspend fun getFirstTopUpGiftPackage(): GiftPackageModel? {
+        if (!UserConfig.isLogin()) return null
+        val model = runCatching { coroutineScope { Post<GiftPackageModel>(FIRST_TOP_UP_PATH).await() } }.getOrNull()
+        val shown = topUpGiftPackage.value
+        if (model != null && shown != null) model.isDisplayed = shown.isDisplayed && shown.id == model.id && shown.status == model.status
+        topUpGiftPackage.value = model
+        return model
+    }
+
+    fun updateTopUpGiftPackage(model: GiftPackageModel) {
+        topUpGiftPackage.value = model
+    }
+
+    /** Claims the gifts of the topped-up package [model]; the package as it is after. */
+    suspend fun claimFirstTopUpGiftPackage(model: GiftPackageModel): GiftPackageModel =
+        coroutineScope { Post<GiftPackageModel>(FIRST_TOP_UP_CLAIM_PATH) { json("id" to model.id) }.await() }
 }

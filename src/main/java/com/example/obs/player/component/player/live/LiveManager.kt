@@ -84,6 +84,21 @@ import com.example.obs.player.ui.widget.qmui.helper.QMUIDisplayHelper
 import com.example.obs.player.vm.GameCounterProvider
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.ArrayList
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.adapter.LiveGiftAdapterExt
+import com.example.obs.player.model.danmu.GiftBean
+import com.example.obs.player.model.gson
+import com.example.obs.player.utils.GlideUtils
+import com.example.obs.player.utils.playAnimationAwait
+import com.selralor.paho.mqtt.model.MqttSubGift
+import kotlinx.coroutines.flow.MutableSharedFlow
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.example.obs.player.model.live.GiftPackageModel
+import com.example.obs.player.ui.dialog.live.FirstTopUpPackDialog
 
 /**
  * 直播间逻辑管理类
@@ -148,6 +163,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
+        initGiftLayer()
+        initFirstTopUpPack()
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
         mViewModel.anchorId = anchorId
         mViewModel.userIntoRoomNew()
@@ -503,6 +520,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             }
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
+            CMD_GIFT -> launch { handleAnchorSerialGift(gson.fromJson(json, MqttSubGift::class.java)) }
         }
     }
 
@@ -529,6 +547,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     fun onDestroy() {
         stopPlay(true)
+        EventBus.getDefault().unregister(this)
         PlayerMessageManager.onMessage = null
         PlayerMessageManager.getInstance()?.takeIf { it.isLiveRoom }?.closed()
         ZegoExpressEngine.destroyEngine(null)
@@ -613,8 +632,81 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         }.show(activity)
     }
 
+//    ----------------------------gifts (issue 15)--------------------------------------------------//
+    /** The animations of the gifts given in the room, played one after the other. */
+    val animationGiftFlow = MutableSharedFlow<String>(extraBufferCapacity = GIFT_ANIMATION_QUEUE)
+
+    /** The rows of the gifts given in the room, three at a time. */
+    var liveGiftAdapterLayer: LiveGiftAdapterExt? = null
+
+    private fun initGiftLayer() {
+        val adapter = LiveGiftAdapterExt()
+        val rows = binding.root.requireViewById<RecyclerView>(R.id.rvGift)
+        rows.layoutManager = LinearLayoutManager(activity)
+        rows.adapter = adapter
+        adapter.addGiftPlayCallback(object : LiveGiftAdapterExt.GiftPlayCallback {
+            override fun onAnimationStart(gift: GiftBean) {}
+
+            override fun onAnimationFrame(gift: GiftBean) = giftCountViews(GiftFrameAnimation(this@LiveManager, gift))
+
+            override fun onAnimationOver(gift: GiftBean) = giftCountViews(GiftAnimationOverAction(this@LiveManager))
+        })
+        liveGiftAdapterLayer = adapter
+        EventBus.getDefault().register(this)
+        launch {
+            val view = binding.root.requireViewById<ImageView>(R.id.imgGiftAnimation)
+            animationGiftFlow.collect { url ->
+                GlideUtils.load(url, view)
+                view.visibility = View.VISIBLE
+                view.playAnimationAwait(url)
+                view.visibility = View.GONE
+            }
+        }
+    }
+
+    /** The gift's icon, "x" and count of the gift counted last, and their row. */
+    private fun giftCountViews(action: (ImageView, TextView, TextView, LinearLayout) -> Unit) = action(
+        binding.root.requireViewById(R.id.imgGiftCount), binding.root.requireViewById(R.id.tvGiftMulti),
+        binding.root.requireViewById(R.id.tvGiftCount), binding.root.requireViewById(R.id.llGiftCount),
+    )
+
+    /** A gift given in the room: its animation plays and its row counts up. */
+    @Subscribe
+    fun onEvent(gift: GiftBean) {
+        launch { OnEventGiftAnimation(gift, this@LiveManager).run() }
+        giftCountViews(GiftShowCallback(this, gift))
+    }
+
+    @JvmName("setViewVisible")
+    fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
+    /** A short pop of [view]. */
+    fun onScale(view: View) {
+        launch { view.playAnimationAwait("") }
+    }
+
+//    ----------------------------first top-up package (issue 15)----------------------------//
+    /** The package's button shows while it can be topped up or claimed; each room entered checks it. */
+    private fun initFirstTopUpPack() {
+        val icon = binding.root.requireViewById<View>(R.id.btnFirstTopUp)
+        icon.setOnClickListener { launch { FirstTopUpPackAction(this@LiveManager)() } }
+        mViewModel.topUpGiftPackage.observe(activity) { icon.setVisible(it?.isDisplayFoldGiftIcon() == true) }
+        mViewModel.intoRoomDataNew.observe(activity) { if (it.data != null) launch { firstTopUpPackageCheck() } }
+    }
+
+    /** Shows the package's dialog once when the server asks for it to pop up, or when [isClick]. */
+    fun firstTopUpPackDialogShowCheck(isClick: Boolean, data: GiftPackageModel?) {
+        if (data == null || !isClick && !data.isShowTopUpDialog() && !data.isShowClaimDialog()) return
+        data.isDisplayed = true
+        FirstTopUpPackDialog(activity, data, firstTopUpCallback(this, data))
+            .apply { setOnShowListener { TopUpPackDialogShowAction(data)() } }.show()
+    }
+
     companion object {
         private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
+        /** A gift given in the room (the socket's command). */
+        private const val CMD_GIFT = 40001
+        private const val GIFT_ANIMATION_QUEUE = 64
         private const val PLAY_CHECK_DELAY = 3000L
         private const val CLICK_INTERVAL = 500L
         private const val FOLLOW_DEBOUNCE = 300L

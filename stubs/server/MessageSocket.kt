@@ -1,8 +1,9 @@
 // The stand-in backend's message socket (not the real server): a web socket on 127.0.0.1 (the RFC
 // 6455 upgrade and framing, written here on a plain ServerSocket) whose binary frames are
 // SocketProto.Model, the app's socket frames. It answers the socket's login, a chat message (sent
-// to everyone in the sender's live room), the heartbeat and leaving the room, and sends a room the frames the HTTP
-// side hands it ([toRoom]: a gift given); every answer is computed from the
+// to everyone in the sender's live room), the heartbeat and leaving the room, tells a room who enters it and a
+// player in a room what a draw paid them, and sends a room the frames the HTTP side hands it ([toRoom]: a gift
+// given); every answer is computed from the
 // frame, the connection and the [Store].
 package server
 
@@ -33,6 +34,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
     val url: String get() = "ws://127.0.0.1:${server.localPort}$PATH"
 
     fun stop() {
+        store.drawListeners.remove(tellWins)
         server.close()
         clients.forEach { it.close() }
         executor.shutdownNow()
@@ -41,6 +43,18 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
     /** Sends [frame] to everyone logged in to the live room of [anchorId]. */
     fun toRoom(anchorId: String, frame: SocketProto.Model) =
         clients.filter { it.account != null && it.room == anchorId }.forEach { it.send(frame) }
+
+    /** After [draw] is settled: each player in a live room is told of their orders it paid. */
+    private val tellWins: (Store.Draw) -> Unit = { draw ->
+        clients.filter { it.room.isNotEmpty() }.forEach { client ->
+            val who = client.account ?: return@forEach
+            store.ordersOf(who.memberId).filter { it.gameId == draw.gameId && it.issue == draw.issue && it.status == 2 }.forEach { order ->
+                val win = SocketProto.PrizeWinResult.newBuilder().setGameName(order.gameName).setIssue(order.issue)
+                    .setWinAmount(Store.money(order.profit + order.amount))
+                client.send(SocketProto.Model.newBuilder().setCmd(CMD_PRIZE_WIN).setPrizeWinResult(win).build())
+            }
+        }
+    }
 
     private fun acceptLoop() {
         while (!server.isClosed) {
@@ -202,9 +216,17 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
                 cmd == CMD_HEARTBEAT -> send(model(CMD_HEARTBEAT).setBoolResult(SocketProto.BoolResult.newBuilder().setResult(true)).build())
                 cmd == CMD_LEAVE_ROOM && request.hasStringRequest() -> {
                     val left = room.isNotEmpty() && room == request.stringRequest.value
+                    if (left) leaveSeat()
                     if (left) room = ""
                     send(model(CMD_LEAVE_ROOM).setBoolResult(SocketProto.BoolResult.newBuilder().setResult(left)).build())
                 }
+                cmd == CMD_MEMBER_CALL && request.hasStringRequest() -> memberCall(request.stringRequest.value)
+                cmd == CMD_CALLING_PLAYER_LIST -> send(coHosts())
+                cmd == CMD_OPEN_END_MICROPHONE && request.hasStringRequest() -> {
+                    room.toLongOrNull()?.let { store.muteCoHost(it, account!!.memberId, request.stringRequest.value.toBoolean()) }
+                    sendRoom(coHosts())
+                }
+                cmd == CMD_PLAYER_CONNECTION_END -> leaveSeat()
                 else -> send(error("Unknown command $cmd"))
             }
         }
@@ -224,6 +246,8 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             }
             val result = SocketProto.LoginResult.newBuilder().setSuccess(refusal == null).setMessage(refusal.orEmpty())
             send(model(CMD_LOGIN).setLoginResult(result).build())
+            if (refusal == null && anchorId.isNotEmpty()) entered(who!!)
+            if (refusal == null && store.coHostsOf(anchorId.toLongOrNull() ?: 0).isNotEmpty()) send(coHosts())
         }
 
         /** Sends the message to everyone logged in to the sender's live room, the sender too. */
@@ -244,6 +268,43 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             }
         }
 
+        /** The room's anchor answers a request for a voice co-host seat: yes while a seat is free. */
+        private fun memberCall(anchorId: String) {
+            val from = account ?: return
+            if (room.isEmpty() || room != anchorId) return send(error("Voice chat needs the live room"))
+            val agree = store.takeSeat(anchorId.toLong(), from.memberId)
+            val answer = SocketProto.AnchorOperateCallResult.newBuilder().setAgree(agree).setMemberId(from.memberId.toString())
+            if (agree) answer.setStreamId(Store.voiceStreamOf(from.memberId))
+            send(model(CMD_ANCHOR_OPERATE_CALL).setAnchorOperateCallResult(answer).build())
+            if (agree) sendRoom(coHosts())
+        }
+
+        private fun leaveSeat() {
+            val from = account ?: return
+            if (room.toLongOrNull()?.let { store.leaveSeat(it, from.memberId) } == true) sendRoom(coHosts())
+        }
+
+        /** The voice co-hosts on the seats of this client's room. */
+        private fun coHosts(): SocketProto.Model {
+            val players = store.coHostsOf(room.toLongOrNull() ?: 0).map { (memberId, mute) ->
+                SocketProto.CallingPlayer.newBuilder().setMemberId(memberId.toString()).setNickname(store.accountById(memberId)?.nickname.orEmpty())
+                    .setStreamId(Store.voiceStreamOf(memberId)).setMute(mute).build()
+            }
+            return model(CMD_CALLING_PLAYER_LIST).setCallingPlayerListResult(SocketProto.CallingPlayerListResult.newBuilder().addAllPlayers(players)).build()
+        }
+
+        private fun sendRoom(message: SocketProto.Model) {
+            val here = room
+            clients.filter { it.account != null && it.room == here }.forEach { it.send(message) }
+        }
+
+        /** Tells everyone in this client's live room, the entrant too, that [who] entered it. */
+        private fun entered(who: Store.Account) {
+            val here = room
+            val entered = model(CMD_ENTER_ROOM).setEnterRoomResult(SocketProto.EnterRoomResult.newBuilder().setNickName(who.nickname)).build()
+            clients.filter { it.account != null && it.room == here }.forEach { it.send(entered) }
+        }
+
         private fun model(cmd: Int) = SocketProto.Model.newBuilder().setCmd(cmd)
 
         private fun error(reason: String) =
@@ -258,7 +319,14 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         const val CMD_HEARTBEAT = 10000
         const val CMD_LOGIN = 10001
         const val CMD_LEAVE_ROOM = 11002
+        const val CMD_ENTER_ROOM = 11001
+        const val CMD_PRIZE_WIN = 50002
         const val CMD_CHAT = 30001
+        const val CMD_MEMBER_CALL = 12001
+        const val CMD_ANCHOR_OPERATE_CALL = 12002
+        const val CMD_CALLING_PLAYER_LIST = 12003
+        const val CMD_OPEN_END_MICROPHONE = 12004
+        const val CMD_PLAYER_CONNECTION_END = 12005
 
         private const val ACCEPT_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11"
         private const val OP_CONTINUATION = 0x0
@@ -274,6 +342,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             val server = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
             val socket = MessageSocket(server, store)
             store.toRoom = socket::toRoom
+            store.drawListeners += socket.tellWins
             socket.executor.execute { socket.acceptLoop() }
             return socket
         }

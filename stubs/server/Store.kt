@@ -479,8 +479,59 @@ class Store {
      */
     val firstTopUp = java.util.concurrent.ConcurrentHashMap<Long, Int>()
 
+    // ---- live room: PKs between anchors (issue 14) ------------------------------------------------
+    /** A PK between the anchors [red] and [blue] from [start] to [end] (epoch ms); [type] 1 a gift PK, 2 a game PK. */
+    class Pk(val red: Long, val blue: Long, val type: Int, val start: Long, val end: Long)
+
+    /** The PKs held, the latest last: the fourth and fifth rooms' anchors hold a gift PK from the start on. */
+    val pks = CopyOnWriteArrayList(listOf(System.currentTimeMillis().let { Pk(rooms[3].anchorId, rooms[4].anchorId, 1, it, it + PK_MS) }))
+
+    /** [red] and [blue] start a PK of [millis], as their anchor apps would. */
+    fun startPk(red: Long, blue: Long, type: Int, millis: Long): Pk =
+        System.currentTimeMillis().let { Pk(red, blue, type, it, it + millis) }.also { pks += it }
+
+    /** The latest PK [anchorId] takes part in, if any. */
+    fun pkOf(anchorId: Long): Pk? = pks.lastOrNull { anchorId == it.red || anchorId == it.blue }
+
+    /** The points of [anchorId] in [pk]: what was given them while it ran. */
+    fun pkPoints(pk: Pk, anchorId: Long): BigDecimal =
+        gifts.filter { it.anchorId == anchorId && it.time >= pk.start && it.time < pk.end }.fold(BigDecimal.ZERO) { sum, g -> sum + g.amount }
+
+    // ---- live room: voice co-host seats (issue 14) ------------------------------------------------
+    /** The viewers on each anchor's voice co-host seats, in the order seated, with their microphone off (true) or on. */
+    private val seats = HashMap<Long, LinkedHashMap<Long, Boolean>>()
+
+    /** [memberId] takes a seat of [anchorId]'s room, if one is free (or is on one); false when all are taken. */
+    @Synchronized
+    fun takeSeat(anchorId: Long, memberId: Long): Boolean {
+        val room = seats.getOrPut(anchorId) { LinkedHashMap() }
+        if (memberId !in room && room.size >= SEATS) return false
+        room.putIfAbsent(memberId, false)
+        return true
+    }
+
+    /** [memberId] leaves their seat of [anchorId]'s room; false when they had none. */
+    @Synchronized
+    fun leaveSeat(anchorId: Long, memberId: Long): Boolean = seats[anchorId]?.remove(memberId) != null
+
+    @Synchronized
+    fun muteCoHost(anchorId: Long, memberId: Long, mute: Boolean) {
+        seats[anchorId]?.let { if (memberId in it) it[memberId] = mute }
+    }
+
+    @Synchronized
+    fun coHostsOf(anchorId: Long): List<Pair<Long, Boolean>> = seats[anchorId].orEmpty().toList()
+
     companion object {
         const val DEMO_USER = "demo"
+        /** The voice co-host seats of a room. */
+        const val SEATS = 4
+
+        /** The voice stream of a co-host. */
+        fun voiceStreamOf(memberId: Long) = "voice_$memberId"
+
+        /** How long a PK runs. */
+        const val PK_MS = 5 * 60_000L
         const val DEMO_PASSWORD = "demo1234"
 
         val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")

@@ -2,7 +2,8 @@
 // 6455 upgrade and framing, written here on a plain ServerSocket) whose binary frames are
 // SocketProto.Model, the app's socket frames. It answers the socket's login, a chat message (sent
 // to everyone in the sender's live room), the heartbeat and leaving the room, tells a room who enters it and a
-// player in a room what a draw paid them; every answer is computed from the
+// player in a room what a draw paid them, and sends a room the frames the HTTP side hands it ([toRoom]: a gift
+// given); every answer is computed from the
 // frame, the connection and the [Store].
 package server
 
@@ -38,6 +39,10 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         clients.forEach { it.close() }
         executor.shutdownNow()
     }
+
+    /** Sends [frame] to everyone logged in to the live room of [anchorId]. */
+    fun toRoom(anchorId: String, frame: SocketProto.Model) =
+        clients.filter { it.account != null && it.room == anchorId }.forEach { it.send(frame) }
 
     /** After [draw] is settled: each player in a live room is told of their orders it paid. */
     private val tellWins: (Store.Draw) -> Unit = { draw ->
@@ -336,6 +341,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
         fun start(port: Int, store: Store): MessageSocket {
             val server = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
             val socket = MessageSocket(server, store)
+            store.toRoom = socket::toRoom
             store.drawListeners += socket.tellWins
             socket.executor.execute { socket.acceptLoop() }
             return socket

@@ -468,6 +468,17 @@ class Store {
         }
     }
 
+    // ---- gifts (issue 15): frames for the live rooms' message sockets ---------------------------------
+
+    /** Sends a socket frame to everyone in the live room of an anchor id (set by the [MessageSocket]). */
+    @Volatile var toRoom: ((anchorId: String, frame: com.star.livegames.ws.protobuf.SocketProto.Model) -> Unit)? = null
+
+    /**
+     * Where the first top-up package stands for the players offered one, by member id: 1 to top up, 2 topped
+     * up and claimable, 3 claimed; a player not named here is not eligible (4).
+     */
+    val firstTopUp = java.util.concurrent.ConcurrentHashMap<Long, Int>()
+
     // ---- live room: PKs between anchors (issue 14) ------------------------------------------------
     /** A PK between the anchors [red] and [blue] from [start] to [end] (epoch ms); [type] 1 a gift PK, 2 a game PK. */
     class Pk(val red: Long, val blue: Long, val type: Int, val start: Long, val end: Long)

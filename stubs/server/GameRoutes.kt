@@ -40,8 +40,8 @@ internal fun Routes.gameRoutes() {
         val last = store.drawsOf(gameId).firstOrNull()
         linkedMapOf(
             "issue" to store.issueOf(round), "lastIssue" to (last?.issue ?: ""), "winNumber" to (last?.winNumber ?: ""),
-            "nowTime" to now, "endTime" to round * Store.DRAW_PERIOD_MS, "totalStartTime" to (round - 1) * Store.DRAW_PERIOD_MS,
-            "totalEndTime" to round * Store.DRAW_PERIOD_MS, "nextIssueTime" to round * Store.DRAW_PERIOD_MS, "isDelay" to 0,
+            "nowTime" to time(now), "endTime" to time(round * Store.DRAW_PERIOD_MS), "totalStartTime" to time((round - 1) * Store.DRAW_PERIOD_MS),
+            "totalEndTime" to time(round * Store.DRAW_PERIOD_MS), "nextIssueTime" to time(round * Store.DRAW_PERIOD_MS), "isDelay" to 0,
         )
     }
     json("/order-service/order/add", auth = true) { call, account -> addOrder(call, account!!) }

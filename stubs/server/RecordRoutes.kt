@@ -76,6 +76,6 @@ internal fun Routes.recordRoutes() {
     }
 }
 
-private fun time(epochMs: Long): String = LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMs), ZoneId.systemDefault()).format(Store.TIME)
+internal fun time(epochMs: Long): String = LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMs), ZoneId.systemDefault()).format(Store.TIME)
 
 private fun month(epochMs: Long): String = time(epochMs).take(7)

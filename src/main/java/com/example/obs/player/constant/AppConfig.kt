@@ -172,4 +172,8 @@ object AppConfig {
 
     /** The chips offered before the server's list for the price method is loaded. */
     fun getDefaultChips(): List<Chip> = GameChip.chips(GameChip.fromAppConfig())
+
+    /** The chips of the live room's game dialogs, and the chip a bet there is placed with. */
+    val chips: List<Chip> by lazy { getDefaultChips() }
+    var lastChip: Chip = Chip()
 }

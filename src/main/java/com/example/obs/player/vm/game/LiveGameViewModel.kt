@@ -32,6 +32,7 @@ import java.math.BigDecimal
 class LiveGameViewModel : ViewModel() {
     var followOrderDto: PlayerGameOrderDto? = null
     var gameId: String? = null
+    var gameName: String? = null
     var videoId: String? = null
     val lotteryHis = MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>()
     var lotteryResult = MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>()
@@ -361,6 +362,12 @@ class LiveGameViewModel : ViewModel() {
                 )
             }
         }
+    }
+
+    /** Unselects every bet of the game. */
+    fun clearAllProductSelectState() {
+        gameData.value?.data?.betTypeGroupDTOList?.forEach { group -> group.betTypes.forEach { it.isSelected = false } }
+        updateSelectProductQuantity()
     }
 
     fun setPokerChip(pokerChip: Chip?) {

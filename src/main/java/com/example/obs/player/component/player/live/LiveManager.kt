@@ -86,6 +86,7 @@ import android.content.Intent
 import com.example.obs.player.component.data.LiveGameBean
 import com.example.obs.player.model.ChipBean
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
+import com.example.obs.player.ui.dialog.H5GameDialog
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.ArrayList
 
@@ -577,9 +578,9 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     fun BodyRequest.liveGameContentResult() = loadInteractiveGameOrTrendResult().invoke(this)
 
-    /** Opens the game [gameId] of the room. */
+    /** Opens the game [gameId] of the room in its dialog over the room. */
     fun showGameDialog(gameId: String) {
-        activity.openActivity<GameMainActivity>("gameId" to gameId)
+        activity.scopeNetLife { showGameDialogCoroutine(gameId, false, null, true) }
     }
 
     fun showMultipleBetDialog(
@@ -684,6 +685,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     /** The chip last chosen in a game dialog, handed to the next one. */
     var chipBean: ChipBean? = null
+
+    /** The web games' dialogs opened in the room, kept by game id, and the one open now. */
+    val h5GameDialogMap = HashMap<String, H5GameDialog?>()
+    var currentH5GameDialog: H5GameDialog? = null
 
     /** The room's game chooser. */
     val playerGameSelectDialog: PlayerGameSelectDialog by lazy { PlayerGameSelectDialogFactory(this)() }

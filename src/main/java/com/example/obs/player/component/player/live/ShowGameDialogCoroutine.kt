@@ -31,7 +31,7 @@ internal suspend fun LiveManager.showGameDialogCoroutine(
 
     // ✅ 列表中找不到时的特殊处理
     if (gameFind == null) {
-        if (roomInfoNew?.isCockFighting == true) {
+        if (roomInfoNew?.isCockFighting() == true) {
             val gameUrlData = coroutineScope {
                 Post<Map<String, String>?>("/order-service/game/cf/gameUrl").await()
             }
@@ -42,7 +42,7 @@ internal suspend fun LiveManager.showGameDialogCoroutine(
                 gameUrl = gameUrlData?.get("gameUrl") ?: ""
                 this.gameId = gameId
             }
-        } else if (roomInfoNew?.isInteractiveGame == true) {
+        } else if (roomInfoNew?.isInteractiveGame() == true) {
             // 互动游戏：创建虚拟GoodsEntity
             gameFind = GoodsDtoNew.GoodsEntity().apply {
                 isH5Game = true
@@ -92,7 +92,7 @@ internal suspend fun LiveManager.showGameDialogCoroutine(
     if (cachedDialog == null) {
         // roomId and roomInfoNew must be non-null here, or this throws.
         currentH5GameDialog =
-            H5GameDialog(activity, loginUrl, isFollow, gameId, mViewModel.roomId!!, roomInfoNew!!.liveId, playerGameOrderDto, gameFind, roomInfoNew)
+            H5GameDialog(activity, loginUrl, isFollow, gameId, mViewModel.anchorId!!, roomInfoNew!!.liveId, playerGameOrderDto, gameFind, roomInfoNew)
         currentH5GameDialog?.setOnPlayerGameListener(PlayerGameListener(this))
         // 该游戏及第三方游戏的弹窗不缓存
         if (gameId != "180204113800044" && !gameFind.isThird) {
@@ -129,7 +129,7 @@ private fun LiveManager.showGameDialogFinish(
         currentGameDialog = OneMWinGoGameDialog.getOneMWinGoGameDialog(
             gameId,
             gameFind.gameName,
-            mViewModel.roomId,
+            mViewModel.anchorId,
             roomInfoNew!!.liveId,
             imgUrl,
             !isLivingGame
@@ -141,7 +141,7 @@ private fun LiveManager.showGameDialogFinish(
         currentGameDialog = BeiJingSaiCheGameDialog.getBeiJingSaiCheGameDialog(
             gameId,
             gameFind.gameName,
-            mViewModel.roomId,
+            mViewModel.anchorId,
             roomInfoNew!!.liveId,
             imgUrl,
             !isLivingGame
@@ -151,7 +151,7 @@ private fun LiveManager.showGameDialogFinish(
 
     }
 
-    currentGameDialog?.setOnPlayerGameListener(GameParentDialog.PlayerGameListener(this))
+    currentGameDialog?.setOnPlayerGameListener(PlayerGameListener(this))
     currentGameDialog?.setMyActivity(activity)
     // gameId doubles as the fragment tag.
     currentGameDialog?.show(fragmentManager, gameId)

@@ -2,6 +2,7 @@ package com.example.obs.player.ui.dialog.game
 
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 
 /**
@@ -62,6 +63,9 @@ open class GameParentDialog : BottomDialogFragment() {
 
     /** The balance changed to [tip]; show it without a reload. */
     open fun refreshAmount(tip: String?) {}
+
+    /** The room hands on an order to follow. */
+    open fun updateFollowOrder(orderData: PlayerGameOrderDto?) {}
 
     interface OnPlayerGameListener {
         /** The player closed the panel. */

@@ -21,6 +21,6 @@ public final class OneMWinGoGameColorBetClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog$initColorBet$2$1.onColorBetClick(this.betTypes, this.adapter, this.holder, view);
+        OneMWinGoGameZhengHeBinder.Companion.onZhengHeItemClick(this.betTypes, this.adapter, this.holder, view);
     }
 }

@@ -20,9 +20,9 @@ import android.view.animation.LinearInterpolator
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
-import androidx.lifecycle.i0
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus
 import java.math.BigDecimal
 import java.util.Calendar
 
-class OneMWinGoGameDialog : GameParentDialog(), i0 {
+class OneMWinGoGameDialog : GameParentDialog() {
     private var periodsCountDown: CountDownTimer? = null
     private var chipBean: ChipBean? = null
     private var mGameOrderDialogFragment: GameOrderDialogFragment? = null
@@ -117,6 +117,239 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
         private const val BET_ZHENG_HE_SMALL = "ydg:s"
         private const val BET_ZHENG_HE_ODD = "ydg:a"
         private const val BET_ZHENG_HE_EVEN = "ydg:d"
+
+        @JvmStatic
+        fun onCloseClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
+            dismiss()
+            if (onPlayerGameListener != null) {
+                onPlayerGameListener?.dialogDissmiss()
+            }
+        }
+
+        @JvmStatic
+        fun onScopeClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
+            scopeDialog(cancelable = false) {
+                activity?.let {
+                    val rule = getStringResource("game.deposit")
+                    DialogUtils.instance.iosCashInHintDialog(it, rule) {}
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onWalletClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
+            if (isAdded) {
+                if (UserConfig.userData.txPin.isEmpty()) {
+                    openActivity<SettingPasswordActivity>()
+                } else {
+                    val intent = Intent(
+                        context,
+                        RechargeChannelActivity::class.java
+                    )
+                    dialog.requireContext().startActivity(intent)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onBalanceClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
+            if (isAdded) {
+                if (UserConfig.userData.txPin.isEmpty()) {
+                    openActivity<SettingPasswordActivity>()
+                } else {
+                    val intent = Intent(
+                        context,
+                        RechargeChannelActivity::class.java
+                    )
+                    dialog.requireContext().startActivity(intent)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onRechargeButtonClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
+            if (isAdded) {
+                if (UserConfig.userData.txPin.isEmpty()) {
+                    openActivity<SettingPasswordActivity>()
+                } else {
+                    val intent = Intent(
+                        context,
+                        RechargeChannelActivity::class.java
+                    )
+                    dialog.requireContext().startActivity(intent)
+                }
+            } else {
+                Log.e("DEBUG", "initView: dialog is not attach")
+            }
+
+        }
+
+        @JvmStatic
+        fun onHistoryClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
+            if (isAdded) {
+                // With no game id, the history dialog gets an empty string.
+                val gameId = viewModel?.gameId ?: ""
+                OneMWinGoHisDialog.getInstance(gameId, "")
+                    .show(childFragmentManager, null)
+            }
+        }
+
+        @JvmStatic
+        fun onBetSubmitClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
+            val lastChip = AppConfig.lastChip
+            val decimalZero = BigDecimal.ZERO
+            // A zero chip amount is rejected before any other check, so no order sheet opens
+            // without a stake.
+            if (lastChip.gold.isValueEquals(decimalZero)) {
+                showToast(getStringResource("bet.amount.empty.hint"))
+                return@with
+            }
+
+            val str1 = getStringResource("game.closing")
+            val str2 = getStringResource("game.closed")
+
+            // Whether betting is open is read from the countdown label itself. This only works
+            // while the label text matches the "game.closing" and "game.closed" strings
+            // exactly.
+            if (str1 == binding.countDownText.text.toString().trim() || str2 == binding.countDownText.text.toString().trim()) {
+                val tipStr = getStringResource("game.closed.hint")
+                if (!TextUtils.isEmpty(tipStr)) {
+                    showToast(tipStr)
+                }
+                return@with
+            }
+            viewModel!!.apply {
+
+
+                val data = gameData.value
+                val lotteryHisData = lotteryHis.value
+
+                if (data == null || !data.isSuccess || lotteryHisData == null || !lotteryHisData.isSuccess) {
+                    showToast(getStringResource("toast.data.error"))
+                    return@with
+                }
+
+                //下注
+                val betTypeList = data.data?.betTypeGroupDTOList?.filter {
+
+                    it.betTypes?.any { sub ->
+                        sub.isSelected
+                    } == true
+                }
+                if ((betTypeList?.size ?: 0) < 1) {
+                    showToast(
+                        String.format(
+                            getStringResource("game.bet.count.min.format"),
+                            "",
+                            "1"
+                        )
+                    )
+                    return@with
+                }
+
+                //构建下注订单
+                val list = arrayListOf<PlayerGameOrderDto>().apply {
+                    add(PlayerGameOrderDto().apply {
+                        this.orderArr = PlayerGameOrderDto.OrderArrBean().apply {
+                            gameId = data.data?.gameModelDTO?.gameId
+                            gameName = dialog.viewModel?.gameName
+                                ?: data.data?.gameModelDTO!!.gameName
+                            betTypeGroupId = data.data?.gameModelDTO?.gameId
+                            // The order is tied to the issue from the latest lottery history.
+                            // That issue changes when a new period arrives.
+                            gameIssue = lotteryHis.value!!.data?.issue
+                            byteTypeList = mutableListOf<PlayerGameOrderDto.OrderArrBean.ProductListBean>().apply {
+                                betTypeList?.forEach { group ->
+                                    val betTypes = group.betTypes
+                                    if (betTypes.isNullOrEmpty()) {
+                                        showToast(
+                                            String.format(
+                                                getStringResource("game.bet.count.min.format"),
+                                                "",
+                                                "1"
+                                            )
+                                        )
+                                        return@with
+                                    }
+                                    betTypes.forEach { item ->
+                                        if (item.isSelected) {
+                                            add(
+                                                PlayerGameOrderDto.OrderArrBean.ProductListBean().apply {
+                                                    fatherName = group.fatherName
+                                                    betTypeGroupName = item.betTypeGroupName
+                                                    odds = item.dynamicOdds
+                                                    // Every selected bet type is charged the currently
+                                                    // selected chip's amount, one unit each.
+                                                    payMoney = lastChip.gold.toValidZeroString()
+                                                    betTypeContent = item.betTypeContent
+                                                    betTypeId = item.betTypeId
+                                                    betTypeGroupId = item.betTypeGroupId
+                                                    betTypeName = item.betTypeName
+                                                    betNum = 1
+                                                    //驱动按钮的筹码编号
+                                                    chipIndex = lastChip.id.toString()
+                                                }
+                                            )
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    })
+                }
+
+                val anchorId = dialog.viewModel!!.anchorId
+                val videoId = dialog.viewModel!!.videoId
+                val gameId = dialog.viewModel?.gameId
+                val gameName = dialog.viewModel?.gameName
+                    ?: data.data?.gameModelDTO!!.gameName
+                mGameOrderDialogFragment = LiveGameOrderDialogFragment.getInstance(
+                    list,
+                    2,
+                    anchorId,
+                    videoId,
+                    gameId,
+                    gameName,
+                    false
+                )
+                mGameOrderDialogFragment?.setOnGameOrderListener(object :
+                    GameOrderDialogFragment.OnGameOrderListener {
+                    // The balance is refreshed on every callback. SIG_1 means a follow order
+                    // and SIG_0 a new order. Any other value closes the sheet and reports
+                    // failure. History is reloaded so the issue and countdown stay current.
+                    override fun onBetSuccess(sigType: GameOrderDialogFragment.SigType?) {
+                        viewModel!!.loadUserSampleInfo()
+                        if (isAdded) {
+                            when (sigType) {
+                                GameOrderDialogFragment.SigType.SIG_1 -> {
+                                    showToast(R.string.toast_follow_order_success)
+                                }
+
+                                GameOrderDialogFragment.SigType.SIG_0 -> {
+                                    showToast(R.string.toast_new_order_success)
+                                }
+
+                                else -> {
+                                    mGameOrderDialogFragment?.dismiss()
+                                    showToast("Bet Failed")
+                                }
+                            }
+                            viewModel!!.loadLotteryHis()
+                        }
+                    }
+
+                })
+
+                if (isAdded) {
+                    mGameOrderDialogFragment?.show(parentFragmentManager, "")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun runLoadLotteryHis(dialog: OneMWinGoGameDialog) {
+            dialog.viewModel!!.loadLotteryHis()
+        }
     }
 
     private fun initData() {
@@ -145,7 +378,7 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
             orientation = DividerOrientation.GRID
         }.setup {
             addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_owg_game_live)
-            onBind { }
+            onBind { OneMWinGoGameZhengHeBinder(this@OneMWinGoGameDialog, adapter)(this) }
         }.models = data.betTypes
 
     }
@@ -168,7 +401,7 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
             orientation = DividerOrientation.GRID
         }.setup {
             addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_owg_game_live)
-            onBind { }
+            onBind { bindBet(OneMWinGoGameColorBetClickListener(getModel(), adapter, this)) }
         }.models = data.betTypes
 
     }
@@ -195,8 +428,17 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
             orientation = DividerOrientation.VERTICAL
         }.setup {
             addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_owg_game_live_number)
-            onBind { }
+            onBind { bindBet(OneMWinGoGameNumberBetClickListener(getModel(), adapter, this)) }
         }.models = data.betTypes
+    }
+
+    /** A colour or number bet: its name and odds, marked while chosen; a tap goes to [onClick]. */
+    private fun BindingAdapter.BindingViewHolder.bindBet(onClick: View.OnClickListener) {
+        val bet = getModel<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>()
+        findView<TextView>(R.id.productName).text = bet.betTypeName
+        findView<TextView>(R.id.odds).text = bet.dynamicOdds
+        findView<View>(R.id.tvStroke).visibility = if (bet.isSelected) View.VISIBLE else View.INVISIBLE
+        findView<View>(R.id.clMain).setOnClickListener(onClick)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -225,222 +467,15 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
     private fun initView() {
         initPokerChip()
         binding.apply {
-            imgBack.setOnClickListener {
-                dismiss()
-                if (onPlayerGameListener != null) {
-                    onPlayerGameListener?.dialogDissmiss()
-                }
-            }
-            imageQuestionMark.setOnClickListener {
-                scopeDialog(cancelable = false) {
-                    activity?.let {
-                        val rule = getStringResource("game.deposit")
-                        DialogUtils.instance.iosCashInHintDialog(it, rule) {}
-                    }
-                }
-            }
+            imgBack.setOnClickListener(OneMWinGoGameDialogClickListener1(this@OneMWinGoGameDialog))
+            imageQuestionMark.setOnClickListener(OneMWinGoGameDialogClickListener2(this@OneMWinGoGameDialog))
             // Recharge needs a transaction PIN. Without one, the user is sent to set a password
             // first.
-            imageView35.setOnClickListener {
-                if (isAdded) {
-                    if (UserConfig.getUserData().txPin.isEmpty()) {
-                        openActivity<SettingPasswordActivity>()
-                    } else {
-                        val intent = Intent(
-                            context,
-                            RechargeChannelActivity::class.java
-                        )
-                        this@OneMWinGoGameDialog.requireContext().startActivity(intent)
-                    }
-                }
-            }
-            balance.setOnClickListener {
-                if (isAdded) {
-                    if (UserConfig.getUserData().txPin.isEmpty()) {
-                        openActivity<SettingPasswordActivity>()
-                    } else {
-                        val intent = Intent(
-                            context,
-                            RechargeChannelActivity::class.java
-                        )
-                        this@OneMWinGoGameDialog.requireContext().startActivity(intent)
-                    }
-                }
-            }
-            ivRecharge.setOnClickListener {
-                if (isAdded) {
-                    if (UserConfig.getUserData().txPin.isEmpty()) {
-                        openActivity<SettingPasswordActivity>()
-                    } else {
-                        val intent = Intent(
-                            context,
-                            RechargeChannelActivity::class.java
-                        )
-                        this@OneMWinGoGameDialog.requireContext().startActivity(intent)
-                    }
-                } else {
-                    Log.e("DEBUG", "initView: dialog is not attach")
-                }
-
-            }
-            lotteryHis.setOnClickListener {
-                if (isAdded) {
-                    // With no game id, the history dialog gets an empty string.
-                    val gameId = viewModel?.gameId ?: ""
-                    OneMWinGoHisDialog.getInstance(gameId, "")
-                        .show(childFragmentManager, null)
-                }
-            }
-            touzhuBt.setOnClickListener {
-                val lastChip = AppConfig.lastChip
-                val decimalZero = BigDecimal.ZERO
-                // A zero chip amount is rejected before any other check, so no order sheet opens
-                // without a stake.
-                if (isValueEquals(lastChip.gold, decimalZero)) {
-                    showToast(getStringResource("bet.amount.empty.hint"))
-                    return@setOnClickListener
-                }
-
-                val str1 = getStringResource("game.closing")
-                val str2 = getStringResource("game.closed")
-
-                // Whether betting is open is read from the countdown label itself. This only works
-                // while the label text matches the "game.closing" and "game.closed" strings
-                // exactly.
-                if (str1 == countDownText.text.toString().trim() || str2 == countDownText.text.toString().trim()) {
-                    val tipStr = getStringResource("game.closed.hint")
-                    if (!TextUtils.isEmpty(tipStr)) {
-                        showToast(tipStr)
-                    }
-                    return@setOnClickListener
-                }
-                viewModel!!.apply {
-
-
-                    val data = data.value
-                    val lotteryHisData = lotteryHis.value
-
-                    if (data == null || !data.isSuccess || lotteryHisData == null || !lotteryHisData.isSuccess) {
-                        showToast(getStringResource("toast.data.error"))
-                        return@setOnClickListener
-                    }
-
-                    //下注
-                    val betTypeList = data.data?.betTypeGroupDTOList?.filter {
-
-                        it.betTypes?.any { sub ->
-                            sub.isSelected
-                        } == true
-                    }
-                    if ((betTypeList?.size ?: 0) < 1) {
-                        showToast(
-                            String.format(
-                                getStringResource("game.bet.count.min.format"),
-                                "",
-                                "1"
-                            )
-                        )
-                        return@setOnClickListener
-                    }
-
-                    //构建下注订单
-                    val list = arrayListOf<PlayerGameOrderDto>().apply {
-                        add(PlayerGameOrderDto().apply {
-                            this.orderArr = PlayerGameOrderDto.OrderArrBean().apply {
-                                gameId = data.data?.gameModelDTO?.gameId
-                                gameName = this@OneMWinGoGameDialog.viewModel?.gameName
-                                    ?: data.data?.gameModelDTO!!.gameName
-                                betTypeGroupId = data.data?.gameModelDTO?.gameId
-                                // The order is tied to the issue from the latest lottery history.
-                                // That issue changes when a new period arrives.
-                                gameIssue = lotteryHis.value!!.data?.issue
-                                byteTypeList = mutableListOf<PlayerGameOrderDto.OrderArrBean.ProductListBean>().apply {
-                                    betTypeList?.forEach { group ->
-                                        val betTypes = group.betTypes
-                                        if (betTypes.isNullOrEmpty()) {
-                                            showToast(
-                                                String.format(
-                                                    getStringResource("game.bet.count.min.format"),
-                                                    "",
-                                                    "1"
-                                                )
-                                            )
-                                            return@setOnClickListener
-                                        }
-                                        betTypes.forEach { item ->
-                                            if (item.isSelected) {
-                                                add(
-                                                    PlayerGameOrderDto.OrderArrBean.ProductListBean().apply {
-                                                        fatherName = group.fatherName
-                                                        betTypeGroupName = item.betTypeGroupName
-                                                        odds = item.dynamicOdds
-                                                        // Every selected bet type is charged the currently
-                                                        // selected chip's amount, one unit each.
-                                                        payMoney = lastChip.gold.toValidZeroString()
-                                                        betTypeContent = item.betTypeContent
-                                                        betTypeId = item.betTypeId
-                                                        betTypeGroupId = item.betTypeGroupId
-                                                        betTypeName = item.betTypeName
-                                                        betNum = 1
-                                                        //驱动按钮的筹码编号
-                                                        chipIndex = lastChip.id.toString()
-                                                    }
-                                                )
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        })
-                    }
-
-                    val anchorId = this@OneMWinGoGameDialog.viewModel!!.anchorId
-                    val videoId = this@OneMWinGoGameDialog.viewModel!!.videoId
-                    val gameId = this@OneMWinGoGameDialog.viewModel?.gameId
-                    val gameName = this@OneMWinGoGameDialog.viewModel?.gameName
-                        ?: data.data?.gameModelDTO!!.gameName
-                    mGameOrderDialogFragment = LiveGameOrderDialogFragment.getInstance(
-                        list,
-                        2,
-                        anchorId,
-                        videoId,
-                        gameId,
-                        gameName,
-                        false
-                    )
-                    mGameOrderDialogFragment?.setOnGameOrderListener(object :
-                        GameOrderDialogFragment.OnGameOrderListener {
-                        // The balance is refreshed on every callback. SIG_1 means a follow order
-                        // and SIG_0 a new order. Any other value closes the sheet and reports
-                        // failure. History is reloaded so the issue and countdown stay current.
-                        override fun onBetSuccess(sigType: GameOrderDialogFragment.SigType?) {
-                            viewModel!!.loadUserSampleInfo()
-                            if (isAdded) {
-                                when (sigType) {
-                                    GameOrderDialogFragment.SigType.SIG_1 -> {
-                                        showToast(R.string.toast_follow_order_success)
-                                    }
-
-                                    GameOrderDialogFragment.SigType.SIG_0 -> {
-                                        showToast(R.string.toast_new_order_success)
-                                    }
-
-                                    else -> {
-                                        mGameOrderDialogFragment?.dismiss()
-                                        showToast("Bet Failed")
-                                    }
-                                }
-                                viewModel!!.loadLotteryHis()
-                            }
-                        }
-
-                    })
-
-                    if (isAdded) {
-                        mGameOrderDialogFragment?.show(parentFragmentManager, "")
-                    }
-                }
-            }
+            imageView35.setOnClickListener(OneMWinGoGameDialogClickListener3(this@OneMWinGoGameDialog))
+            balance.setOnClickListener(OneMWinGoGameDialogClickListener4(this@OneMWinGoGameDialog))
+            ivRecharge.setOnClickListener(OneMWinGoGameDialogClickListener5(this@OneMWinGoGameDialog))
+            lotteryHis.setOnClickListener(OneMWinGoGameDialogClickListener6(this@OneMWinGoGameDialog))
+            touzhuBt.setOnClickListener(OneMWinGoGameDialogClickListener7(this@OneMWinGoGameDialog))
         }
         // In landscape, both the content and the loading layer fill the height. The cast requires
         // a RelativeLayout parent.
@@ -514,15 +549,13 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
         // Chips and the balance are reloaded only when the cached chip list was priced in a
         // different currency from the current one. A list that is absent counts as different.
         if (!TextUtils.equals(pokerList?.priceMethod, UserConfig.priceMethod.code)) {
-            viewModel?.loadPokerChip()
+            viewModel?.loadPokerChipList()
             viewModel?.loadUserSampleInfo()
         }
     }
 
 
-    private var loadLotteryHisRunnable: Runnable? = Runnable {
-        viewModel!!.loadLotteryHis()
-    }
+    private var loadLotteryHisRunnable: Runnable? = OneMWinGoGameDialogRunnable(this)
 
 
     /**
@@ -626,7 +659,7 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
         super.onCreate(savedInstanceState)
 
 
-        viewModel = ViewModelProviders.of(this).get(BeiJingSaiCheGameNewViewModel::class.java)
+        viewModel = ViewModelProvider(this)[BeiJingSaiCheGameNewViewModel::class.java]
         val gameId = requireArguments().getString("goodsId")
         setGameGoodId(gameId)
         viewModel!!.gameId = gameId
@@ -667,7 +700,7 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
     }
 
     fun subscription() {
-        viewModel?.data?.observe(
+        viewModel?.gameData?.observe(
             this
         ) {
             if (it.isSuccess) {
@@ -720,7 +753,7 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
                 mGameOrderDialogFragment?.let { fragment ->
                     if (fragment.isVisible) {
                         (getStringResource("game.period.updated") + data?.issue).showToast()
-                        fragment.setChangePeriods(data?.issue)
+                        fragment.setChangePeriods(data?.issue.orEmpty())
                     }
                 }
 
@@ -863,7 +896,7 @@ class OneMWinGoGameDialog : GameParentDialog(), i0 {
 
     override fun refreshAmount(tip: String?) {
         // A null amount is passed on as "0".
-        viewModel?.updateMoney(tip ?: "0")
+        viewModel?.updateUserMoney(tip ?: "0")
     }
 
     override fun onDestroy() {

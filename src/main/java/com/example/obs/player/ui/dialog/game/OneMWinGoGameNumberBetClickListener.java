@@ -21,6 +21,6 @@ public final class OneMWinGoGameNumberBetClickListener implements View.OnClickLi
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog$initNumberBet$3$1.onNumberBetClick(this.betTypes, this.adapter, this.holder, view);
+        OneMWinGoGameZhengHeBinder.Companion.onZhengHeItemClick(this.betTypes, this.adapter, this.holder, view);
     }
 }

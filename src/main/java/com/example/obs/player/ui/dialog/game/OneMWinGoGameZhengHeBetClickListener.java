@@ -21,6 +21,6 @@ public final class OneMWinGoGameZhengHeBetClickListener implements View.OnClickL
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog$initZhengHeBet$2$1.onZhengHeItemClick(this.betTypes, this.adapter, this.holder, view);
+        OneMWinGoGameZhengHeBinder.Companion.onZhengHeItemClick(this.betTypes, this.adapter, this.holder, view);
     }
 }

@@ -1,12 +1,18 @@
 package com.example.obs.player.component.player.live
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.game.GameCenterActivity
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
+import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.ui.dialog.game.OneMWinGoHisDialog
+import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.widget.custom.CountView
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.GameCounterProvider
@@ -21,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import server.Store
+import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomGameTest {
@@ -52,5 +59,70 @@ class LiveRoomGameTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun winGoOpensFromTheRoomsGameButtonAndABetChosenThereIsConfirmedAndDebited() = winGo { server, room, dialog ->
+        val account = server.store.findAccount(Store.DEMO_USER)!!
+        // Nothing chosen: no order sheet.
+        dialog.requireView().findViewById<View>(R.id.touzhuBt)!!.performClick()
+        val atLeastOne = languageString("game.bet.count.min.format").format("", "1")
+        await { ShadowToast.getTextOfLatestToast() == atLeastOne }
+        assertEquals(atLeastOne, ShadowToast.getTextOfLatestToast())
+
+        tap(dialog.requireView(), "Red")
+        dialog.requireView().findViewById<View>(R.id.touzhuBt)!!.performClick()
+        await { room.supportFragmentManager.fragments.any { it is LiveGameOrderDialogFragment } }
+        val order = room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().single()
+        val before = account.balance
+        order.binding.btnConfirm.performClick()
+        // The first chip: 1 gold (100 hundredths), on red.
+        await { account.balance.compareTo(before - BigDecimal(100)) == 0 }
+        assertEquals(0, account.balance.compareTo(before - BigDecimal(100)))
+        assertEquals("ydg:r", server.store.ordersOf(account.memberId).single().lines.single().content)
+    }
+
+    @Test
+    fun winGosDrawsOpenFromItsDialogNewestFirst() = winGo { server, _, dialog ->
+        val now = System.currentTimeMillis()
+        val older = server.store.draw(WIN_GO, now - Store.DRAW_PERIOD_MS)
+        val latest = server.store.draw(WIN_GO, now)
+        dialog.requireView().findViewById<View>(R.id.lotteryHis)!!.performClick()
+        await { dialog.childFragmentManager.fragments.any { it is OneMWinGoHisDialog } }
+        val history = dialog.childFragmentManager.fragments.filterIsInstance<OneMWinGoHisDialog>().single()
+        val texts = StartDriver.awaitTexts({ history.view }) { older.issue in it }
+        assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
+    }
+
+    /** Enters the first room (its anchor plays Win Go), opens the game from its button and runs [block] on the dialog. */
+    private fun winGo(block: (StandInServer, PlayerVideoSlideActivity, OneMWinGoGameDialog) -> Unit) {
+        val server = StandInServer.start(0)
+        try {
+            StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
+            val room = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms.first().nickname)
+            await { GameCounterProvider.getLiveGame()?.gameId == WIN_GO }
+            room.findViewById<View>(R.id.countView)!!.performClick()
+            await { room.supportFragmentManager.findFragmentByTag(WIN_GO) != null }
+            val dialog = room.supportFragmentManager.findFragmentByTag(WIN_GO) as OneMWinGoGameDialog
+            StartDriver.awaitTexts({ dialog.view }) { "Red" in it && it.any { text -> text.matches(Regex("\\d\\d:\\d\\d")) } }
+            block(server, room, dialog)
+            room.liveManager.onDestroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Taps the bet named [name] (its clickable cell). */
+    private fun tap(root: View, name: String) {
+        var view: View = allViews(root).first { it is TextView && it.text.toString() == name }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private companion object {
+        const val WIN_GO = "180204113800041"
     }
 }

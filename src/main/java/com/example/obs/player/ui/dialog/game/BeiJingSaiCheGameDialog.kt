@@ -17,9 +17,11 @@ import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogBeiJingSaiCheBinding
 import com.example.obs.player.interfaces.BaseItemOnClickListener
+import com.example.obs.player.model.ChipBean
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
+import com.example.obs.player.utils.DateTimeUtil
 import com.example.obs.player.utils.ResourceUtils
 import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.languageString
@@ -39,6 +41,12 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
     /** When the issue on sale closes, on this device's clock. */
     private var closeAt = 0L
     private var countDown: CountDownTimer? = null
+    /** The chip the player last picked in the room: the first stake here. */
+    private var chipBean: ChipBean? = null
+
+    fun setChipBean(chipBean: ChipBean?) {
+        this.chipBean = chipBean
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +73,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         adapter.baseItemOnClickListener = BeiJingSaiCheGameItemClickListener(this)
             as BaseItemOnClickListener<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>
         binding.rv.adapter = adapter
-        viewModel.data.observe(viewLifecycleOwner) { response ->
+        viewModel.gameData.observe(viewLifecycleOwner) { response ->
             val game = response.data
             if (!response.isSuccess || game == null) return@observe setDataLoadSuccessful(false)
             if (viewModel.gameName.isNullOrEmpty()) binding.tvGameName.text = game.gameModelDTO?.gameName
@@ -87,11 +95,13 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
             val his = response.data ?: return@observe setDataLoadSuccessful(false)
             binding.tvOpenNumber.text = if (his.winNumber.isEmpty()) "" else "${his.lastIssue}: ${his.winNumber}"
             binding.tvIssue.text = String.format(ResourceUtils.getString("game.bet.distance.format"), his.issue)
-            startCountDown(his.endTime - his.nowTime)
+            val now = DateTimeUtil.toCalendar(his.nowTime, "yyyy-MM-dd HH:mm:ss")
+            startCountDown(DateTimeUtil.toCalendar(his.endTime, "yyyy-MM-dd HH:mm:ss").timeInMillis - now.timeInMillis)
         }
         viewModel.userSampleInfo.observe(viewLifecycleOwner) { response ->
             response.data?.let { binding.balance.text = UserConfig.priceMethod.getMoney(it.balance, false) }
         }
+        chipBean?.let { viewModel.setPokerChip(it) }
         viewModel.pokerChipList.observe(viewLifecycleOwner) { list ->
             if (viewModel.pokerChip.value == null) viewModel.setPokerChip(list.chips.firstOrNull())
         }
@@ -99,12 +109,12 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         viewModel.loadModel()
         viewModel.loadLotteryHis()
         viewModel.loadUserSampleInfo()
-        viewModel.loadPokerChip()
+        viewModel.loadPokerChipList()
         return binding.root
     }
 
     private fun showPlayType(index: Int) {
-        val types = viewModel.data.value?.data?.betTypeGroupDTOList ?: return
+        val types = viewModel.gameData.value?.data?.betTypeGroupDTOList ?: return
         if (index !in types.indices) return
         for (i in 0 until binding.llTypes.childCount) {
             (binding.llTypes.getChildAt(i) as TextView).setTextColor(if (i == index) 0xFFFFD800.toInt() else 0xFFC7BFDB.toInt())
@@ -141,7 +151,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
     private fun bet() {
         val chip = viewModel.pokerChip.value
         val his = viewModel.lotteryHis.value?.data
-        val type = viewModel.data.value?.data?.betTypeGroupDTOList?.getOrNull(viewModel.gameIndex.value ?: 0)
+        val type = viewModel.gameData.value?.data?.betTypeGroupDTOList?.getOrNull(viewModel.gameIndex.value ?: 0)
         val picks = type?.betTypes.orEmpty().filter { it.isSelected }
         when {
             chip == null || chip.gold.signum() == 0 -> showToast(languageString("bet.amount.empty.hint"))
@@ -174,7 +184,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
                     .setOnGameOrderListener(object : GameOrderDialogFragment.OnGameOrderListener {
                         override fun onAddOrderSuccess(tip: String?, balance: String) {
                             showToast(tip)
-                            viewModel.updateMoney(balance)
+                            viewModel.updateUserMoney(balance)
                             viewModel.clearAllProductSelectState()
                             adapter.notifyDataSetChanged()
                         }
@@ -194,7 +204,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
     }
 
     override fun refreshAmount(tip: String?) {
-        viewModel.updateMoney(tip ?: "0")
+        viewModel.updateUserMoney(tip ?: "0")
     }
 
     override fun onDestroyView() {

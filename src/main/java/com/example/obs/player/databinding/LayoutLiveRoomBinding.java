@@ -89,8 +89,53 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final com.example.obs.player.ui.widget.custom.CountView countView;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clPk;
+
+  @NonNull
+  public final android.view.View vPkSplit;
+
+  @NonNull
+  public final android.widget.TextView tvPkOtherAnchor;
+
+  @NonNull
+  public final android.widget.ImageView ivOtherAnchorFlow;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed1;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed2;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed3;
+
+  @NonNull
+  public final android.widget.ImageView ivSeatRed4;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.NormalEnterView enterView;
+
   @Bindable
   protected Object mViewModel;
+
+  @NonNull
+  public final android.widget.ImageView btnLianmai;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser1;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser2;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser3;
+
+  @NonNull
+  public final android.widget.ImageView ivLianmaiUser4;
 
   protected LayoutLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout videoPlayer2,
@@ -117,8 +162,28 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       com.example.obs.player.utils.SvgaPlayerView svgaPlayer,
       android.widget.TextView playerAuto,
       android.widget.ImageView btnHisSelect,
-      com.example.obs.player.ui.widget.custom.CountView countView) {
+      com.example.obs.player.ui.widget.custom.CountView countView,
+      androidx.constraintlayout.widget.ConstraintLayout clPk,
+      android.view.View vPkSplit,
+      android.widget.TextView tvPkOtherAnchor,
+      android.widget.ImageView ivOtherAnchorFlow,
+      android.widget.ImageView ivSeatRed1,
+      android.widget.ImageView ivSeatRed2,
+      android.widget.ImageView ivSeatRed3,
+      android.widget.ImageView ivSeatRed4,
+      com.example.obs.player.ui.widget.custom.MyRewardView enterMyWin,
+      com.example.obs.player.ui.widget.custom.NormalEnterView enterView,
+      android.widget.ImageView btnLianmai,
+      android.widget.ImageView ivLianmaiUser1,
+      android.widget.ImageView ivLianmaiUser2,
+      android.widget.ImageView ivLianmaiUser3,
+      android.widget.ImageView ivLianmaiUser4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLianmai = btnLianmai;
+    this.ivLianmaiUser1 = ivLianmaiUser1;
+    this.ivLianmaiUser2 = ivLianmaiUser2;
+    this.ivLianmaiUser3 = ivLianmaiUser3;
+    this.ivLianmaiUser4 = ivLianmaiUser4;
     this.videoPlayer2 = videoPlayer2;
     this.imgCover = imgCover;
     this.pbLoading = pbLoading;
@@ -144,6 +209,16 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.playerAuto = playerAuto;
     this.btnHisSelect = btnHisSelect;
     this.countView = countView;
+    this.clPk = clPk;
+    this.vPkSplit = vPkSplit;
+    this.tvPkOtherAnchor = tvPkOtherAnchor;
+    this.ivOtherAnchorFlow = ivOtherAnchorFlow;
+    this.ivSeatRed1 = ivSeatRed1;
+    this.ivSeatRed2 = ivSeatRed2;
+    this.ivSeatRed3 = ivSeatRed3;
+    this.ivSeatRed4 = ivSeatRed4;
+    this.enterMyWin = enterMyWin;
+    this.enterView = enterView;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -17,11 +17,32 @@ object WebSocketRequestBuilder {
     /** The socket's login (loginRequest), answered with a loginResult. */
     const val CMD_LOGIN = 10001
 
+    /** A viewer entered the live room (enterRoomResult: nickName, imgUrl), sent to everyone in it. */
+    const val CMD_ENTER_ROOM = 11001
+
+    /** A draw paid the player (prizeWinResult: gameName, issue, winAmount), sent to the player's room socket. */
+    const val CMD_PRIZE_WIN = 50002
+
     /** Leaving the live room (stringRequest = the anchor id), answered with a boolResult. */
     const val CMD_LEAVE_ROOM = 11002
 
     /** A chat message (stringRequest = the text); the room gets it back as a chatResult. */
     const val CMD_CHAT = 30001
+
+    /** Asking the anchor for a voice co-host seat (stringRequest = the anchor id); answered with an anchorOperateCallResult. */
+    const val CMD_MEMBER_CALL = 12001
+
+    /** The anchor's answer to [CMD_MEMBER_CALL] (anchorOperateCallResult). */
+    const val CMD_ANCHOR_OPERATE_CALL = 12002
+
+    /** The room's voice co-hosts (callingPlayerListResult): asked for (stringRequest = the anchor id), and sent to the room on each change. */
+    const val CMD_CALLING_PLAYER_LIST = 12003
+
+    /** A co-host turns their microphone off or on (stringRequest = "true": off). */
+    const val CMD_OPEN_END_MICROPHONE = 12004
+
+    /** A co-host leaves their seat (stringRequest = the anchor id). */
+    const val CMD_PLAYER_CONNECTION_END = 12005
 
     fun loginBuild(token: String, anchorId: String): SocketProto.Model =
         SocketProto.Model.newBuilder()
@@ -35,6 +56,14 @@ object WebSocketRequestBuilder {
 
     /** Leaves the room of the current socket's anchor. */
     fun leaveRoomBuild(): SocketProto.Model = stringRequest(CMD_LEAVE_ROOM, PlayerMessageManager.currentAnchorId)
+
+    fun memberCallBuild(anchorId: String): SocketProto.Model = stringRequest(CMD_MEMBER_CALL, anchorId)
+
+    fun callingPlayerListBuild(anchorId: String): SocketProto.Model = stringRequest(CMD_CALLING_PLAYER_LIST, anchorId)
+
+    fun openEndMicrophoneBuild(mute: Boolean): SocketProto.Model = stringRequest(CMD_OPEN_END_MICROPHONE, mute.toString())
+
+    fun playerConnectionEndBuild(anchorId: String): SocketProto.Model = stringRequest(CMD_PLAYER_CONNECTION_END, anchorId)
 
     private fun stringRequest(cmd: Int, value: String): SocketProto.Model =
         SocketProto.Model.newBuilder()

@@ -89,6 +89,27 @@ import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.ui.dialog.H5GameDialog
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.ArrayList
+import androidx.core.view.updateLayoutParams
+import com.example.obs.player.component.net.MyJsonConverter
+import com.selralor.paho.mqtt.model.PkProgressUpdateDetail
+import com.selralor.paho.mqtt.model.PkResultRsp
+import kotlinx.serialization.decodeFromString
+import com.selralor.paho.mqtt.model.PkStartEvent
+import java.math.BigDecimal
+import java.math.RoundingMode
+import com.google.gson.Gson
+import com.example.obs.player.component.player.LianmaiRequestRspTypeToken
+import com.selralor.paho.mqtt.model.LianmaiRequestRsp
+import com.selralor.paho.mqtt.model.LianmaiUser
+import android.view.animation.Animation
+import com.example.obs.player.component.net.MyErrorHandler
+import com.example.obs.player.component.player.postMyWinAfterDelay100
+import com.example.obs.player.component.player.postMyWinAfterDelay3500
+import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.danmu.MyWinBean
+import com.example.obs.player.model.gson
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 直播间逻辑管理类
@@ -151,9 +172,20 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
         binding.root.requireViewById<View>(R.id.btnNotice).setOnClickListener { LiveNoticeAction(this)() }
         activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
+        binding.btnLianmai.setOnClickListener {
+            if (lianmaiUsers.any { it.memberId == UserConfig.memberId.toString() }) LiveManagerInitZegoViewEvent3(this)(it)
+            else LiveManagerInitZegoViewEvent2(this)(it)
+        }
+        binding.ivLianmaiUser1.setOnClickListener(LiveManagerInitZegoViewEvent16(this))
+        binding.ivLianmaiUser2.setOnClickListener(LiveManagerInitZegoViewEvent17(this))
+        binding.ivLianmaiUser3.setOnClickListener(LiveManagerInitZegoViewEvent18(this))
+        binding.ivLianmaiUser4.setOnClickListener(LiveManagerInitZegoViewEvent19(this))
         binding.btnFullScreen.setOnClickListener { mViewModel.isLandscape().value = mViewModel.isLandscape().value != true }
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
+        binding.root.requireViewById<View>(R.id.btnRanking).setOnClickListener(LoadRankingClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
+        EventBus.getDefault().register(this)
+        launchWinAnimation()
         mViewModel.anchorId = anchorId
         mViewModel.userIntoRoomNew()
     }
@@ -203,6 +235,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** The anchor's link state is known once the streaming room is joined: the stream can start. */
     fun onAnchorConnected(event: AnchorConnectedEvent) {
         isUseZegoPlayer = event.isUseZegoPlayer
+        if (event.connectStatus == PK_CONNECTED) startPk(event) else stopPk()
         binding.root.post(LiveManagerRunnableG(this))
     }
 
@@ -506,8 +539,14 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             WebSocketRequestBuilder.CMD_CHAT -> message.optJSONObject("result")?.let {
                 onLiveChat(LiveChatBean().setUid(it.optString("uid")).setNickname(it.optString("nickname")).setMessage(it.optString("content")))
             }
+            WebSocketRequestBuilder.CMD_ANCHOR_OPERATE_CALL -> message.optJSONObject("result").let(::onLianmaiAnswer)
+            WebSocketRequestBuilder.CMD_CALLING_PLAYER_LIST -> showLianmaiUsers(lianmaiUsersOf(message.optJSONObject("result")))
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
+            WebSocketRequestBuilder.CMD_ENTER_ROOM -> message.optJSONObject("result")?.let {
+                binding.root.post(ChatUserRunnable(this, gson.fromJson(it.toString(), ChatUserBean::class.java)))
+            }
+            WebSocketRequestBuilder.CMD_PRIZE_WIN -> message.optJSONObject("result")?.let { onPrizeWin(gson.fromJson(it.toString(), MyWinBean::class.java)) }
         }
     }
 
@@ -533,7 +572,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     fun isAnchorDownloaded(): Boolean = binding.leaveLayout.visibility == View.VISIBLE
 
     fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        binding.enterView.stop()
         stopPlay(true)
+        stopPk()
         PlayerMessageManager.onMessage = null
         PlayerMessageManager.getInstance()?.takeIf { it.isLiveRoom }?.closed()
         ZegoExpressEngine.destroyEngine(null)
@@ -620,12 +662,15 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
     companion object {
         private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
+        private const val REWARD_ANCHOR_PATH = "/plr/zbliv/v2/public/live/reward-anchor"
         private const val PLAY_CHECK_DELAY = 3000L
         private const val CLICK_INTERVAL = 500L
         private const val FOLLOW_DEBOUNCE = 300L
         private const val REMIND_FOLLOW_DELAY = 60_000L
         /** The stream's qualities: low, standard, high, super. */
         private val QUALITY_RATES = listOf("LC", "BQ", "GQ", "CQ")
+        /** The room's anchor is linked with another anchor in a PK (the room's `connectStatus`). */
+        private const val PK_CONNECTED = 1
 
         @JvmStatic
         fun startPlay(manager: LiveManager) = manager.startPlay()
@@ -647,6 +692,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
 
         @JvmStatic
         fun checkPlayState(manager: LiveManager) = manager.checkPlayState()
+
+        /** A viewer entered the room: the entry queue shows them. */
+        @JvmStatic
+        fun showChatUser(manager: LiveManager, user: ChatUserBean) = manager.binding.enterView.addUser(user)
 
         @JvmStatic
         fun showGuideTips(manager: LiveManager) {
@@ -847,4 +896,157 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     }
 
 //    ----------------------------listener----------------------------------------------------------//
+
+//    ----------------------------PK between anchors----------------------------------------------//
+    /** The points of the opponent's side (blue) and of the room's anchor's side (red) in the PK. */
+    var blueNumber = "0"
+    var redNumber = "0"
+
+    /** The mark between the PK's label and its countdown. */
+    val vsIcon = R.drawable.ic_pk_vs
+
+    /** Whether the PK opponent's account is enabled (a super admin's card shows it). */
+    var isAnchorEnabled = true
+
+    private var pkInterval: Interval? = null
+
+    /** Follows or unfollows the PK opponent (the argument: followed now); taps in quick succession make one change. */
+    val changePKAnchorFollowDebounce: (Boolean) -> Unit =
+        debounce(FOLLOW_DEBOUNCE) { _: Boolean -> activity.scopeNetLife { changePkAnchorFollowDebounce(this) } }
+
+    /** The room's anchor is in a PK with [event]'s anchor: the points bar, the seats, the opponent and the countdown. */
+    private fun startPk(event: AnchorConnectedEvent) {
+        otherAnchorId = event.connectAnchorId
+        blueNumber = "0"
+        redNumber = "0"
+        binding.clPk.visibility = View.VISIBLE
+        binding.tvPkInTopTitle.visibility = View.VISIBLE
+        binding.tvPkOtherAnchor.text = event.connectAnchorNickName
+        binding.tvPkOtherAnchor.setOnClickListener { showLoginTips(block = LiveManagerInitZegoViewEvent4Action(this)) }
+        binding.ivOtherAnchorFlow.setOnClickListener { showLoginTips(block = { ZegoFollowToggleClick(this)(it) }) }
+        binding.ivSeatRed1.setOnClickListener(ZegoSeatRed1Click(this))
+        binding.ivSeatRed2.setOnClickListener(ZegoSeatRed2Click(this))
+        binding.ivSeatRed3.setOnClickListener(ZegoSeatRed3Click(this))
+        binding.ivSeatRed4.setOnClickListener(ZegoSeatRed4Click(this))
+        onPkProgressUpdate(runCatching { MyJsonConverter.jsonDecoder.decodeFromString<PkProgressUpdateDetail>(event.pkInfo) }
+            .getOrDefault(PkProgressUpdateDetail()))
+        activity.scopeNetLife { loadPkAnchorInfo(this, event) }
+        val pkRemainTime = Ref.LongRef().apply { element = event.pkEnd - event.now }
+        pkInterval?.cancel()
+        pkInterval = Interval(-1, 1, TimeUnit.SECONDS)
+            .subscribe(pkCountdownTick(pkRemainTime, binding, this, PkStartEvent(event.pkType))).start()
+    }
+
+    /** The PK's points and seats: the red side's share of the bar, and the room's anchor's givers on the seats. */
+    fun onPkProgressUpdate(detail: PkProgressUpdateDetail) {
+        showPkSchedule(detail.scheduleBig.toBigDecimalOrNull())
+        listOf(binding.ivSeatRed1, binding.ivSeatRed2, binding.ivSeatRed3, binding.ivSeatRed4).forEachIndexed { i, seat ->
+            seat.tag = detail.memberList.getOrNull(i)
+            seat.visibility = if (seat.tag != null) View.VISIBLE else View.INVISIBLE
+        }
+    }
+
+    /** The PK is over: the side with more points wins, shown in place of the countdown. */
+    fun onPkEnded(result: PkResultRsp) {
+        pkInterval?.cancel()
+        blueNumber = result.blueNumber
+        redNumber = result.redNumber
+        val red = redNumber.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val total = red + (blueNumber.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+        showPkSchedule(if (total.signum() == 0) null else red.divide(total, 4, RoundingMode.HALF_EVEN))
+        binding.tvPkInTopTitle.text = languageString(when (red.compareTo(total - red)) { 1 -> "pk.result.win"; -1 -> "pk.result.lose"; else -> "pk.result.draw" })
+    }
+
+    /** The red side's share [redSchedule] of the points bar; without points both sides have half. */
+    private fun showPkSchedule(redSchedule: BigDecimal?) {
+        if (redSchedule == null) binding.vPkSplit.updateLayoutParams(PkBiasConstraintBlock)
+        else binding.vPkSplit.updateLayoutParams(PkRedScheduleConstraint(Ref.ObjectRef<BigDecimal>().apply { element = redSchedule }))
+    }
+
+    /** No PK (any more) in the room: its views go. */
+    private fun stopPk() {
+        pkInterval?.cancel()
+        pkInterval = null
+        binding.clPk.visibility = View.GONE
+        binding.tvPkInTopTitle.visibility = View.GONE
+    }
+
+    /** The opponent's card, with a follow button and their profile. */
+    fun showPKAnchorInfoDialog(anchorId: Long, searchId: Long) {
+        activity.scopeNetLife { showPKAnchorInfoDialog(anchorId, searchId, this@LiveManager) }
+    }
+
+    /** Seconds as minutes and seconds ("04:05"). */
+    fun formatSecond(second: Long): String = String.format(java.util.Locale.US, "%02d:%02d", second / 60, second % 60)
+
+    /** The card of the viewer [memberId] in the room of [anchorId] (or [roomId]). */
+    fun showPlayerInfoDialog(memberId: String, anchorId: String? = null, roomId: String? = null) =
+        showPlayerInfoDialog(null, memberId, anchorId ?: roomId)
+//    ----------------------------win bar--------------------------------------------------//
+    /** The player's wins waiting for the win bar, shown one at a time ([launchWinAnimation]). */
+    val winAnmList = ArrayList<MyWinBean>()
+
+    /** Wins waiting behind [winAnmList]. */
+    val doWinList = ArrayList<MyWinBean>()
+
+    /** The win bar's slide-in and slide-out, loaded once. */
+    var animationWin: Animation? = null
+    var animationOut: Animation? = null
+
+    /** Whether the room's controls are swiped off the screen (its restore button shows then). */
+    val isClearScreenStats: Boolean get() = binding.backVideo.visibility == View.VISIBLE
+
+    /** The socket tells of a win of the player: posted for the win bar, after the game dialog's draw if one is open. */
+    private fun onPrizeWin(bean: MyWinBean) {
+        launch { if (currentGameDialog?.isVisible == true) postMyWinAfterDelay3500(bean) else postMyWinAfterDelay100(bean) }
+    }
+
+    @Subscribe
+    fun onMyWin(bean: MyWinBean) {
+        winAnmList.add(bean)
+    }
+
+    /** Rewards the anchor [amount] gold (the win bar's button); a balance too short asks to recharge. */
+    fun reward(amount: String) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            Post<Unit>(REWARD_ANCHOR_PATH) { json("anchorId" to room.anchorId, "amount" to amount) }.await()
+            showToast(languageString("live.room.reward.success"))
+        }.catch { if (it.onResponseException("F6001")) showRechargeDialog() else MyErrorHandler.onError(it) }
+    }
+
+//    ----------------------------voice co-hosts--------------------------------------------------//
+    /** The room's viewers on the voice co-host seats, as the socket told last. */
+    var lianmaiUsers: List<LianmaiUser> = emptyList()
+
+    /** Whether the player, on a seat, has their microphone off. */
+    fun isPlayerMuted(): Boolean = lianmaiUsers.any { it.memberId == UserConfig.memberId.toString() && it.mute }
+
+    /** Asks the room's anchor for a voice co-host seat; the answer comes over the socket. */
+    fun joinToLianmaiRoom() {
+        PlayerMessageManager.getInstance()?.sendByModel(WebSocketRequestBuilder.memberCallBuild(mViewModel.anchorId.orEmpty()))
+    }
+
+    /** The anchor's answer to the player's request for a seat ([result]: a [LianmaiRequestRsp]). */
+    private fun onLianmaiAnswer(result: org.json.JSONObject?) {
+        val answer = Gson().fromJson<LianmaiRequestRsp>(result?.toString() ?: "{}", LianmaiRequestRspTypeToken().type)
+        if (!answer.agree) showToast(languageString("voice.chat.refused"))
+    }
+
+    /** Shows [users] on the seats, and plays the voices of those who are not the player. */
+    fun showLianmaiUsers(users: List<LianmaiUser>) {
+        lianmaiUsers = users
+        listOf(binding.ivLianmaiUser1, binding.ivLianmaiUser2, binding.ivLianmaiUser3, binding.ivLianmaiUser4).forEachIndexed { i, seat ->
+            seat.tag = users.getOrNull(i)
+            seat.visibility = if (seat.tag != null) View.VISIBLE else View.GONE
+        }
+        binding.llLianmaiUserContainer.visibility = if (users.isEmpty()) View.GONE else View.VISIBLE
+        users.filter { it.memberId != UserConfig.memberId.toString() }.forEach { connectChatUserAudio(it.streamId) }
+    }
+}
+
+/** The voice co-hosts of a socket message's [result] (a callingPlayerListResult). */
+fun lianmaiUsersOf(result: org.json.JSONObject?): List<LianmaiUser> {
+    val players = result?.optJSONArray("players") ?: return emptyList()
+    return (0 until players.length()).map { Gson().fromJson(players.getJSONObject(it).toString(), LianmaiUser::class.java) }
 }

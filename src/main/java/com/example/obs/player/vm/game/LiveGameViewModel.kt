@@ -29,9 +29,10 @@ import com.google.gson.Gson
 
 import java.math.BigDecimal
 
-open class LiveGameViewModel : ViewModel() {
+class LiveGameViewModel : ViewModel() {
     var followOrderDto: PlayerGameOrderDto? = null
     var gameId: String? = null
+    var gameName: String? = null
     var videoId: String? = null
     val lotteryHis = MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>()
     var lotteryResult = MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>()
@@ -361,6 +362,12 @@ open class LiveGameViewModel : ViewModel() {
                 )
             }
         }
+    }
+
+    /** Unselects every bet of the game. */
+    fun clearAllProductSelectState() {
+        gameData.value?.data?.betTypeGroupDTOList?.forEach { group -> group.betTypes.forEach { it.isSelected = false } }
+        updateSelectProductQuantity()
     }
 
     fun setPokerChip(pokerChip: Chip?) {

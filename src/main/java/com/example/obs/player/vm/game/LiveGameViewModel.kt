@@ -29,10 +29,9 @@ import com.google.gson.Gson
 
 import java.math.BigDecimal
 
-class LiveGameViewModel : ViewModel() {
+open class LiveGameViewModel : ViewModel() {
     var followOrderDto: PlayerGameOrderDto? = null
     var gameId: String? = null
-    var gameName: String? = null
     var videoId: String? = null
     val lotteryHis = MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>()
     var lotteryResult = MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>()
@@ -362,12 +361,6 @@ class LiveGameViewModel : ViewModel() {
                 )
             }
         }
-    }
-
-    /** Unselects every bet of the game. */
-    fun clearAllProductSelectState() {
-        gameData.value?.data?.betTypeGroupDTOList?.forEach { group -> group.betTypes.forEach { it.isSelected = false } }
-        updateSelectProductQuantity()
     }
 
     fun setPokerChip(pokerChip: Chip?) {

@@ -221,7 +221,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
             viewModel!!.apply {
 
 
-                val data = gameData.value
+                val data = data.value
                 val lotteryHisData = lotteryHis.value
 
                 if (data == null || !data.isSuccess || lotteryHisData == null || !lotteryHisData.isSuccess) {
@@ -549,7 +549,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
         // Chips and the balance are reloaded only when the cached chip list was priced in a
         // different currency from the current one. A list that is absent counts as different.
         if (!TextUtils.equals(pokerList?.priceMethod, UserConfig.priceMethod.code)) {
-            viewModel?.loadPokerChipList()
+            viewModel?.loadPokerChip()
             viewModel?.loadUserSampleInfo()
         }
     }
@@ -700,7 +700,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
     }
 
     fun subscription() {
-        viewModel?.gameData?.observe(
+        viewModel?.data?.observe(
             this
         ) {
             if (it.isSuccess) {
@@ -896,7 +896,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
 
     override fun refreshAmount(tip: String?) {
         // A null amount is passed on as "0".
-        viewModel?.updateUserMoney(tip ?: "0")
+        viewModel?.updateMoney(tip ?: "0")
     }
 
     override fun onDestroy() {

@@ -35,6 +35,7 @@ class LiveRoomGuideTest {
             val first = room.liveManager.roomInfoNew
             await { room.liveManager.roomInfoNew.let { it != null && it !== first } && room.liveManager.isPlaying }
             assertTrue(guides(room).isEmpty())
+            room.liveManager.onDestroy()
         } finally {
             server.stop()
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -21,8 +22,9 @@ class ChannelEvent<T>(val event: T, val tag: String?)
 /** The event sent by [sendTag]. */
 class TagEvent(val tag: String?)
 
-/** The bus every send goes through; collect it to see all events. */
-val channelFlow = MutableSharedFlow<ChannelEvent<Any?>>(extraBufferCapacity = 64)
+/** The bus every send goes through; collect it to see all events. A receiver that falls 64 events behind loses its
+ * oldest rather than holding up the others. */
+val channelFlow = MutableSharedFlow<ChannelEvent<Any?>>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
 /** Sends [event] to the receivers of its type (and of [tag], when they filter by tags). */
 @JvmOverloads

@@ -137,51 +137,31 @@ class OneMWinGoGameDialog : GameParentDialog() {
         }
 
         @JvmStatic
-        fun onWalletClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
-            if (isAdded) {
-                if (UserConfig.userData.txPin.isEmpty()) {
-                    openActivity<SettingPasswordActivity>()
-                } else {
-                    val intent = Intent(
-                        context,
-                        RechargeChannelActivity::class.java
-                    )
-                    dialog.requireContext().startActivity(intent)
-                }
-            }
+        fun onWalletClick(dialog: OneMWinGoGameDialog, view: View) {
+            if (dialog.isAdded) openRecharge(dialog)
         }
 
         @JvmStatic
-        fun onBalanceClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
-            if (isAdded) {
-                if (UserConfig.userData.txPin.isEmpty()) {
-                    openActivity<SettingPasswordActivity>()
-                } else {
-                    val intent = Intent(
-                        context,
-                        RechargeChannelActivity::class.java
-                    )
-                    dialog.requireContext().startActivity(intent)
-                }
-            }
+        fun onBalanceClick(dialog: OneMWinGoGameDialog, view: View) {
+            if (dialog.isAdded) openRecharge(dialog)
         }
 
         @JvmStatic
-        fun onRechargeButtonClick(dialog: OneMWinGoGameDialog, view: View): Unit = with(dialog) {
-            if (isAdded) {
-                if (UserConfig.userData.txPin.isEmpty()) {
-                    openActivity<SettingPasswordActivity>()
-                } else {
-                    val intent = Intent(
-                        context,
-                        RechargeChannelActivity::class.java
-                    )
-                    dialog.requireContext().startActivity(intent)
-                }
+        fun onRechargeButtonClick(dialog: OneMWinGoGameDialog, view: View) {
+            if (dialog.isAdded) {
+                openRecharge(dialog)
             } else {
                 Log.e("DEBUG", "initView: dialog is not attach")
             }
+        }
 
+        /** Without a transaction PIN the player sets one first, else recharges. */
+        private fun openRecharge(dialog: OneMWinGoGameDialog): Unit = with(dialog) {
+            if (UserConfig.userData.txPin.isEmpty()) {
+                openActivity<SettingPasswordActivity>()
+            } else {
+                requireContext().startActivity(Intent(context, RechargeChannelActivity::class.java))
+            }
         }
 
         @JvmStatic

@@ -45,6 +45,20 @@ internal fun Routes.gameRoutes() {
         )
     }
     json("/order-service/order/add", auth = true) { call, account -> addOrder(call, account!!) }
+    // A live room's double-up offer (MultipleBetDialog): each line of the player's orders of the
+    // issue just bet (not drawn yet), with the most it may come to (Store.doubleBetCap).
+    json("/plr/order/getDouble", auth = true) { call, account ->
+        val gameId = call.param("gameId") ?: throw ApiError("BAD_REQUEST", "gameId is required")
+        val issue = call.param("betIssue") ?: throw ApiError("BAD_REQUEST", "betIssue is required")
+        store.ordersOf(account!!.memberId).filter { it.gameId == gameId && it.issue == issue && it.status == 0 }.flatMap { order ->
+            order.lines.map { line ->
+                mapOf("gameId" to gameId, "gameName" to order.gameName, "playName" to betName(gameId, line.content),
+                    "betAmount" to line.stake.toPlainString(), "maxAmount" to store.doubleBetCap.toPlainString(),
+                    "orderJson" to mapOf("orderId" to order.orderId, "content" to line.content))
+            }
+        }
+    }
+    json("/plr/order/doDouble", auth = true) { call, account -> doubleBet(call, account!!) }
     json("/plr/yxcen/game/transfer-in", auth = true) { call, account ->
         val platformId = call.param("platformId")?.toLongOrNull() ?: throw ApiError("BAD_REQUEST", "platformId is required")
         val amount = call.param("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError("BAD_REQUEST", "The amount must be positive")
@@ -71,6 +85,47 @@ internal fun Routes.gameRoutes() {
             "bets close when the minute ends.</p>$types</body></html>"
         Answer(200, null, html.toByteArray(), "text/html; charset=utf-8")
     }
+}
+
+/** A bet's name in [gameId]'s play types: the type and the bet ("Colour Red"). */
+private fun Routes.betName(gameId: String, content: String): String =
+    (gameDetails(gameId)["betTypeGroupDTOList"] as List<*>).map { it as Map<*, *> }.firstNotNullOfOrNull { type ->
+        (type["betTypeGroups"] as List<*>).flatMap { (it as Map<*, *>)["betTypes"] as List<*> }.map { it as Map<*, *> }
+            .firstOrNull { it["betTypeContent"] == content }?.let { "${type["fatherName"]} ${it["betTypeName"]}" }
+    } ?: content
+
+/**
+ * Places a double-up: each line named (`orders`, its orderJson: orderId and content) of the issue
+ * `betIssue` is staked again on the issue on sale (`currentIssue`), as much as before, or half the
+ * cap when twice the stake reaches it (MultipleBetItem.getRealBetAmount).
+ */
+private fun Routes.doubleBet(call: Call, account: Store.Account): String {
+    val json = call.json ?: throw ApiError("BAD_REQUEST", "A body is required")
+    val gameId = call.param("gameId") ?: throw ApiError("BAD_REQUEST", "gameId is required")
+    val betIssue = call.param("betIssue") ?: throw ApiError("BAD_REQUEST", "betIssue is required")
+    val issue = call.param("currentIssue") ?: throw ApiError("BAD_REQUEST", "currentIssue is required")
+    if (issue != store.issueOf(System.currentTimeMillis() / Store.DRAW_PERIOD_MS + 1)) throw ApiError("ISSUE_CLOSED", "Issue $issue is closed for bets")
+    val placed = store.ordersOf(account.memberId).filter { it.gameId == gameId && it.issue == betIssue }
+    val cap = store.doubleBetCap
+    val lines = json.getAsJsonArray("orders")?.map { com.google.gson.JsonParser.parseString(it.asString).asJsonObject }.orEmpty().map { named ->
+        val line = placed.firstOrNull { it.orderId == named.get("orderId")?.asString }?.lines?.firstOrNull { it.content == named.get("content")?.asString }
+            ?: throw ApiError("BAD_REQUEST", "No such bet: $named")
+        val stake = if (line.stake * BigDecimal(2) >= cap) cap.divide(BigDecimal(2), java.math.RoundingMode.HALF_EVEN) else line.stake
+        Store.OrderLine(line.content, stake, line.odds)
+    }
+    if (lines.isEmpty()) throw ApiError("BAD_REQUEST", "The order has no bets")
+    place(account, gameId, issue, lines)
+    return "ok"
+}
+
+/** Debits and keeps the order of [lines] on [issue] of [gameId], drawn at the end of its round. */
+private fun Routes.place(account: Store.Account, gameId: String, issue: String, lines: List<Store.OrderLine>) {
+    val now = System.currentTimeMillis()
+    val order = Store.Order(
+        store.nextId().toString(), account.memberId, 0, gameId, gameName(gameId), issue, lines.fold(BigDecimal.ZERO) { sum, l -> sum + l.stake },
+        now, (now / Store.DRAW_PERIOD_MS + 2) * Store.DRAW_PERIOD_MS, lines = lines,
+    )
+    if (!store.placeOrder(account, order)) throw ApiError("BALANCE_NOT_ENOUGH", "Your balance is not enough")
 }
 
 private fun Routes.gameName(gameId: String): String =
@@ -122,11 +177,6 @@ private fun Routes.addOrder(call: Call, account: Store.Account): Map<String, Str
         Store.OrderLine(it.get("betTypeContent")?.asString.orEmpty(), stake * BigDecimal(multiple), it.get("odds")?.asString?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
     }
     if (lines.isEmpty()) throw ApiError("BAD_REQUEST", "The order has no bets")
-    val now = System.currentTimeMillis()
-    val order = Store.Order(
-        store.nextId().toString(), account.memberId, 0, gameId, gameName(gameId), issue, lines.fold(BigDecimal.ZERO) { sum, l -> sum + l.stake },
-        now, (now / Store.DRAW_PERIOD_MS + 2) * Store.DRAW_PERIOD_MS, lines = lines,
-    )
-    if (!store.placeOrder(account, order)) throw ApiError("BALANCE_NOT_ENOUGH", "Your balance is not enough")
+    place(account, gameId, issue, lines)
     return linkedMapOf("excess" to Store.money(account.balance), "result" to "Bet placed")
 }

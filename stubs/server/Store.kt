@@ -522,6 +522,11 @@ class Store {
     @Synchronized
     fun coHostsOf(anchorId: Long): List<Pair<Long, Boolean>> = seats[anchorId].orEmpty().toList()
 
+    // ---- games (issue 16) ----
+    /** The most one line of a live room's double-up comes to, in the stakes' units. */
+    @Volatile
+    var doubleBetCap: BigDecimal = BigDecimal(5000)
+
     companion object {
         const val DEMO_USER = "demo"
         /** The voice co-host seats of a room. */

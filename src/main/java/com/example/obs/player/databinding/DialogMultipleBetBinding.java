@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 public abstract class DialogMultipleBetBinding extends ViewDataBinding {
-  protected DialogMultipleBetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnBet;
+
+  @NonNull
+  public final TextView btnRecharge;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView tvInsufficient;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogMultipleBetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnBet,
+      TextView btnRecharge,
+      RecyclerView rv,
+      TextView tvInsufficient,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBet = btnBet;
+    this.btnRecharge = btnRecharge;
+    this.rv = rv;
+    this.tvInsufficient = tvInsufficient;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,36 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.model.game.MultipleBetItem;
 
 public abstract class ItemMultipleBetBinding extends ViewDataBinding {
-  protected ItemMultipleBetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvMultiple;
+
+  @NonNull
+  public final TextView tvName;
+
+  @Nullable
+  protected MultipleBetItem mM;
+
+  protected ItemMultipleBetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount,
+      TextView tvMultiple,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvMultiple = tvMultiple;
+    this.tvName = tvName;
+  }
+
+  public abstract void setM(@Nullable MultipleBetItem m);
+
+  @Nullable
+  public MultipleBetItem getM() {
+    return mM;
   }
 
   @NonNull

@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.model.game.MultipleBetItem;
 
 public class ItemMultipleBetBindingImpl extends ItemMultipleBetBinding {
 
@@ -18,16 +20,22 @@ public class ItemMultipleBetBindingImpl extends ItemMultipleBetBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvAmount, 1);
+        sViewsWithIds.put(R.id.tvMultiple, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemMultipleBetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMultipleBetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         setRootTag(root);
         invalidateAll();
@@ -53,8 +61,16 @@ public class ItemMultipleBetBindingImpl extends ItemMultipleBetBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = BR.m == variableId;
+        if (variableSet) {
+            setM((MultipleBetItem) variable);
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable MultipleBetItem m) {
+        this.mM = m;
     }
 
     @Override

@@ -641,17 +641,6 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         activity.scopeNetLife { showGameDialogCoroutine(gameId, false, null, true) }
     }
 
-    fun showMultipleBetDialog(
-        list: ArrayList<MultipleBetItem>,
-        onBet: (anchorId: String?, liveId: String?, gameId: String?, noPrizeIssue: String?, list: ArrayList<MultipleBetItem>) -> Unit,
-    ) {
-        multipleBetDialog?.dismiss()
-        multipleBetDialog = MultipleBetDialog().also {
-            it.onMultipleBet = { noPrizeIssue -> onBet(roomInfoNew?.anchorId, roomInfoNew?.liveId, roomInfoNew?.gameId, noPrizeIssue, list) }
-            it.show(fragmentManager, "MultipleBetDialog")
-        }
-    }
-
     fun showGuideTipsView02() {
         mShowGuideTipsView02.show(activity)
     }
@@ -746,7 +735,6 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     }
 
     companion object {
-        private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
         /** A gift given in the room (the socket's command). */
         private const val CMD_GIFT = 40001
         private const val GIFT_ANIMATION_QUEUE = 64
@@ -853,58 +841,54 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /**
      * 多期下注：获取可下注期号后在弹窗中确认下注
      */
-    private fun multipleBetCheck(gameId: String, noPrizeIssue: String) {
+    fun multipleBetCheck(gameId: String, noPrizeIssue: String) {
         PictureThreadUtils.runOnUiThread {
-            activity.scopeNetLife {
-                val multipleBetList = Post<ArrayList<MultipleBetItem>>(MULTIPLE_BET_LIST_PATH) {
-                    json("gameId" to gameId, "betIssue" to noPrizeIssue)
-                }.await()
-                // The same issue list fetched above is passed to both the dialog and
-                // doMultipleBet.
-                showMultipleBetDialog(multipleBetList) { anchorId, liveId, gameId, noPrizeIssue, _ ->
-                    activity.scopeNetLife {
-                        try {
-                            // The current issue comes from the game counter and is null when the
-                            // counter has no value yet.
-                            mViewModel.doMultipleBet(
-                                anchorId,
-                                liveId,
-                                gameId,
-                                noPrizeIssue,
-                                GameCounterProvider.gameCounter.value?.issue,
-                                multipleBetList
-                            )
-                            // The dialog is dismissed only after doMultipleBet returns; any
-                            // exception skips this and goes to the catch.
-                            multipleBetDialog?.dismiss()
-                        } catch (e: Exception) {
-                            // If the dialog is still open, re-enable the bet button and report the
-                            // error inside it; once it is closed, only the raw exception message
-                            // is toasted.
-                            if (multipleBetDialog?.isVisible == true) {
-                                multipleBetDialog?.enableMultipleBet(true)
-                                if (e is ResponseException) {
-                                    // A balance-not-enough response is shown in the dialog instead
-                                    // of a toast; other response errors toast the failure text
-                                    // with the response tag appended.
-                                    if (e.onResponseException(*ErrorConstants.BALANCE_NOT_ENOUGH)) {
-                                        multipleBetDialog?.insufficientBalance()
-                                    } else {
-                                        showToast(
-                                            languageString("doubleBetting.failure")
-                                                    + " (" + e.tag + ")"
-                                        )
-                                    }
-                                } else {
-                                    toastResource("doubleBetting.failure")
-                                }
-                            } else {
-                                e.message?.let { showToast(it) }
-                            }
+            activity.scopeNetLife { multipleBetCheck(this@LiveManager, gameId, noPrizeIssue) }
+        }
+    }
 
+    /** Places the double-up bets [multipleBetList] that the dialog offered for [noPrizeIssue] (MultipleBetListener). */
+    fun doMultipleBet(anchorId: String?, liveId: String?, gameId: String?, noPrizeIssue: String?, multipleBetList: ArrayList<MultipleBetItem>) {
+        activity.scopeNetLife {
+            try {
+                // The current issue comes from the game counter and is null when the
+                // counter has no value yet.
+                mViewModel.doMultipleBet(
+                    anchorId,
+                    liveId,
+                    gameId,
+                    noPrizeIssue,
+                    GameCounterProvider.gameCounter.value?.issue,
+                    multipleBetList
+                )
+                // The dialog is dismissed only after doMultipleBet returns; any
+                // exception skips this and goes to the catch.
+                multipleBetDialog?.dismiss()
+            } catch (e: Exception) {
+                // If the dialog is still open, re-enable the bet button and report the
+                // error inside it; once it is closed, only the raw exception message
+                // is toasted.
+                if (multipleBetDialog?.isVisible == true) {
+                    multipleBetDialog?.enableMultipleBet(true)
+                    if (e is ResponseException) {
+                        // A balance-not-enough response is shown in the dialog instead
+                        // of a toast; other response errors toast the failure text
+                        // with the response tag appended.
+                        if (e.onResponseException(*ErrorConstants.BALANCE_NOT_ENOUGH)) {
+                            multipleBetDialog?.insufficientBalance()
+                        } else {
+                            showToast(
+                                languageString("doubleBetting.failure")
+                                        + " (" + e.tag + ")"
+                            )
                         }
+                    } else {
+                        toastResource("doubleBetting.failure")
                     }
+                } else {
+                    e.message?.let { showToast(it) }
                 }
+
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun CoroutineScope.multipleBetCheck(manager: LiveManager, gameId: String?, noPrizeIssue: String?) {
     repeat(15) {
-        val liveGameBean = GameCounterProvider.gameCounter.f() as LiveGameBean?
+        val liveGameBean = GameCounterProvider.gameCounter.value
         if ((liveGameBean?.time ?: 0L) > 0L) {
             if (MultipleBetDialog.isShowMultipleBetDialog(gameId, noPrizeIssue)) {
                 try {

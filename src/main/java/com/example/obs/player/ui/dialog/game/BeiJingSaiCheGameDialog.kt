@@ -187,6 +187,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
                             viewModel.updateUserMoney(balance)
                             viewModel.clearAllProductSelectState()
                             adapter.notifyDataSetChanged()
+                            notifyBetSuccess(order.orderArr.gameId, order.orderArr.gameIssue)
                         }
 
                         override fun onClearAllOrder() {

@@ -67,6 +67,15 @@ open class GameParentDialog : BottomDialogFragment() {
     /** The room hands on an order to follow. */
     open fun updateFollowOrder(orderData: PlayerGameOrderDto?) {}
 
+    /** A new order of [gameId] was placed on [issue]: a listener that is also an [OnBetSuccessListener] hears it. */
+    fun notifyBetSuccess(gameId: String?, issue: String?) {
+        (onPlayerGameListener as? OnBetSuccessListener)?.onBetSuccess(gameId, issue)
+    }
+
+    interface OnBetSuccessListener {
+        fun onBetSuccess(gameId: String?, issue: String?)
+    }
+
     interface OnPlayerGameListener {
         /** The player closed the panel. */
         fun dialogDissmiss()

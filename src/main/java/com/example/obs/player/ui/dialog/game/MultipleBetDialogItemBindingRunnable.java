@@ -17,6 +17,6 @@ public final class MultipleBetDialogItemBindingRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MultipleBetDialog$initView$3$1.bindItem(this.dialog, this.itemBinding);
+        MultipleBetDialog.bindItem(this.dialog, this.itemBinding);
     }
 }

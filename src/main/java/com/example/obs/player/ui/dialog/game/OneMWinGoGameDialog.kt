@@ -66,7 +66,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
     private var mGameOrderDialogFragment: GameOrderDialogFragment? = null
     private lateinit var binding: DialogOneMWinGoGameBinding
     private var pokerChipAdapter: PokerChipAdapter? = null
-    private var viewModel: BeiJingSaiCheGameNewViewModel? = null
+    internal var viewModel: BeiJingSaiCheGameNewViewModel? = null
     private var mPeriods: String? = null
     private var retryTimes = 0
     private var retryFailTimes = 0
@@ -293,7 +293,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
                     false
                 )
                 mGameOrderDialogFragment?.setOnGameOrderListener(object :
-                    GameOrderDialogFragment.OnGameOrderListener {
+                    OneMWinGoGameOrderListener(dialog) {
                     // The balance is refreshed on every callback. SIG_1 means a follow order
                     // and SIG_0 a new order. Any other value closes the sheet and reports
                     // failure. History is reloaded so the issue and countdown stay current.
@@ -307,6 +307,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
 
                                 GameOrderDialogFragment.SigType.SIG_0 -> {
                                     showToast(R.string.toast_new_order_success)
+                                    notifyBetSuccess(gameId, list.first().orderArr.gameIssue)
                                 }
 
                                 else -> {
@@ -343,7 +344,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
     /**
      * 大小单双
      */
-    private fun initZhengHeBet(
+    internal fun initZhengHeBet(
         params: ViewGroup.MarginLayoutParams,
         binding: ItemGameOneMWingoLiveBinding,
         data: OneMWinGoLiveGameZhengHe,
@@ -366,7 +367,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
     /**
      * 颜色
      */
-    private fun initColorBet(
+    internal fun initColorBet(
         params: ViewGroup.MarginLayoutParams,
         binding: ItemGameOneMWingoLiveBinding,
         data: OneMWinGoLiveGameColor,
@@ -389,7 +390,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
     /**
      * 号码
      */
-    private fun initNumberBet(
+    internal fun initNumberBet(
         params: ViewGroup.MarginLayoutParams,
         binding: ItemGameOneMWingoLiveBinding,
         data: OneMWinGoLiveGameNumber,
@@ -505,17 +506,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
             addType<OneMWinGoLiveGameColor>(R.layout.item_game_one_m_wingo_live)
             addType<OneMWinGoLiveGameNumber>(R.layout.item_game_one_m_wingo_live)
             addType<OneMWinGoLiveGameZhengHe>(R.layout.item_game_one_m_wingo_live)
-            onBind {
-                val itemBinding = getBinding<ItemGameOneMWingoLiveBinding>()
-                // These layout params belong to the recycled item view. Every row type therefore
-                // sets both margins, or a previous type's margins would carry over.
-                val layoutParams = itemView.layoutParams as ViewGroup.MarginLayoutParams
-                when (val model = getModel<Any>()) {
-                    is OneMWinGoLiveGameColor -> initColorBet(layoutParams, itemBinding, model)
-                    is OneMWinGoLiveGameNumber -> initNumberBet(layoutParams, itemBinding, model)
-                    is OneMWinGoLiveGameZhengHe -> initZhengHeBet(layoutParams, itemBinding, model)
-                }
-            }
+            onBind { OneMWinGoGameLiveModelBinder(this@OneMWinGoGameDialog)(this) }
         }.models = gameList
     }
 

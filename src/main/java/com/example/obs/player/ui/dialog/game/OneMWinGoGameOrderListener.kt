@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.widget.Toast
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 
-internal class OneMWinGoGameOrderListener(private val dialog: OneMWinGoGameDialog) :
+internal open class OneMWinGoGameOrderListener(private val dialog: OneMWinGoGameDialog) :
     GameOrderDialogFragment.OnGameOrderListener {
     override fun onAddOrderSuccess(resMsg: String?, balance: String) {
         // The context is null once the dialog is detached, so the toast is skipped then.
@@ -15,7 +15,7 @@ internal class OneMWinGoGameOrderListener(private val dialog: OneMWinGoGameDialo
 
         }
         // This runs even when the toast was skipped, and throws if viewModel is null.
-        dialog.viewModel!!.updateMoney(balance)
+        dialog.viewModel!!.updateUserMoney(balance)
     }
 
     override fun onClearAllOrder() {

@@ -7,13 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.game.GameCenterActivity
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
+import com.example.obs.player.ui.dialog.game.MultipleBetDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoHisDialog
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.widget.custom.CountView
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.GameCounterProvider
 import org.junit.Assert.assertEquals
@@ -62,6 +65,37 @@ class LiveRoomGameTest {
     }
 
     @Test
+    fun aWebGameChosenInTheRoomAsksToRechargeAndClosesThroughItsPagesBridge() {
+        val server = StandInServer.start(0)
+        try {
+            StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
+            val room = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms[1].nickname)
+            await { GameCounterProvider.getLiveGame()?.gameId == "102" }
+            room.findViewById<View>(R.id.countView)!!.performClick()
+            val chooser = room.liveManager.playerGameSelectDialog
+            StartDriver.awaitTexts({ chooser.findViewById(R.id.rvGame) }) { "Lucky Wheel" in it }
+            val list = chooser.findViewById<RecyclerView>(R.id.rvGame)!!
+            (0 until list.childCount).map { list.getChildAt(it) }.first { "Lucky Wheel" in StartDriver.texts(it) }.performClick()
+            await { room.liveManager.currentH5GameDialog?.isShowing == true }
+            val game = room.liveManager.currentH5GameDialog!!
+
+            // The page's balance is short: its recharge button asks, and without a transaction PIN leads to setting one.
+            game.scriptInterface.recharge()
+            await { room.supportFragmentManager.findFragmentByTag("ConfirmRechargeDialog") != null }
+            val ask = room.supportFragmentManager.findFragmentByTag("ConfirmRechargeDialog") as ConfirmRechargeDialog
+            ask.onRightClick.onClick(null)
+            assertEquals(SettingPasswordActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+
+            game.scriptInterface.close()
+            await { !game.isShowing }
+            assertFalse(game.isShowing)
+            room.liveManager.onDestroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun winGoOpensFromTheRoomsGameButtonAndABetChosenThereIsConfirmedAndDebited() = winGo { server, room, dialog ->
         val account = server.store.findAccount(Store.DEMO_USER)!!
         // Nothing chosen: no order sheet.
@@ -80,6 +114,37 @@ class LiveRoomGameTest {
         await { account.balance.compareTo(before - BigDecimal(100)) == 0 }
         assertEquals(0, account.balance.compareTo(before - BigDecimal(100)))
         assertEquals("ydg:r", server.store.ordersOf(account.memberId).single().lines.single().content)
+    }
+
+    @Test
+    fun aBetInTheRoomIsOfferedDoubledUpToTheCapAndAShortBalanceOffersToRecharge() = winGo { server, room, dialog ->
+        val account = server.store.findAccount(Store.DEMO_USER)!!
+        // Twice the first chip's 100 hundredths reaches the cap of 150: the line comes to 1.5 gold, staking 0.75 more.
+        server.store.doubleBetCap = BigDecimal(150)
+        tap(dialog.requireView(), "Red")
+        dialog.requireView().findViewById<View>(R.id.touzhuBt)!!.performClick()
+        await { room.supportFragmentManager.fragments.any { it is LiveGameOrderDialogFragment } }
+        room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().single().binding.btnConfirm.performClick()
+        await { room.supportFragmentManager.findFragmentByTag("MultipleBetDialog") != null }
+        val offer = room.supportFragmentManager.findFragmentByTag("MultipleBetDialog") as MultipleBetDialog
+        val texts = StartDriver.awaitTexts({ offer.view }) { "x2" in it }
+        assertTrue(texts.toString(), "1-Minute WinGo Colour Red" in texts && "Bet 0.75, total 1.5" in texts)
+
+        val balance = account.balance
+        account.balance = BigDecimal.ZERO
+        offer.binding.btnBet.performClick()
+        await { offer.binding.btnRecharge.isShown }
+        assertEquals(languageString("live.room.insufficient.balance"), offer.binding.tvInsufficient.text.toString())
+        assertTrue(offer.binding.btnBet.isEnabled)
+
+        account.balance = balance
+        offer.binding.btnBet.performClick()
+        await { server.store.ordersOf(account.memberId).size == 2 }
+        val doubled = server.store.ordersOf(account.memberId).first()
+        assertEquals(listOf("ydg:r" to 0), doubled.lines.map { it.content to it.stake.compareTo(BigDecimal(75)) })
+        assertEquals(0, account.balance.compareTo(balance - BigDecimal(75)))
+        await { !offer.isAdded }
+        assertFalse(offer.isAdded)
     }
 
     @Test

@@ -1,6 +1,6 @@
 // The stand-in backend's paths for the live room's gifts, toys and rewards (not the real server), computed from the request and the [Store]:
 // the gift catalogue and its toy gifts, giving a gift (debited from the balance, counted in the anchor's gifts, sent to
-// everyone in the room on the message socket), and the first top-up package (offered, topped up, claimed).
+// everyone in the room on the message socket, and to the room of the anchor's PK opponent), and the first top-up package (offered, topped up, claimed).
 // The paths of the two lists and of the package are not named in the app's files; these are stand-in paths.
 package server
 
@@ -23,6 +23,9 @@ private const val ANIMATED_PRICE = 20000
 
 /** A gift given in a room, the socket's command. */
 private const val CMD_GIFT = 40001
+
+/** A gift given to the PK opponent of a room's anchor, the socket's command. */
+private const val CMD_OTHER_ANCHOR_GIFT = 92015
 
 /** The first top-up package: its gifts (id and count) for a top-up of [TOP_UP_AMOUNT] gold hundredths. */
 private val PACKAGE_GIFTS = listOf("1" to 10, "3" to 2, "6" to 1)
@@ -72,6 +75,11 @@ internal fun Routes.giftRoutes() {
             .setMemberId(account.memberId).setGiftNumber(count).setImgUrl(icon(call, "avatar-${account.memberId}"))
             .setGiftAmount(Store.money(amount))
         store.toRoom?.invoke(room.anchorId.toString(), SocketProto.Model.newBuilder().setCmd(CMD_GIFT).setSendGiftResult(given).build())
+        // While the anchor is in a PK, the opponent's room is told too (as a gift to its opponent).
+        store.pkOf(room.anchorId)?.takeIf { System.currentTimeMillis() < it.end }?.let { pk ->
+            val opponent = if (pk.red == room.anchorId) pk.blue else pk.red
+            store.toRoom?.invoke(opponent.toString(), SocketProto.Model.newBuilder().setCmd(CMD_OTHER_ANCHOR_GIFT).setSendGiftResult(given).build())
+        }
         Store.money(account.balance)
     }
 }

@@ -94,6 +94,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.adapter.LiveGiftAdapterExt
+import com.example.obs.player.adapter.OtherLiveGiftAdapter
 import com.example.obs.player.model.danmu.GiftBean
 import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.playAnimationAwait
@@ -559,6 +560,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             WebSocketRequestBuilder.CMD_SYSTEM_ERROR ->
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
             CMD_GIFT -> launch { handleAnchorSerialGift(gson.fromJson(json, MqttSubGift::class.java)) }
+            CMD_OTHER_ANCHOR_GIFT -> launch { AnchorSerialGiftCoroutine(gson.fromJson(json, MqttSubGift::class.java), this@LiveManager)() }
             WebSocketRequestBuilder.CMD_ENTER_ROOM -> message.optJSONObject("result")?.let {
                 binding.root.post(ChatUserRunnable(this, gson.fromJson(it.toString(), ChatUserBean::class.java)))
             }
@@ -683,6 +685,12 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** The rows of the gifts given in the room, three at a time. */
     var liveGiftAdapterLayer: LiveGiftAdapterExt? = null
 
+    /** The gifts given to the PK opponent, in their column. */
+    private val otherGiftAdapter = OtherLiveGiftAdapter()
+
+    /** A gift given to the PK opponent: it counts up in the opponent's column. */
+    fun onOtherAnchorGift(gift: GiftBean) = otherGiftAdapter.addData(gift)
+
     private fun initGiftLayer() {
         val adapter = LiveGiftAdapterExt()
         val rows = binding.root.requireViewById<RecyclerView>(R.id.rvGift)
@@ -696,6 +704,10 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             override fun onAnimationOver(gift: GiftBean) = giftCountViews(GiftAnimationOverAction(this@LiveManager))
         })
         liveGiftAdapterLayer = adapter
+        binding.root.requireViewById<RecyclerView>(R.id.rvOtherGift).let {
+            it.layoutManager = LinearLayoutManager(activity)
+            it.adapter = otherGiftAdapter
+        }
         launch {
             val view = binding.root.requireViewById<ImageView>(R.id.imgGiftAnimation)
             animationGiftFlow.collect { url ->
@@ -749,6 +761,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
         /** A gift given in the room (the socket's command). */
         private const val CMD_GIFT = 40001
+        /** A gift given to the PK opponent (the socket's command). */
+        private const val CMD_OTHER_ANCHOR_GIFT = 92015
         private const val GIFT_ANIMATION_QUEUE = 64
         private const val REWARD_ANCHOR_PATH = "/plr/zbliv/v2/public/live/reward-anchor"
         private const val PLAY_CHECK_DELAY = 3000L
@@ -845,7 +859,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         binding.countView.onGameClick = SubscribeIntoRoomLoginCallback(this)
         activity.scopeNetLife { loadGoodsList() }
         if (room.gameId.isNotEmpty()) {
-            activity.scopeNetLife { AnchorSerialGameCoroutine(this@LiveManager)(this) }.finally { cancelLoadToast() }
+            activity.scopeNetLife { AnchorSerialGameCoroutine(this@LiveManager)(this) }.finally(AnchorSerialFinallyHandler(this@LiveManager))
         }
     }
 

@@ -40,6 +40,7 @@ class LiveRoomChatTest {
             say(room, "   ")
             assertEquals(languageString("live.room.msg.send.blank"), ShadowToast.getTextOfLatestToast())
             assertEquals(1, room.liveManager.danMuAdapter!!.data.count { it.uid == account.memberId.toString() })
+            room.liveManager.onDestroy()
         } finally {
             server.stop()
         }
@@ -71,6 +72,7 @@ class LiveRoomChatTest {
             }
             val shown = games().last().message.toString()
             assertTrue(shown, server.store.drawsOf(gameId).any { shown.endsWith("round ${it.issue}: ${it.winNumber}") })
+            room.liveManager.onDestroy()
         } finally {
             server.stop()
         }

@@ -54,6 +54,7 @@ class LiveRoomFollowTest {
             val page = shadowOf(room).nextStartedActivity
             assertEquals(AnchorInfoDetailsActivity::class.java.name, page.component!!.className)
             assertEquals(top.anchorId.toString(), page.getStringExtra("anchorId"))
+            room.liveManager.onDestroy()
         } finally {
             server.stop()
         }
@@ -84,6 +85,7 @@ class LiveRoomFollowTest {
             card.requireView().findViewById<Button>(R.id.btnManage)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(card.parentFragmentManager.fragments.any { it is OperationMenuDialog })
+            room.liveManager.onDestroy()
         } finally {
             server.stop()
         }

@@ -41,6 +41,7 @@ class LiveRoomPayTest {
             assertTrue(manager.isPlaying)
             assertFalse(dialog.isShowing)
             assertEquals(balance - fee, account.balance)
+            manager.onDestroy()
         } finally {
             server.stop()
         }
@@ -66,6 +67,7 @@ class LiveRoomPayTest {
             assertTrue(manager.fragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog)
             assertEquals(BigDecimal("10.00"), account.balance)
             assertFalse(manager.isPlaying)
+            manager.onDestroy()
         } finally {
             server.stop()
         }

@@ -44,6 +44,7 @@ class LiveRoomQualityTest {
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
             assertEquals("GQ", manager.roomInfoNew?.pullSign)
             assertFalse(manager.isChangingQuality)
+            manager.onDestroy()
         } finally {
             server.stop()
         }

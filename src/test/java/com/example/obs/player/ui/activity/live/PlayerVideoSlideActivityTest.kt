@@ -42,6 +42,7 @@ class PlayerVideoSlideActivityTest {
             manager.binding.btnExit.performClick()
             assertTrue(room.isFinishing)
             assertFalse(manager.isPlaying)
+            manager.onDestroy()
         } finally {
             server.stop()
         }
@@ -58,6 +59,7 @@ class PlayerVideoSlideActivityTest {
             room.liveManager.binding.btnFullScreen.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, room.requestedOrientation)
+            room.liveManager.onDestroy()
         } finally {
             server.stop()
         }

@@ -1,6 +1,6 @@
 // The stand-in backend's paths for the live room (not the real server), computed from the request and the [Store]:
 // entering a room (its anchor, follow state and stream), its streaming state, the rooms before and after it, following,
-// rewarding the anchor (a stand-in path: the app's files name none).
+// rewarding the anchor (a stand-in path: the app's files name none); a paid room's preview runs from the player's first entry.
 package server
 
 internal fun Routes.liveRoomRoutes() {
@@ -12,6 +12,7 @@ internal fun Routes.liveRoomRoutes() {
         val r = roomOf(call)
         val game = anchorGame(r)
         val paid = store.hasPaid(account?.memberId, r.anchorId)
+        val preview = if (paid || account == null) 0 else store.previewLeft(account.memberId, r.anchorId)
         if (account != null) synchronized(store) { store.watching[account.memberId] = r.anchorId }
         linkedMapOf(
             "anchorId" to r.anchorId.toString(), "liveId" to r.roomId.toString(), "anchorNickName" to r.nickname,
@@ -22,7 +23,8 @@ internal fun Routes.liveRoomRoutes() {
             // Anchors of odd ids have a toy linked (the gift dialog's toy tab).
             "isToyDisplay" to (r.anchorId % 2 == 1L),
             "fee" to Store.money(store.roomFees[r.anchorId] ?: java.math.BigDecimal.ZERO),
-            "paid" to paid, "pullAddr" to if (paid) "rtmp://127.0.0.1/live/${streamOf(r)}" else "", "pullSign" to "BQ",
+            "paid" to paid, "previewTime" to preview,
+            "pullAddr" to if (paid || preview > 0) "rtmp://127.0.0.1/live/${streamOf(r)}" else "", "pullSign" to "BQ",
         )
     }
     // Paying for a paid room ("auto": pay automatically from now on), and setting auto-pay alone.
@@ -40,8 +42,16 @@ internal fun Routes.liveRoomRoutes() {
     json("/plr/zbliv/v2/public/live/live-room/user-switch-cr", auth = true) { call, account ->
         val rate = call.param("codeRate")?.takeIf { it in QUALITIES } ?: throw ApiError("L1041", "Unknown quality")
         val r = store.roomOf(store.watching[account!!.memberId]) ?: throw ApiError("L1001", "This live room does not exist")
-        if (rate == "CQ" && account.memberId !in store.vipMembers) throw ApiError("L1042", "This quality is for VIPs")
-        mapOf("pullAddress" to "rtmp://127.0.0.1/live/${streamOf(r)}_$rate")
+        // A player who is no VIP may try super quality for a minute in each room.
+        val trial = if (rate == "CQ" && account.memberId !in store.vipMembers) store.trialLeft(rate, account.memberId, r.anchorId, QUALITY_TRIAL) else 0
+        if (rate == "CQ" && account.memberId !in store.vipMembers && trial == 0L) throw ApiError("L1042", "This quality is for VIPs")
+        mapOf("pullAddress" to "rtmp://127.0.0.1/live/${streamOf(r)}_$rate", "trialTime" to trial)
+    }
+    // The quality above the one played that the room offers (a stand-in path): super, unless it is played.
+    json("/plr/zbliv/v2/public/live/live-room/stream-rate") { call, _ ->
+        roomOf(call)
+        val top = QUALITIES.last()
+        mapOf("codeRate" to if (call.param("codeRate") == top) "" else top, "vipGrade" to 1)
     }
     json("/plr/zbliv/v2/public/live/room-info/get") { call, _ ->
         val r = roomOf(call)
@@ -129,6 +139,9 @@ private fun Routes.autoPay(account: Store.Account, auto: String?) = synchronized
     if (auto.toBoolean()) store.autoPayers += account.memberId else store.autoPayers -= account.memberId
 }
 
-private val QUALITIES = setOf("LC", "BQ", "GQ", "CQ")
+private val QUALITIES = listOf("LC", "BQ", "GQ", "CQ")
+
+/** The seconds a player who is no VIP may try super quality in each room. */
+private const val QUALITY_TRIAL = 60L
 
 private fun streamOf(r: Store.Room) = "stream_${r.anchorId}"

@@ -345,7 +345,7 @@ class Store {
         baseFans.getOrPut(anchorId) { (anchorId % 1000).toInt() * 3 } + follows.values.count { anchorId in it }
 
     /** The price in gold of watching each paid room, by anchor id: one room of the list charges. */
-    val roomFees: Map<Long, BigDecimal> = mapOf(rooms[6].anchorId to BigDecimal("30.00"))
+    val roomFees: Map<Long, BigDecimal> = mapOf(rooms[6].anchorId to BigDecimal("30.00"), rooms[7].anchorId to BigDecimal("30.00"))
 
     /** The paid rooms each player has paid for, by member id. */
     private val paidRooms = HashMap<Long, MutableSet<Long>>()
@@ -362,6 +362,26 @@ class Store {
     @Synchronized
     fun hasPaid(memberId: Long?, anchorId: Long): Boolean =
         anchorId !in roomFees || memberId != null && anchorId in paidRooms[memberId].orEmpty()
+
+    /** The seconds that a player may watch each previewed paid room before paying, by anchor id. */
+    val roomPreviews: Map<Long, Long> = mapOf(rooms[7].anchorId to 120L)
+
+    /** The trials' clock. */
+    var clock: () -> Long = System::currentTimeMillis
+
+    /** When each player (member id) first asked for each trial (a room's preview, a quality) in each room (anchor id). */
+    private val trialStarts = HashMap<Triple<String, Long, Long>, Long>()
+
+    /** The seconds left of the [seconds] long trial [kind] of [memberId] in the room of [anchorId]: it runs by the clock from their first ask. */
+    @Synchronized
+    fun trialLeft(kind: String, memberId: Long, anchorId: Long, seconds: Long, now: Long = clock()): Long {
+        val start = trialStarts.getOrPut(Triple(kind, memberId, anchorId)) { now }
+        return maxOf(0, seconds - (now - start) / 1000)
+    }
+
+    /** The seconds of preview left to [memberId] in the room of [anchorId]: it runs from their first entry. */
+    fun previewLeft(memberId: Long, anchorId: Long): Long =
+        roomPreviews[anchorId]?.let { trialLeft("preview", memberId, anchorId, it) } ?: 0
 
     /** Debits [account] the price of the room of [anchorId], once; false when the balance is short. */
     @Synchronized

@@ -39,6 +39,9 @@ public abstract class PlayerPayDialogBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnPay;
 
+  @NonNull
+  public final android.widget.TextView tvPromotion;
+
   protected PlayerPayDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout llContent,
       android.widget.ImageView imgClose,
@@ -48,7 +51,8 @@ public abstract class PlayerPayDialogBinding extends ViewDataBinding {
       android.widget.TextView btnRecharge,
       android.widget.CheckBox cbAuto,
       android.widget.Button btnCancel,
-      android.widget.Button btnPay) {
+      android.widget.Button btnPay,
+      android.widget.TextView tvPromotion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llContent = llContent;
     this.imgClose = imgClose;
@@ -59,6 +63,7 @@ public abstract class PlayerPayDialogBinding extends ViewDataBinding {
     this.cbAuto = cbAuto;
     this.btnCancel = btnCancel;
     this.btnPay = btnPay;
+    this.tvPromotion = tvPromotion;
   }
 
   @NonNull

@@ -28,12 +28,13 @@ public class PlayerPayDialogBindingImpl extends PlayerPayDialogBinding {
         sViewsWithIds.put(R.id.cbAuto, 7);
         sViewsWithIds.put(R.id.btnCancel, 8);
         sViewsWithIds.put(R.id.btnPay, 9);
+        sViewsWithIds.put(R.id.tvPromotion, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public PlayerPayDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private PlayerPayDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +47,7 @@ public class PlayerPayDialogBindingImpl extends PlayerPayDialogBinding {
             , (android.widget.CheckBox) bindings[7]
             , (android.widget.Button) bindings[8]
             , (android.widget.Button) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         setRootTag(root);
         invalidateAll();

@@ -37,8 +37,13 @@ data class IntoRoomRefactor(
     var showType: Int = 0,
     /** Whether the anchor has a toy linked, which the room's toy gifts set off (issue 15; a guessed field). */
     var isToyDisplay: Boolean = false,
+    /** The seconds of preview left to the viewer of a paid room not paid for (a guessed field). */
+    var previewTime: Long = 0,
 ) {
     fun needsPay(): Boolean = !paid
+
+    /** Whether the stream may play: the room is paid for, or its preview runs. */
+    fun isWatchable(): Boolean = paid || previewTime > 0
 
     fun isVideoRom(): Boolean = playType == 2
 

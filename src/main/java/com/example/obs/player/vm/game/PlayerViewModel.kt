@@ -1,6 +1,8 @@
 package com.example.obs.player.vm.game
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.example.obs.player.model.LiveStreamRateModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
@@ -11,6 +13,8 @@ import com.example.obs.player.model.game.MultipleBetItem
 import kotlinx.coroutines.coroutineScope
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.live.GiftPackageModel
+import com.drake.net.time.Interval
+import java.util.concurrent.TimeUnit
 
 /** The live room's state: the room entered, its streaming state and the stream's size. */
 class PlayerViewModel : ViewModel() {
@@ -84,6 +88,8 @@ class PlayerViewModel : ViewModel() {
         /** The first top-up package's paths are not named in the app's files; these are stand-in paths. */
         const val FIRST_TOP_UP_PATH = "/plr/hdcen/first-top-up/get"
         const val FIRST_TOP_UP_CLAIM_PATH = "/plr/hdcen/first-top-up/claim"
+        /** The quality offered above the one played: not named in the app's files; a stand-in path. */
+        const val STREAM_RATE_PATH = "/plr/zbliv/v2/public/live/live-room/stream-rate"
     }
 
     // ----------------------------first top-up package (issue 15)----------------------------//
@@ -110,4 +116,43 @@ class PlayerViewModel : ViewModel() {
     /** Claims the gifts of the topped-up package [model]; the package as it is after. */
     suspend fun claimFirstTopUpGiftPackage(model: GiftPackageModel): GiftPackageModel =
         coroutineScope { Post<GiftPackageModel>(FIRST_TOP_UP_CLAIM_PATH) { json("id" to model.id) }.await() }
+
+    // ----------------------------preview of paid rooms (issue 14)----------------------------//
+    /** A paid room's preview: watched for [durationInSecond], [remainInSecond] left. */
+    class LiveDuration(private val remain: Long, private val duration: Long) {
+        fun remainInSecond(): Long = remain
+
+        fun durationInSecond(): Long = duration
+    }
+
+    /** The preview of the room watched, once a second while it runs. */
+    val liveDuration = MutableLiveData<LiveDuration>()
+
+    private var liveDurationTicker: Interval? = null
+
+    /** Counts the preview's [remainInSecond] down, once a second, to 0. */
+    fun startLiveDuration(remainInSecond: Long) {
+        liveDurationTicker?.cancel()
+        liveDurationTicker = Interval(remainInSecond, 1, TimeUnit.SECONDS)
+            .subscribe { liveDuration.value = LiveDuration(remainInSecond - it, it) }.start()
+    }
+
+    fun stopLiveDuration() {
+        liveDurationTicker?.cancel()
+        liveDurationTicker = null
+    }
+
+    override fun onCleared() = stopLiveDuration()
+
+    // ----------------------------quality tips (issue 14)----------------------------//
+    /** The quality above the one played that the room offers the player, or null when there is none. */
+    fun checkLiveRoomStreamRate(): LiveData<LiveStreamRateModel?> {
+        val rate = MutableLiveData<LiveStreamRateModel?>()
+        val room = intoRoomDataNew.value?.data ?: return rate
+        scopeNetLife {
+            rate.value = Post<LiveStreamRateModel>(STREAM_RATE_PATH) { json("anchorId" to room.anchorId, "codeRate" to room.pullSign) }
+                .await().takeIf { it.codeRate.isNotEmpty() }
+        }.catch { rate.value = null }
+        return rate
+    }
 }

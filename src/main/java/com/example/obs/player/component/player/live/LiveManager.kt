@@ -122,6 +122,10 @@ import com.example.obs.player.model.danmu.MyWinBean
 import com.example.obs.player.model.gson
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import android.graphics.Color
+import com.example.obs.player.model.live.LiveStreamTimeConfig
+import com.drake.spannable.replaceSpan
+import android.app.Dialog
 
 /**
  * 直播间逻辑管理类
@@ -181,6 +185,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
             }
         }
         mViewModel.roomInfo.observe(activity) { binding.root.post(LiveManagerRunnableJ(this)) }
+        mViewModel.liveDuration.observe(activity, Observer(LiveDurationCallback(this)))
+        binding.playerAuto.setOnClickListener { OnFirstUserVisibleFeeClick(this)(it) }
         mViewModel.isLandscape().observe(activity, Observer(RoomOrientationCallback(this)))
         binding.root.requireViewById<View>(R.id.btnNotice).setOnClickListener { LiveNoticeAction(this)() }
         activity.receiveEvent<MqttMessageEvent> { onMqttMessage(it) }
@@ -224,7 +230,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         if (danMuAdapter == null) initDanMu()
         connectSocket(room.anchorId)
         launch { runCatching { loadGiftAndToyLists() } }
-        if (room.needsPay()) showPayDialog(room) else if (payDialogDialog.isShowing) payDialogDialog.dismiss()
+        if (!room.isWatchable()) showPayDialog(room) else if (payDialogDialog.isShowing) payDialogDialog.dismiss()
+        onPreviewEntered(room)
         rewardAnchorCallback(this)()
         subscribeIntoRoom(room)
         if (room.isInteractiveGame()) launch { RoomInfoChatCoroutine(this@LiveManager)() }
@@ -255,7 +262,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     }
 
     internal fun startPlay() {
-        if (roomInfoNew?.needsPay() != false || isAnchorDownloaded()) return
+        if (roomInfoNew?.isWatchable() != true || isAnchorDownloaded()) return
         StartPlayBlock(this).invoke()
     }
 
@@ -306,6 +313,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         val engine = ZegoExpressEngine.getEngine()
         val localRoomId = zegoRoomId
         stopPlay(false)
+        endPreview()
         roomInterval?.cancel()
         leaveRoom()
         binding.root.post(LiveManagerRunnableT(this))
@@ -347,8 +355,11 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         showToast(text)
     }
 
+    /** The switch failed: a toast, and a tip that counts 3 s down, then goes. */
     fun show3sChangeErrorTips() {
         showToast(languageString("toast.switch.failure"))
+        binding.clQualityChangeSuccessTips.visibility = View.VISIBLE
+        Interval(0, 1, TimeUnit.SECONDS, 3).subscribe(ShowChangeErrorTipsTick(this)).finish(ShowChangeErrorTipsFinish(this)).start()
     }
 
     /** The card of the room's anchor. */
@@ -449,6 +460,14 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     /** The pay dialog of a paid room. */
     val payDialogDialog: PlayerPayDialog by lazy { PlayerPayDialog(activity).setOnPlayerPayListener(PlayerPayListener(this)) }
 
+    /** The pay dialog's countdown over the last minute of a paid room's preview. */
+    var previewCountDownTimer: PreviewCountDownTimer? = null
+
+    /** A quality tried for a while ([startQualityTrial]): the room's trial, its countdown and the keep-watching ask at its end. */
+    var mLiveStreamTimer: LiveStreamTimeConfig? = null
+    internal var qualityTrialInterval: Interval? = null
+    var keepWatchDialog: KeepWatchDialog? = null
+
     /** Whether paid rooms are paid automatically, as the server last confirmed. */
     var isAutoRewardEnabled = UserConfig.autoFee
 
@@ -465,7 +484,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
     )
 
     /** Shows the pay dialog of the paid [room]: its price and the player's balance. */
-    private fun showPayDialog(room: IntoRoomRefactor) {
+    internal fun showPayDialog(room: IntoRoomRefactor) {
         payDialogDialog.setPrice(UserConfig.priceMethod.getMoney(room.fee))
         payDialogDialog.show()
         activity.scopeNetLife { PayVideoDialogLoader(this@LiveManager).run(this) }
@@ -591,6 +610,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         EventBus.getDefault().unregister(this)
         binding.enterView.stop()
         stopPlay(true)
+        endPreview()
         stopPk()
         PlayerMessageManager.onMessage = null
         PlayerMessageManager.getInstance()?.takeIf { it.isLiveRoom }?.closed()
@@ -1138,3 +1158,115 @@ fun lianmaiUsersOf(result: org.json.JSONObject?): List<LianmaiUser> {
     val players = result?.optJSONArray("players") ?: return emptyList()
     return (0 until players.length()).map { Gson().fromJson(players.getJSONObject(it).toString(), LianmaiUser::class.java) }
 }
+
+//    ----------------------------the preview of paid rooms--------------------------------------------------//
+/** The time watched of a paid room's preview, beside the pay label. */
+val LayoutLiveRoomBinding.playerTime: TextView get() = root.requireViewById(R.id.playerTime)
+
+/** A paid room entered: its pay label shows auto or manual pay, and its preview runs while the server gives time left. */
+private fun LiveManager.onPreviewEntered(room: IntoRoomRefactor) {
+    endPreview()
+    val paidRoom = (room.fee.toBigDecimalOrNull()?.signum() ?: 0) > 0
+    binding.playerAuto.text = if (!paidRoom) "" else languageString(if (isAutoRewardEnabled) "live.room.fee.auto" else "live.room.fee.manual")
+    if (!room.paid && room.previewTime > 0) mViewModel.startLiveDuration(room.previewTime)
+}
+
+/** Ends the room's timed watching: the preview and the quality trial. */
+internal fun LiveManager.endPreview() {
+    qualityTrialInterval?.cancel()
+    binding.tvQualitySecond.visibility = View.GONE
+    mViewModel.stopLiveDuration()
+    previewCountDownTimer?.cancel()
+    previewCountDownTimer = null
+    binding.playerTime.visibility = View.GONE
+    binding.playerTime.setTextColor(Color.WHITE)
+}
+
+/** The preview's last minute: the pay dialog counts it down. */
+fun LiveManager.onRemainOneMinuteCountDown(remainInSecond: Long) {
+    binding.playerTime.setTextColor(Color.RED)
+    val room = roomInfoNew ?: return
+    if (previewCountDownTimer != null) return
+    showPayDialog(room)
+    previewCountDownTimer = PreviewCountDownTimer(this, remainInSecond * 1000).also { it.start() }
+}
+
+/** The preview is over: the stream stops, the socket's room is left, and the pay dialog asks to pay. */
+fun LiveManager.onLiveDurationRemainOver() {
+    val room = roomInfoNew ?: return
+    mViewModel.stopLiveDuration()
+    previewCountDownTimer?.cancel()
+    room.previewTime = 0
+    stopPlay(false)
+    launch { LiveDurationRemainOverHandler(this@onLiveDurationRemainOver).run() }
+    payDialogDialog.setTitle(languageString("live.room.fee.hint"))
+    if (!payDialogDialog.isShowing) showPayDialog(room)
+}
+
+/** Shows the time watched of the preview. */
+fun LiveManager.updateLiveDurationCounter(durationInSecond: Long) {
+    binding.playerTime.visibility = View.VISIBLE
+    binding.playerTime.text = formatSecond(durationInSecond)
+}
+
+//    ----------------------------quality tips and trial--------------------------------------------------//
+/** The offer of a higher quality, the failed switch's tip with its countdown, and the quality trial's countdown. */
+val LayoutLiveRoomBinding.clUpgradeVip: TextView get() = root.requireViewById(R.id.clUpgradeVip)
+val LayoutLiveRoomBinding.clQualityChangeSuccessTips: View get() = root.requireViewById(R.id.clQualityChangeSuccessTips)
+val LayoutLiveRoomBinding.tvCountDownTimer: TextView get() = root.requireViewById(R.id.tvCountDownTimer)
+val LayoutLiveRoomBinding.tvQualitySecond: TextView get() = root.requireViewById(R.id.tvQualitySecond)
+
+fun LiveManager.showQualityTipsExitAnimation(view: View) {
+    view.visibility = View.GONE
+}
+
+/** Offers the room's higher quality [rate]; a tap switches to it. */
+fun LiveManager.showTopGradeQualityTips(rate: LiveStreamRateModel) {
+    binding.clUpgradeVip.text = languageString("live.definition.upgrade").format(rate.rateQuality)
+    binding.clUpgradeVip.visibility = View.VISIBLE
+    binding.clUpgradeVip.setOnClickListener {
+        showQualityTipsExitAnimation(it)
+        selectCodeRate(rate)
+    }
+}
+
+/** The quality switched to is tried for [seconds] (0: not a trial), counted down beside it. */
+fun LiveManager.startQualityTrial(seconds: Long) {
+    qualityTrialInterval?.cancel()
+    binding.tvQualitySecond.visibility = View.GONE
+    if (seconds <= 0) return
+    mLiveStreamTimer = LiveStreamTimeConfig(roomInfoNew?.liveId.orEmpty(), remainingTime = seconds * 1000)
+    val listener = PlayCheckCountdownListener(this)
+    qualityTrialInterval = Interval(0, 1, TimeUnit.SECONDS, seconds).subscribe { listener(it) }.start()
+}
+
+/** The seconds left of the quality trial, the quality's name coloured. */
+fun LiveManager.changeTvQualitySecondText(second: Long) {
+    mLiveStreamTimer?.apply { remainingTime = second * 1000; isTimeOut = second <= 0 }
+    val quality = LiveStreamRateModel.getRateText(roomInfoNew?.pullSign.orEmpty())
+    binding.tvQualitySecond.text = languageString("live.definition.trial").format(quality, second)
+        .replaceSpan(quality) { changeTvQualitySecondTextSpan(quality, it) }
+    binding.tvQualitySecond.visibility = if (second > 0) View.VISIBLE else View.GONE
+}
+
+/** The trial is over: keep watching at the quality before ([onContinue]), or recharge for VIP. */
+fun LiveManager.showContinueWatchDialog(onContinue: () -> Unit) {
+    val vip = VipErrorDialogListener(this)
+    keepWatchDialog = KeepWatchDialog(activity).setTitle(languageString("live.definition.trial.over"))
+        .setLeftBtText(languageString("live.definition.keep.watching")).setRightBtText(languageString("common.recharge"))
+        .setTipOnClickListener(object : KeepWatchDialog.TipOnClickListener {
+            override fun onLeftListener(dialog: Dialog) {
+                dialog.dismiss()
+                onContinue()
+            }
+
+            override fun onRightListener(dialog: Dialog) = vip.onRightListener(dialog)
+        }).also { it.show() }
+}
+
+/** Back to the quality played before the trial. */
+fun LiveManager.continueWatchingLowerQuality() {
+    keepWatchDialog?.dismiss()
+    resetLiveStream()
+}
+

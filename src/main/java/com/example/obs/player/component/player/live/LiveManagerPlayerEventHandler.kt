@@ -20,6 +20,7 @@ internal class LiveManagerPlayerEventHandler(
             ZegoPlayerState.PLAYING -> {
                 liveManager.hideLoadingView()
                 liveManager.hideCover()
+                QualityTipsObserver(liveManager)(true)
                 // The success tip shows only during a quality switch; a normal start of playback
                 // shows no toast.
                 if (liveManager.isChangingQuality) {

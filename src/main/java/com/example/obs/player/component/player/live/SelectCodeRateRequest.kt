@@ -40,6 +40,7 @@ suspend fun CoroutineScope.selectCodeRateRequest(
             //切换流
             manager.isChangingQuality = true
             manager.changeLiveStreamQualityRate(switchModel.pullAddress)
+            manager.startQualityTrial(switchModel.trialTime)
         }
     }
 }

@@ -24,16 +24,10 @@ class KeepWatchDialog(context: Context) : CenterDialog(context) {
         )!!
         // Button clicks only forward to the listener; dismissing is left to it, and with none set
         // they do nothing.
-        binding.dialogRightBt.setOnClickListener {
-            tipOnClickListener?.onRightListener(this)
-        }
-        binding.dialogLeftBt.setOnClickListener {
-            tipOnClickListener?.onLeftListener(this)
-        }
+        binding.dialogRightBt.setOnClickListener(KeepWatchDialogClickListener(this))
+        binding.dialogLeftBt.setOnClickListener(KeepWatchDialogSecondClickListener(this))
         // Unlike the two buttons, close dismisses directly and never notifies the listener.
-        binding.imgClose.setOnClickListener {
-            this.dismiss()
-        }
+        binding.imgClose.setOnClickListener(KeepWatchDialogThirdClickListener(this))
         setContentView(binding.root)
     }
 
@@ -75,6 +69,21 @@ class KeepWatchDialog(context: Context) : CenterDialog(context) {
         binding.dialogLeftBt.visibility = View.GONE
         binding.lin.visibility = View.GONE
         return this
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRightClick(dialog: KeepWatchDialog, view: View?) {
+            dialog.tipOnClickListener?.onRightListener(dialog)
+        }
+
+        @JvmStatic
+        fun onLeftClick(dialog: KeepWatchDialog, view: View?) {
+            dialog.tipOnClickListener?.onLeftListener(dialog)
+        }
+
+        @JvmStatic
+        fun onCloseClick(dialog: KeepWatchDialog, view: View?) = dialog.dismiss()
     }
 
     interface TipOnClickListener {

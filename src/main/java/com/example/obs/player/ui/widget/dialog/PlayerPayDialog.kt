@@ -10,7 +10,7 @@ import com.example.obs.player.utils.languageString
 
 /**
  * The pay dialog of a paid room: its price, the player's balance ([excess]) with a way to recharge,
- * paying automatically next time, and pay.
+ * the promotion, paying automatically next time, and pay.
  */
 class PlayerPayDialog(context: Context) : CenterDialog(context) {
 
@@ -29,6 +29,8 @@ class PlayerPayDialog(context: Context) : CenterDialog(context) {
         binding.btnPay.setOnClickListener(PlayerPayClickListener4(this))
         binding.btnRecharge.setOnClickListener(PlayerPayClickListener5(this))
         binding.cbAuto.setOnClickListener(PlayerPayClickListener7(this))
+        binding.tvPromotion.setOnClickListener(PlayerPayClickListener6(this))
+        binding.tvPromotion.text = languageString("live.room.fee.promotion")
         binding.tvTitle.text = languageString("live.room.fee.hint")
         binding.btnRecharge.text = languageString("common.recharge")
         binding.cbAuto.text = languageString("live.room.fee.auto")
@@ -82,6 +84,12 @@ class PlayerPayDialog(context: Context) : CenterDialog(context) {
         @JvmStatic
         fun onRechargeClick(dialog: PlayerPayDialog, view: View) {
             dialog.listener?.onExcess(dialog)
+        }
+
+        /** The promotion link: promote the app to watch paid rooms. */
+        @JvmStatic
+        fun onConfirmClick(dialog: PlayerPayDialog, view: View) {
+            dialog.listener?.goTuiGuang(dialog)
         }
 
         @JvmStatic

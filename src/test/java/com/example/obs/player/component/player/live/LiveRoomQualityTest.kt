@@ -1,6 +1,9 @@
 package com.example.obs.player.component.player.live
 
 import android.os.Looper
+import android.view.View
+import com.example.obs.player.R
+import java.time.Duration
 import androidx.appcompat.app.AlertDialog
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
@@ -38,12 +41,45 @@ class LiveRoomQualityTest {
             assertEquals("GQ", manager.roomInfoNew?.pullSign)
             assertTrue(manager.roomInfoNew!!.pullAddr.endsWith("_GQ"))
             assertEquals(languageString("toast.switch.success"), ShadowToast.getTextOfLatestToast())
+            manager.onDestroy()
+        } finally {
+            server.stop()
+        }
+    }
 
+    @Test
+    fun superQualityIsOfferedAndTriedForAMinuteThenTheViewerKeepsWatchingAtTheQualityBeforeAndMayNotTryItAgain() {
+        val server = StandInServer.start(0)
+        ZegoExpressEngine.destroyEngine(null)
+        try {
+            StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
+            val manager = PlayerVideoSlideActivityTest.enterRoom(server, server.store.rooms[8].nickname).liveManager
+            val offer = manager.binding.clUpgradeVip
+            await { offer.isShown }
+            assertEquals(languageString("live.definition.upgrade").format(languageString("live.definition.super")), offer.text.toString())
+
+            offer.performClick()
+            await { manager.roomInfoNew?.pullSign == "CQ" && manager.isPlaying && manager.binding.tvQualitySecond.isShown }
+            assertTrue(manager.roomInfoNew!!.pullAddr.endsWith("_CQ"))
+            assertFalse(offer.isShown)
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+            val ask = manager.keepWatchDialog!!
+            assertTrue(ask.isShowing)
+            assertFalse(manager.isPlaying)
+            assertFalse(manager.binding.tvQualitySecond.isShown)
+
+            ask.findViewById<View>(R.id.dialogLeftBt)!!.performClick()
+            await { manager.isPlaying }
+            assertEquals("BQ", manager.roomInfoNew?.pullSign)
+            assertFalse(ask.isShowing)
+
+            server.store.clock = { System.currentTimeMillis() + 61_000 }
             choose(manager, 3)
-            await { ShadowDialog.getLatestDialog() is KeepWatchDialog }
+            await { ShadowDialog.getLatestDialog() is KeepWatchDialog && ShadowDialog.getLatestDialog() !== ask }
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
-            assertEquals("GQ", manager.roomInfoNew?.pullSign)
-            assertFalse(manager.isChangingQuality)
+            assertEquals("BQ", manager.roomInfoNew?.pullSign)
+            manager.onDestroy()
         } finally {
             server.stop()
         }

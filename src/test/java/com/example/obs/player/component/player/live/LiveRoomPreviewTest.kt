@@ -69,5 +69,32 @@ class LiveRoomPreviewTest {
         }
     }
 
+    @Test
+    fun aViewerWhoComesBackAfterTheirPreviewRanOutMustPayAtOnce() {
+        val server = StandInServer.start(0)
+        ZegoExpressEngine.destroyEngine(null)
+        try {
+            val store = server.store
+            StartDriver.signIn(server, store.findAccount(Store.DEMO_USER)!!)
+            val (anchorId, seconds) = store.roomPreviews.entries.first()
+            val nickname = store.roomOf(anchorId)!!.nickname
+            val first = PlayerVideoSlideActivityTest.enterRoom(server, nickname).liveManager
+            await { first.isPlaying }
+            first.onDestroy()
+
+            store.clock = { System.currentTimeMillis() + (seconds + 1) * 1000 }
+            val manager = PlayerVideoSlideActivityTest.enterRoom(server, nickname).liveManager
+            val dialog = manager.payDialogDialog
+            await { dialog.isShowing }
+            assertTrue(dialog.isShowing)
+            assertEquals(languageString("live.room.fee.hint"), dialog.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+            assertFalse(manager.isPlaying)
+            assertEquals(View.GONE, manager.binding.playerTime.visibility)
+            manager.onDestroy()
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 }

@@ -72,6 +72,7 @@ internal fun Routes.giftRoutes() {
             .setMemberId(account.memberId).setGiftNumber(count).setImgUrl(icon(call, "avatar-${account.memberId}"))
             .setGiftAmount(Store.money(amount))
         store.toRoom?.invoke(room.anchorId.toString(), SocketProto.Model.newBuilder().setCmd(CMD_GIFT).setSendGiftResult(given).build())
+        animation(call, gift)?.let { broadcastGift(account, room, gift.name, it) }
         Store.money(account.balance)
     }
 }

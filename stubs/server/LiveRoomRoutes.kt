@@ -1,7 +1,10 @@
 // The stand-in backend's paths for the live room (not the real server), computed from the request and the [Store]:
 // entering a room (its anchor, follow state and stream), its streaming state, the rooms before and after it, following,
-// rewarding the anchor (a stand-in path: the app's files name none).
+// rewarding the anchor (a stand-in path: the app's files name none); a big gift (one with an animation) is broadcast to
+// every live room, its tap leading to the room it was given in (cmd 40002: a guess).
 package server
+
+import com.star.livegames.ws.protobuf.SocketProto
 
 internal fun Routes.liveRoomRoutes() {
     fun roomOf(call: Call): Store.Room =
@@ -132,3 +135,10 @@ private fun Routes.autoPay(account: Store.Account, auto: String?) = synchronized
 private val QUALITIES = setOf("LC", "BQ", "GQ", "CQ")
 
 private fun streamOf(r: Store.Room) = "stream_${r.anchorId}"
+
+/** Tells every live room that [giver] gave the gift [giftName] (its animation [animationUrl]) in [room]. */
+internal fun Routes.broadcastGift(giver: Store.Account, room: Store.Room, giftName: String, animationUrl: String) {
+    val result = SocketProto.SendGifBroadcastResult.newBuilder().setAnimationUrl(animationUrl).setJumpType(2)
+        .setRoomId(room.anchorId.toString()).setNickname(giver.nickname).setAnchorNickName(room.nickname).setGiftName(giftName)
+    store.toAllRooms?.invoke(SocketProto.Model.newBuilder().setCmd(40002).setSendGifBroadcastResult(result).build())
+}

@@ -44,6 +44,9 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
     fun toRoom(anchorId: String, frame: SocketProto.Model) =
         clients.filter { it.account != null && it.room == anchorId }.forEach { it.send(frame) }
 
+    /** Sends [frame] to everyone logged in to a live room. */
+    fun toAllRooms(frame: SocketProto.Model) = clients.filter { it.account != null && it.room.isNotEmpty() }.forEach { it.send(frame) }
+
     /** After [draw] is settled: each player in a live room is told of their orders it paid. */
     private val tellWins: (Store.Draw) -> Unit = { draw ->
         clients.filter { it.room.isNotEmpty() }.forEach { client ->
@@ -342,6 +345,7 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
             val server = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
             val socket = MessageSocket(server, store)
             store.toRoom = socket::toRoom
+            store.toAllRooms = socket::toAllRooms
             store.drawListeners += socket.tellWins
             socket.executor.execute { socket.acceptLoop() }
             return socket

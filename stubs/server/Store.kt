@@ -473,6 +473,9 @@ class Store {
     /** Sends a socket frame to everyone in the live room of an anchor id (set by the [MessageSocket]). */
     @Volatile var toRoom: ((anchorId: String, frame: com.star.livegames.ws.protobuf.SocketProto.Model) -> Unit)? = null
 
+    /** Sends a socket frame to everyone in any live room (the live room's broadcasts; set by the [MessageSocket]). */
+    @Volatile var toAllRooms: ((frame: com.star.livegames.ws.protobuf.SocketProto.Model) -> Unit)? = null
+
     /**
      * Where the first top-up package stands for the players offered one, by member id: 1 to top up, 2 topped
      * up and claimable, 3 claimed; a player not named here is not eligible (4).

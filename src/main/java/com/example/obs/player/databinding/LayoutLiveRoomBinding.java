@@ -137,6 +137,12 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivLianmaiUser4;
 
+  @NonNull
+  public final android.widget.TextView animateBroadcast;
+
+  @NonNull
+  public final com.example.obs.player.ui.widget.custom.SpinBannerView animateSpinBanner;
+
   protected LayoutLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout videoPlayer2,
       android.widget.ImageView imgCover,
@@ -177,7 +183,9 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
       android.widget.ImageView ivLianmaiUser1,
       android.widget.ImageView ivLianmaiUser2,
       android.widget.ImageView ivLianmaiUser3,
-      android.widget.ImageView ivLianmaiUser4) {
+      android.widget.ImageView ivLianmaiUser4,
+      android.widget.TextView animateBroadcast,
+      com.example.obs.player.ui.widget.custom.SpinBannerView animateSpinBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLianmai = btnLianmai;
     this.ivLianmaiUser1 = ivLianmaiUser1;
@@ -219,6 +227,8 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     this.ivSeatRed4 = ivSeatRed4;
     this.enterMyWin = enterMyWin;
     this.enterView = enterView;
+    this.animateBroadcast = animateBroadcast;
+    this.animateSpinBanner = animateSpinBanner;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -60,12 +60,14 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.ivLianmaiUser2, 38);
         sViewsWithIds.put(R.id.ivLianmaiUser3, 39);
         sViewsWithIds.put(R.id.ivLianmaiUser4, 40);
+        sViewsWithIds.put(R.id.animateBroadcast, 41);
+        sViewsWithIds.put(R.id.animateSpinBanner, 42);
     }
 
     private long mDirtyFlags = -1L;
 
     public LayoutLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -109,6 +111,8 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             , (android.widget.ImageView) bindings[38]
             , (android.widget.ImageView) bindings[39]
             , (android.widget.ImageView) bindings[40]
+            , (android.widget.TextView) bindings[41]
+            , (com.example.obs.player.ui.widget.custom.SpinBannerView) bindings[42]
             );
         setRootTag(root);
         invalidateAll();

@@ -7,8 +7,10 @@ import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -34,6 +36,16 @@ suspend fun View.playAnimationAwait(name: String) = suspendCancellableCoroutine 
     pop.start()
 }
 
+/**
+ * Plays the room animation [name] with its text [dynamicEntity] (a broadcast's banner): the text shows for
+ * [BANNER_DURATION] after the pop; returns once it has.
+ */
+suspend fun TextView.playAnimationAwait(name: String, dynamicEntity: CharSequence) {
+    text = dynamicEntity
+    playAnimationAwait(name)
+    delay(BANNER_DURATION)
+}
+
 /** The view a room animation plays on in place of the video; [callback] runs once one has ended. */
 class SvgaPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     var callback: (() -> Unit)? = null
@@ -48,3 +60,4 @@ fun View.playAnimation(name: String) {
 }
 
 private const val POP_DURATION = 400L
+private const val BANNER_DURATION = 4000L

@@ -18,5 +18,8 @@ class GoodsDtoNew {
         var gameUrl: String = "",
         var isThird: Boolean = false,
         var liveGameType: Int = 0,
-    )
+    ) {
+        /** An interactive game of a room (played in the room's page). */
+        fun isInteractiveGame(): Boolean = liveGameType == 1
+    }
 }

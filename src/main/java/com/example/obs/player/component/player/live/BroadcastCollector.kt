@@ -22,7 +22,7 @@ class BroadcastCollector(
 ) : FlowCollector<SocketResponse> {
   override suspend fun emit(response: SocketResponse) {
     // In landscape, messages are dropped rather than queued.
-    if (!isPortrait(manager.activity)) {
+    if (!manager.activity.isPortrait()) {
       return
     }
     // Messages with command 97001 are parsed as a lucky spin win. Every other command is parsed as

@@ -122,6 +122,8 @@ import com.example.obs.player.model.danmu.MyWinBean
 import com.example.obs.player.model.gson
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.example.obs.player.model.danmu.SocketResponse
+import com.example.obs.player.model.event.ChangeLiveRoomEvent
 
 /**
  * 直播间逻辑管理类
@@ -196,6 +198,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         binding.root.findViewById<View>(R.id.btnGift)!!.setOnClickListener(GiftAndToyClickListener(this))
         initGiftLayer()
         initFirstTopUpPack()
+        initBroadcasts()
         binding.root.requireViewById<View>(R.id.btnRanking).setOnClickListener(LoadRankingClickListener(this))
         activity.receiveTag("LIVE_ROOM_PORTRAIT_RESTORE_CHECK") { OnCreateViewLandscapeRestore(this@LiveManager).run(this, it.orEmpty()) }
         EventBus.getDefault().register(this)
@@ -563,6 +566,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
                 binding.root.post(ChatUserRunnable(this, gson.fromJson(it.toString(), ChatUserBean::class.java)))
             }
             WebSocketRequestBuilder.CMD_PRIZE_WIN -> message.optJSONObject("result")?.let { onPrizeWin(gson.fromJson(it.toString(), MyWinBean::class.java)) }
+            CMD_GIFT_BROADCAST -> onBroadcast(CMD_GIFT_BROADCAST, json, message.optJSONObject("result")?.optString("roomId"))
         }
     }
 
@@ -749,6 +753,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         private const val MULTIPLE_BET_LIST_PATH = "/plr/order/getDouble"
         /** A gift given in the room (the socket's command). */
         private const val CMD_GIFT = 40001
+        /** A big gift given in any room, broadcast to every room (the socket's command: a guess). */
+        private const val CMD_GIFT_BROADCAST = 40002
         private const val GIFT_ANIMATION_QUEUE = 64
         private const val REWARD_ANCHOR_PATH = "/plr/zbliv/v2/public/live/reward-anchor"
         private const val PLAY_CHECK_DELAY = 3000L
@@ -1131,6 +1137,40 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         binding.llLianmaiUserContainer.visibility = if (users.isEmpty()) View.GONE else View.VISIBLE
         users.filter { it.memberId != UserConfig.memberId.toString() }.forEach { connectChatUserAudio(it.streamId) }
     }
+
+//    ----------------------------broadcasts--------------------------------------------------//
+    /** The server's broadcasts, shown one after the other as the room's banners ([BroadcastCollector]). */
+    var animationBroadcastFlow: MutableSharedFlow<SocketResponse>? = null
+
+    private fun initBroadcasts() {
+        val flow = MutableSharedFlow<SocketResponse>(extraBufferCapacity = GIFT_ANIMATION_QUEUE)
+        animationBroadcastFlow = flow
+        launch { flow.collect(BroadcastCollector(this, this@LiveManager)) }
+    }
+
+    /** A broadcast ([cmd], [json]) of the socket; one of this room ([roomId]) waits for the room's own gift animation first. */
+    private fun onBroadcast(cmd: Int, json: String, roomId: String?) {
+        val response = SocketResponse().apply {
+            this.cmd = cmd
+            orgMsg = json
+        }
+        if (roomId == roomInfoNew?.anchorId) launch { AnchorSerialDelayedBroadcast(this@LiveManager, response)() }
+        else onReceiveBroadcast(response)
+    }
+
+    fun onReceiveBroadcast(socketResponse: SocketResponse) {
+        launch { BroadcastAnimationEmitter(this@LiveManager, socketResponse)() }
+    }
+
+    /** Opens the game chooser of the room (or the room's own game). */
+    fun showSelectGameDialog() {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife { showSelectGameDialogSuspend(room) }
+    }
+
+    /** A broadcast's tap leaves this room for the room it tells of. */
+    @Subscribe
+    fun onEvent(event: ChangeLiveRoomEvent) = switchRoom(event.roomId)
 }
 
 /** The voice co-hosts of a socket message's [result] (a callingPlayerListResult). */

@@ -80,6 +80,7 @@ internal fun Routes.giftRoutes() {
             val opponent = if (pk.red == room.anchorId) pk.blue else pk.red
             store.toRoom?.invoke(opponent.toString(), SocketProto.Model.newBuilder().setCmd(CMD_OTHER_ANCHOR_GIFT).setSendGiftResult(given).build())
         }
+        animation(call, gift)?.let { broadcastGift(account, room, gift.name, it) }
         Store.money(account.balance)
     }
 }

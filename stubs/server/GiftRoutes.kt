@@ -1,6 +1,7 @@
 // The stand-in backend's paths for the live room's gifts, toys and rewards (not the real server), computed from the request and the [Store]:
 // the gift catalogue and its toy gifts, giving a gift (debited from the balance, counted in the anchor's gifts, sent to
-// everyone in the room on the message socket, and to the room of the anchor's PK opponent), and the first top-up package (offered, topped up, claimed).
+// everyone in the room on the message socket, and to the room of the anchor's PK opponent), and the first top-up
+// package (offered, topped up, claimed).
 // The paths of the two lists and of the package are not named in the app's files; these are stand-in paths.
 package server
 

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
+import com.example.obs.player.adapter.OtherLiveGiftAdapter
 import com.example.obs.player.component.player.PlayerMessageManager
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
@@ -81,7 +82,7 @@ class LiveRoomGiftTest {
         val server = StandInServer.start(0)
         try {
             StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
-            val fan = server.store.addAccount(Store.Account(server.store.nextId(), "fan", "Big fan", "fan12345", balance = BigDecimal(1000)))
+            val fan = server.store.addAccount(Store.Account(server.store.nextId(), "fan", "Big fan", "fan12345", balance = BigDecimal(5000)))
             // The fourth and fifth rooms' anchors are in a PK.
             val (red, blue) = server.store.rooms[3] to server.store.rooms[4]
             val room = PlayerVideoSlideActivityTest.enterRoom(server, red.nickname)
@@ -92,20 +93,26 @@ class LiveRoomGiftTest {
             await { StartDriver.texts(column) == listOf("x2") }
             assertEquals(listOf("x2"), StartDriver.texts(column))
             assertEquals(View.GONE, room.findViewById<View>(R.id.rvGift)!!.visibility)
+
+            // Three more gifts: the column keeps the three worth most.
+            listOf("2", "3", "4").forEach { give(server, fan, blue.anchorId, it) }
+            val shown = { (column.adapter as OtherLiveGiftAdapter).data.map { it.giftName } }
+            await { shown() == listOf("Kiss", "Heart", "Lollipop") }
+            assertEquals(listOf("Kiss", "Heart", "Lollipop"), shown())
             room.liveManager.onDestroy()
         } finally {
             server.stop()
         }
     }
 
-    /** [account] gives the anchor [anchorId] a rose, as their own app would. */
-    private fun give(server: StandInServer, account: Store.Account, anchorId: Long) {
+    /** [account] gives the anchor [anchorId] one of the gift [giftId] (a rose), as their own app would. */
+    private fun give(server: StandInServer, account: Store.Account, anchorId: Long, giftId: String = "1") {
         val request = URL(server.baseUrl + "plr/gift/send").openConnection() as HttpURLConnection
         request.requestMethod = "POST"
         request.doOutput = true
         request.setRequestProperty("Content-Type", "application/json")
         request.setRequestProperty("Authorization", "Bearer " + server.store.openSession(account).token)
-        request.outputStream.use { it.write("""{"giftId":"1","giftNumber":1,"anchorId":"$anchorId"}""".toByteArray()) }
+        request.outputStream.use { it.write("""{"giftId":"$giftId","giftNumber":1,"anchorId":"$anchorId"}""".toByteArray()) }
         assertEquals(200, request.responseCode)
         request.inputStream.close()
     }

@@ -96,10 +96,11 @@ internal fun Routes.liveRoomRoutes() {
         val game = anchorGame(roomOf(call))
         mapOf("gameId" to game.gameId, "gameName" to game.name, "gameIconUrl" to icon(call, "game-${game.gameId}"))
     }
-    json("/plr/zbliv/v2/public/live/goods-list") { call, _ ->
+    // Each game's order region (`area`) is the player's region.
+    json("/plr/zbliv/v2/public/live/goods-list") { call, account ->
         store.centerGames.filter { it.gameId in store.openLotteries }.map {
             mapOf("gameId" to it.gameId, "gameName" to it.name, "imgUrl" to icon(call, "game-${it.gameId}"), "isH5Game" to it.isH5,
-                "gameUrl" to if (it.isH5) "${call.origin}/h5game?gameId=${it.gameId}" else "")
+                "gameUrl" to if (it.isH5) "${call.origin}/h5game?gameId=${it.gameId}" else "", "area" to (account?.area ?: "VN"))
         } + mapOf("gameId" to GAME_CENTER, "gameName" to "Game centre", "imgUrl" to icon(call, "game-centre"))
     }
     // Rewarding the anchor from the win bar: the amount (gold) is debited and counted in the anchor's gifts.

@@ -9,6 +9,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
+import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
 import com.example.obs.player.utils.languageString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import server.Store
 import java.math.BigDecimal
@@ -87,5 +89,29 @@ class LiveRoomBroadcastTest {
         banner.performClick()
         await { banner.visibility == View.GONE }
         assertEquals(here.anchorId.toString(), manager.mViewModel.anchorId)
+    }
+
+    @Test
+    fun aBroadcastsTapOpensTheGameItNamesAndAGameTheRoomCannotOpenOffersTheChooser() {
+        val manager = enter()
+        val banner = manager.binding.animateBroadcast
+        fun broadcast(nickname: String, gameId: String) {
+            manager.onSocketMessage("""{"cmd":40002,"result":{"animationUrl":"a","jumpType":1,"gameId":"$gameId","roomId":"0","nickname":"$nickname","giftName":"Rocket"}}""")
+            await { banner.isShown && nickname in banner.text }
+            banner.performClick()
+        }
+        broadcast("Ann", WIN_GO)
+        await { room!!.supportFragmentManager.findFragmentByTag(WIN_GO) != null }
+        assertTrue(room!!.supportFragmentManager.findFragmentByTag(WIN_GO) is OneMWinGoGameDialog)
+
+        // Dice Sic Bo: rooms can't open it.
+        broadcast("Bob", "102")
+        await { manager.playerGameSelectDialog.isShowing }
+        assertEquals(languageString("game.not.supported"), ShadowToast.getTextOfLatestToast())
+        assertTrue(manager.playerGameSelectDialog.isShowing)
+    }
+
+    private companion object {
+        const val WIN_GO = "180204113800041"
     }
 }

@@ -91,8 +91,8 @@ class LiveRoomWinBarTest {
         assertEquals(View.GONE, manager.binding.enterMyWin.visibility)
 
         manager.binding.backVideo.performClick()
-        account.balance = BigDecimal("50.00")
         winADraw(manager)
+        account.balance = BigDecimal("50.00")
         await { manager.binding.enterMyWin.visibility == View.VISIBLE }
         manager.binding.enterMyWin.findViewById<View>(R.id.tv02)!!.performClick()
         await { manager.fragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }

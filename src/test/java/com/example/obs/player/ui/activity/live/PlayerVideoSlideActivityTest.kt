@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,8 @@ class PlayerVideoSlideActivityTest {
     }
 
     companion object {
+        private val rooms = mutableListOf<ActivityController<PlayerVideoSlideActivity>>()
+
         /** Lets the main thread's clock run (delays, animations) until [condition] holds or 20 s pass. */
         fun await(condition: () -> Boolean) {
             val end = System.currentTimeMillis() + 20_000
@@ -86,7 +89,10 @@ class PlayerVideoSlideActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(PlayerVideoSlideActivity::class.java.name, intent.component!!.className)
-            val room = Robolectric.buildActivity(PlayerVideoSlideActivity::class.java, intent).setup().get()
+            // The rooms of earlier tests go first, with their dialogs, which would still hear this test's events.
+            rooms.forEach { runCatching { it.pause().stop().destroy() } }
+            rooms.clear()
+            val room = Robolectric.buildActivity(PlayerVideoSlideActivity::class.java, intent).also { rooms += it }.setup().get()
             StartDriver.awaitTexts({ room.window.decorView }) { nickname in it }
             return room
         }

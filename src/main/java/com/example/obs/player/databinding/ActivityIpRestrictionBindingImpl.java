@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
@@ -23,15 +24,24 @@ public class ActivityIpRestrictionBindingImpl extends ActivityIpRestrictionBindi
         sViewsWithIds.put(R.id.title, 1);
     }
 
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
     private long mDirtyFlags = -1L;
 
     public ActivityIpRestrictionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityIpRestrictionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.obs.player.ui.widget.TitleBarView) bindings[1]
             );
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,11 +82,21 @@ public class ActivityIpRestrictionBindingImpl extends ActivityIpRestrictionBindi
     @Override
     public void setCountry(@Nullable java.lang.String Country) {
         this.mCountry = Country;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.country);
+        super.requestRebind();
     }
 
     @Override
     public void setIp(@Nullable java.lang.String Ip) {
         this.mIp = Ip;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.ip);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +110,12 @@ public class ActivityIpRestrictionBindingImpl extends ActivityIpRestrictionBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, mIp);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, mCountry);
         }
     }
 }

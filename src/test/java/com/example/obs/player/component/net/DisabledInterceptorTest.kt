@@ -1,5 +1,6 @@
 package com.example.obs.player.component.net
 
+import com.example.obs.player.StartDriver
 import com.example.obs.player.base.BaseActivity
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
@@ -63,6 +64,9 @@ class DisabledInterceptorTest {
         assertEquals(IPRestrictionActivity::class.java.name, started.component?.className)
         assertEquals("1.2.3.4", started.getStringExtra("ip"))
         assertEquals("VN", started.getStringExtra("country"))
+        val screen = Robolectric.buildActivity(IPRestrictionActivity::class.java, started).setup().get()
+        val texts = StartDriver.awaitTexts({ screen.window.decorView }) { "Country: VN" in it }
+        assertTrue(texts.toString(), "IP address: 1.2.3.4" in texts && "Country: VN" in texts)
     }
 
     @Test

@@ -95,8 +95,9 @@ class LiveRoomWinBarTest {
         account.balance = BigDecimal("50.00")
         await { manager.binding.enterMyWin.visibility == View.VISIBLE }
         manager.binding.enterMyWin.findViewById<View>(R.id.tv02)!!.performClick()
-        await { manager.fragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }
-        assertTrue(manager.fragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog)
+        val recharge = { (manager.fragmentManager.findFragmentByTag("ConfirmRechargeDialog") as? ConfirmRechargeDialog)?.dialog?.window?.decorView }
+        val words = StartDriver.awaitTexts(recharge) { it.isNotEmpty() }
+        assertEquals(listOf("Your balance is not enough. Recharge now?", "Cancel", "Recharge"), words)
     }
 
     @Test

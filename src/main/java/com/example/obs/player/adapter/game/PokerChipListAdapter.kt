@@ -17,7 +17,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.interfaces.ItemOnClickListener
 import com.example.obs.player.model.Chip
 import com.example.obs.player.utils.CalculationMode
-import com.example.obs.player.utils.ResourceUtils.getString as getStringResource
+import com.example.obs.player.utils.ResourceUtils
 import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.formatMoneyWithSuffix
 import com.example.obs.player.utils.isValueEquals
@@ -81,9 +81,9 @@ class PokerChipListAdapter(context: Context) :
         if (item.number.isValueEquals(BigDecimal.ZERO)) {
             //设置是0的 这个是设置用的
             holder.binding.txt.visibility = View.VISIBLE
-            holder.binding.pokerNum.text = getStringResource("common.custom")
+            holder.binding.pokerNum.text = ResourceUtils.getString("common.custom")
             holder.binding.pokerNum.textSize = 10f
-            holder.binding.txt.text = "【${getStringResource("chip.custom.set")}】"
+            holder.binding.txt.text = "【${ResourceUtils.getString("chip.custom.set")}】"
         } else {
             // Holders are recycled, so autosize left on by a custom chip is turned off first;
             // otherwise the fixed 16sp size below would not take effect.
@@ -111,7 +111,7 @@ class PokerChipListAdapter(context: Context) :
                     holder.binding.pokerNum.textSize = 10f
                 }
 
-                holder.binding.txt.text = "【${getStringResource("chip.custom.modify")}】"
+                holder.binding.txt.text = "【${ResourceUtils.getString("chip.custom.modify")}】"
                 holder.binding.txt.visibility = View.VISIBLE
             } else {
                 holder.binding.txt.visibility = View.INVISIBLE
@@ -133,7 +133,7 @@ class PokerChipListAdapter(context: Context) :
         // modify text.
         if (currentPokerChipId == item.id) {
             holder.binding.txt.visibility = View.VISIBLE
-            holder.binding.txt.text = getStringResource("chip.custom.current")
+            holder.binding.txt.text = ResourceUtils.getString("chip.custom.current")
             if (select == null) {
                 holder.binding.main.setBackgroundResource(R.drawable.shape_poker_chip_item_select)
             }

@@ -76,7 +76,8 @@ class GameMainActivityTest {
         val picker = game.supportFragmentManager.fragments.filterIsInstance<PokerChipSelectDialogFragment>().single()
         val chips = { picker.dialog!!.window!!.decorView }
         val list = { find(chips()) { it is RecyclerView } as RecyclerView }
-        StartDriver.awaitTexts(chips) { list().childCount == 7 }
+        val shown = StartDriver.awaitTexts(chips) { list().childCount == 7 }
+        assertTrue(shown.toString(), "Custom" in shown && "【Set】" in shown && "In use" in shown)
         // A first tap picks the custom chip (the last), a second one asks for its amount.
         repeat(2) {
             list().getChildAt(6).performClick()

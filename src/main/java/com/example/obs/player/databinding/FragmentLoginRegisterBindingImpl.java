@@ -212,6 +212,8 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
         int option = !m.isRegister() && (m.isPhoneKind() || m.isEmailOnly()) ? View.VISIBLE : View.GONE;
         int forget = m.isRegister() ? View.GONE : View.VISIBLE;
         String button = languageString(m.isRegister() ? "common.register" : "common.login");
+        String accountHint = languageString(m.isPhoneKind() ? "userinfo.input.phone.text"
+            : m.isEmailOnly() ? "register.email.account.hint" : "register.account.hint");
         String optionText = languageString(m.getLoginWithPassword() ? "login.with.code" : "login.with.password");
         boolean enabled = !m.getAccountInput().trim().isEmpty()
             && (!m.isPasswordAvailable() || !m.getPasswordInput().isEmpty())
@@ -229,6 +231,8 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
         for (View v : new View[] {tvForgetPassword, tvForgetPassword1}) v.setVisibility(forget);
         ((android.widget.TextView) phoneLoginOption).setText(optionText);
         ((android.widget.TextView) phoneLoginOption1).setText(optionText);
+        edtAccount.setHint(accountHint);
+        edtAccount1.setHint(accountHint);
         btnLoginOrRegister.setText(button);
         btnLoginOrRegister1.setText(button);
         btnLoginOrRegister.setEnabled(enabled);

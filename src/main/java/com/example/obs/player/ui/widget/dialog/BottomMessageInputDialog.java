@@ -46,6 +46,7 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
 
     public void buildView(ViewGroup container) {
         binding = (DialogMessageInputBinding) androidx.databinding.DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.dialog_message_input, container, false));
+        binding.message.setHint(com.example.obs.player.utils.LanguageKt.languageString("live.room.say.something"));
         binding.sendBt.setOnClickListener(new BottomMessageInputClickListener1(this));
         binding.message.setOnTouchListener(new BottomMessageInputTouchListener(this));
         // Dim amount 0 leaves the screen behind the sheet undimmed. getDialog() already exists

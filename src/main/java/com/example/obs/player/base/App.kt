@@ -2,17 +2,19 @@ package com.example.obs.player.base
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
 import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.getUserDatabase
 import com.example.obs.player.interfaces.MyActivityLifecycleCallbacks
+import com.example.obs.player.ui.activity.main.AppLockActivity
 import com.tencent.mmkv.MMKV
 
 /**
  * The application. Key-value storage and the network layer are set up at start; the user database
  * is opened lazily by getUserDatabase on first use. It also measures how long the app stayed in the
- * background, which the app lock compares with [intervalTime].
+ * background, which the app lock compares with [intervalTime]; coming back opens the lock screen.
  */
 class App : Application() {
 
@@ -55,6 +57,8 @@ class App : Application() {
             if (startedActivities++ == 0 && backgroundSince > 0) {
                 appBackgroundKeepTime = SystemClock.elapsedRealtime() - backgroundSince
                 backgroundSince = 0
+                // The lock screen itself decides whether this member's PIN is asked for.
+                if (activity !is AppLockActivity) activity.startActivity(Intent(activity, AppLockActivity::class.java))
             }
         }
 

@@ -2,16 +2,15 @@ package com.example.obs.player.ui.activity.main
 
 import android.app.ActivityManager
 import android.content.Context
+import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
-import com.example.obs.player.R
+import androidx.test.platform.app.InstrumentationRegistry
+import com.example.obs.player.StartDriver
 import com.example.obs.player.base.App
-import com.example.obs.player.databinding.ActivityAppLockBindingImpl
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.model.AppLockPwd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,34 +20,58 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowSystemClock
+import server.StandInServer
+import server.Store
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppLockActivityTest {
 
-    /** The screen's layout for the binding runtime (the app's mapper is not built yet). */
-    private class LockLayoutMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.activity_app_lock) ActivityAppLockBindingImpl(component, view) else null
+    /** The task of the app's activities, as the lock screen counts them. */
+    private fun taskOf(activities: Int) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val task = ShadowAppTask.newInstance()
+        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { numActivities = activities })
+        shadowOf(manager).setAppTasks(listOf(task))
+    }
 
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
+    @Test
+    fun aMemberWithAPinIsAskedForItWhenTheAppComesBackFromHalfAMinuteAway() {
+        val server = StandInServer.start(0)
+        try {
+            val account = server.store.findAccount(Store.DEMO_USER)!!
+            StartDriver.signIn(server, account)
+            // No screen here sets the PIN.
+            AppConfig.appLockPWDList = listOf(AppLockPwd(account.memberId.toString(), "1234"))
+            val screens = StartDriver.run(print = false, backend = server)
+            val instrumentation = InstrumentationRegistry.getInstrumentation()
+            screens.forEach { instrumentation.callActivityOnStop(it) }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(31))
+            instrumentation.callActivityOnStart(screens.last())
+            taskOf(2)
+            val lock = StartDriver.follow() as AppLockActivity
+            assertFalse(lock.isFinishing)
 
-        override fun getLayoutId(tag: String?): Int =
-            if (tag == "layout/activity_app_lock_0") R.layout.activity_app_lock else 0
+            lock.binding.llPwd.setText("9999")
+            lock.binding.btUnlock.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(View.VISIBLE, lock.binding.tvTipError.visibility)
+            assertFalse(lock.isFinishing)
 
-        override fun convertBrIdToString(id: Int): String? = null
+            lock.binding.llPwd.setText("1234")
+            lock.binding.btUnlock.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(lock.isFinishing)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
     fun withNobodyLoggedInTheLoneLockScreenHandsOverToSplash() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(LockLayoutMapper())
-        // The lock screen is the only activity of its task.
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val task = ShadowAppTask.newInstance()
-        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { numActivities = 1 })
-        shadowOf(manager).setAppTasks(listOf(task))
-
+        taskOf(1)
         val lock = Robolectric.buildActivity(AppLockActivity::class.java).setup().get()
 
         assertEquals(SplashActivity::class.java.name, shadowOf(lock).nextStartedActivity.component?.className)

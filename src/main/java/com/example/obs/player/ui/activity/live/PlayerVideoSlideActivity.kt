@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.activity.live
 
-import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -33,11 +32,15 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
         })
     }
 
-    @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         val room = LayoutLiveRoomBinding.inflate(layoutInflater, binding.roomContainer, true)
         liveManager = LiveManager(this, room)
-        room.root.setOnTouchListener { _, event -> swipeDetector.onTouchEvent(event) }
+    }
+
+    /** The detector sees every touch before the room's views (the chat list would keep a fling). */
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        swipeDetector.onTouchEvent(ev)
+        return super.dispatchTouchEvent(ev)
     }
 
     override fun initData() {

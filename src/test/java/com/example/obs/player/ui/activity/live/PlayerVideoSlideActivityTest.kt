@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.live
 
 import android.content.pm.ActivityInfo
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
@@ -35,7 +36,9 @@ class PlayerVideoSlideActivityTest {
             assertFalse(manager.binding.imgCover.isShown)
 
             val next = server.store.rooms.filter { it.gameType == 0 }.let { it[(it.indexOf(top) + 1) % it.size] }
-            room.swipe(next = true)
+            // A fling up, by touch, over the room.
+            listOf(MotionEvent.ACTION_DOWN to 1500f, MotionEvent.ACTION_MOVE to 1200f, MotionEvent.ACTION_MOVE to 900f, MotionEvent.ACTION_UP to 800f)
+                .forEachIndexed { i, (action, y) -> room.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, 500f, y, 0)) }
             await { manager.roomInfoNew?.anchorId == next.anchorId.toString() && manager.isPlaying }
             assertEquals(next.nickname, manager.binding.tvAnchorName.text.toString())
             assertTrue(manager.isPlaying)

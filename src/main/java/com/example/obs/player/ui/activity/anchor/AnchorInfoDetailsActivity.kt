@@ -30,7 +30,8 @@ import kotlinx.serialization.json.JsonObject
  */
 class AnchorInfoDetailsActivity : BasicActivity<ActivityAnchorInfoDetailsBinding>(R.layout.activity_anchor_info_details) {
 
-    private val anchorId: Long by bundle(0L)
+    /** The room's card gives the id as a String, the followed list as a Long. */
+    private val anchorId by lazy { intent.extras?.get("anchorId")?.toString()?.toLongOrNull() ?: 0L }
     private val focusOn: Boolean by bundle(false)
     private var anchor = UserFocusAnchorData.Record()
     private val header by lazy { requireViewById<ImageView>(R.id.ivHeader) }

@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -53,7 +54,9 @@ class LiveRoomFollowTest {
             card.requireView().findViewById<TextView>(R.id.tvNickname)!!.performClick()
             val page = shadowOf(room).nextStartedActivity
             assertEquals(AnchorInfoDetailsActivity::class.java.name, page.component!!.className)
-            assertEquals(top.anchorId.toString(), page.getStringExtra("anchorId"))
+            val details = Robolectric.buildActivity(AnchorInfoDetailsActivity::class.java, page).setup().get()
+            val shown = StartDriver.awaitTexts({ details.window.decorView }) { "ID: ${top.anchorId}" in it }
+            assertTrue(shown.toString(), shown.containsAll(listOf(top.nickname, "ID: ${top.anchorId}")))
             room.liveManager.onDestroy()
         } finally {
             server.stop()

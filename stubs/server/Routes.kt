@@ -288,7 +288,7 @@ class Routes(
     private fun priceMethod(c: Store.Currency) =
         linkedMapOf("code" to c.code, "codeName" to c.codeName, "rate" to c.rate, "currencySymbol" to c.symbol, "flag" to "")
 
-    /** The home feed: banners (one past, one current, one to come), notices and hot games. */
+    /** The home feed: banners (one past, four current, one to come), notices and hot games. */
     private fun home(call: Call): Map<String, Any?> {
         val day = 24L * 60
         val banners = listOf(
@@ -297,6 +297,7 @@ class Routes(
             banner(call, 3, "Last week's event", 7, "", -14 * day, -7 * day, anchorId = 0),
             banner(call, 4, "Coming soon", 8, "", 2 * day, 9 * day, anchorId = 0),
             banner(call, 5, "This week's event", 7, "${call.origin}/activity?id=5", -day, 6 * day, anchorId = 0),
+            banner(call, 6, "Offers", 8, "", -day, 6 * day, anchorId = 0),
         )
         val notices = listOf(
             linkedMapOf("id" to 1, "type" to 1, "title" to "Welcome to the stand-in server", "content" to "All data here is made up and kept in memory.", "imageUrl" to ""),

@@ -33,6 +33,7 @@ import com.example.obs.player.interfaces.MyActivityLifecycleCallbacks
 import com.example.obs.player.model.Chip
 import com.example.obs.player.model.PriceMethodData
 import com.example.obs.player.model.SocketBannerBean
+import com.example.obs.player.model.event.JumpActivityEvent
 import com.example.obs.player.service.HeartBeatThread
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.migrate.PlatformMigrateActivity
@@ -371,6 +372,12 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
                 // Messages are dropped while logged out or while no banner exists.
                 bannerControl?.addMsg(msg)
             }
+        }
+
+        // A banner or the activity dialog asks for an activity's page: the activities tab opens it.
+        receiveEvent<JumpActivityEvent> {
+            setCurrentItem(INDEX_ACTIVITIES)
+            supportFragmentManager.fragments.filterIsInstance<ActivitiesFragment>().firstOrNull()?.run { binding.webView.loadUrl(it.url) }
         }
 
         //监听app生命周期

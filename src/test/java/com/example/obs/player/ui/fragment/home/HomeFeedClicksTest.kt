@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
@@ -17,6 +18,7 @@ import com.example.obs.player.ui.activity.live.ActivitiesActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.fragment.main.ActivitiesFragment
 import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.widget.dialog.HotImageNoticeDialog
 import com.example.obs.player.ui.widget.dialog.HotTipDialog
@@ -110,6 +112,12 @@ class HomeFeedClicksTest {
         val activity = nextStarted()
         assertEquals(ActivitiesActivity::class.java.name, activity.component!!.className)
         assertTrue(activity.getStringExtra("url")!!.endsWith("/activity?id=5"))
+        // The fourth (jump type 8) shows the offers in the activities tab.
+        pager.setCurrentItem(pager.currentItem + 1, false)
+        clickCurrent()
+        assertEquals(MainActivity.INDEX_ACTIVITIES, main.requireViewById<ViewPager>(R.id.vp).currentItem)
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<ActivitiesFragment>().single()
+        assertEquals("${AppConfig.serverStatus.activityUrl}?activityType=2", shadowOf(tab.binding.webView).lastLoadedUrl)
     }
 
     @Test

@@ -49,11 +49,15 @@ import com.example.obs.player.ui.activity.game.OMWGMainActivity
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.dialog.GameConversionDialog
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.widget.LocalMoneyValueFilter
 import com.example.obs.player.ui.widget.MoneyValueFilter
+import com.example.obs.player.ui.widget.dialog.AuthorizationTipDialog
 import com.example.obs.player.utils.MD5Util
 import com.example.obs.player.utils.Security
 import com.example.obs.player.utils.languageString
@@ -756,14 +760,23 @@ fun String.showToast() {
     toast(this)
 }
 
+/** As the activity dialog's "recharge": a player without a transaction PIN sets it first. */
 fun jumpToRecharge() {
     showLoginTips(loginDirectly = true) {
-
+        val activity = com.drake.engine.base.currentActivity() ?: return@showLoginTips
+        if (UserConfig.userData.txPin.isEmpty()) activity.openActivity<SettingPasswordActivity>() else activity.openActivity<RechargeChannelActivity>()
     }
 }
 
+/** As the activity dialog's "verify": the tip to bind a phone or email, whose button opens the profile. */
 fun jumpToVerify() {
-    showLoginTips(loginDirectly = true) { }
+    showLoginTips(loginDirectly = true) {
+        val activity = com.drake.engine.base.currentActivity() as? FragmentActivity ?: return@showLoginTips
+        AuthorizationTipDialog(activity, true, languageString("unbound.mobile.email.tips"), confirmText = languageString("common.bind")) {
+            it.dismiss()
+            activity.openActivity<EditProfileActivity>()
+        }.show()
+    }
 }
 
 fun View.setSingleAndDoubleClickListener(

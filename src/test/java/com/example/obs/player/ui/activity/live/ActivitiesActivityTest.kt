@@ -8,7 +8,9 @@ import com.example.obs.player.ui.fragment.verify.VerifyDialog
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import server.Store
 
@@ -29,6 +32,7 @@ class ActivitiesActivityTest {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
+            account.txPin = Store.md5("123456")
             StartDriver.signIn(server, account)
             StartDriver.run(print = false, backend = server)
             val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -49,6 +53,14 @@ class ActivitiesActivityTest {
             val live = app.nextStartedActivity
             assertEquals(MainActivity::class.java.name, live.component!!.className)
             assertEquals(1, live.getIntExtra("index", -1))
+
+            page("recharge")
+            assertEquals(RechargeChannelActivity::class.java.name, app.nextStartedActivity.component!!.className)
+
+            // The page's verification asks to bind a phone or email, in the profile.
+            page("verify")
+            ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvConfirm).performClick()
+            assertEquals(EditProfileActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
             page("faqs")
             StartDriver.awaitTexts({ null }) { app.peekNextStartedActivity() != null }

@@ -4,21 +4,11 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
-import com.example.obs.player.R
+import androidx.test.platform.app.InstrumentationRegistry
 import com.example.obs.player.StartDriver
 import com.example.obs.player.base.App
 import com.example.obs.player.constant.AppConfig
-import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.databinding.ActivityAppLockBindingImpl
 import com.example.obs.player.model.AppLockPwd
-import com.example.obs.player.model.LoginData
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,57 +20,63 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowSystemClock
+import server.StandInServer
+import server.Store
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppLockActivityTest {
 
-    /** The screen's layout for the binding runtime (the app's mapper is not built yet). */
-    private class LockLayoutMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.activity_app_lock) ActivityAppLockBindingImpl(component, view) else null
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-
-        override fun getLayoutId(tag: String?): Int =
-            if (tag == "layout/activity_app_lock_0") R.layout.activity_app_lock else 0
-
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
-    /** The lock screen is the only activity of its task. */
-    private fun aloneInItsTask() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(LockLayoutMapper())
+    /** The task of the app's activities, as the lock screen counts them. */
+    private fun taskOf(activities: Int) {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val task = ShadowAppTask.newInstance()
-        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { numActivities = 1 })
+        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { numActivities = activities })
         shadowOf(manager).setAppTasks(listOf(task))
     }
 
     @Test
+    fun aMemberWithAPinIsAskedForItWhenTheAppComesBackFromHalfAMinuteAway() {
+        val server = StandInServer.start(0)
+        try {
+            val account = server.store.findAccount(Store.DEMO_USER)!!
+            StartDriver.signIn(server, account)
+            // No screen here sets the PIN.
+            AppConfig.appLockPWDList = listOf(AppLockPwd(account.memberId.toString(), "1234"))
+            val screens = StartDriver.run(print = false, backend = server)
+            val instrumentation = InstrumentationRegistry.getInstrumentation()
+            screens.forEach { instrumentation.callActivityOnStop(it) }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(31))
+            instrumentation.callActivityOnStart(screens.last())
+            taskOf(2)
+            val lock = StartDriver.follow() as AppLockActivity
+            assertFalse(lock.isFinishing)
+
+            assertEquals("Lock screen PIN", lock.binding.llPwd.hint.toString())
+            lock.binding.llPwd.setText("9999")
+            lock.binding.btUnlock.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(View.VISIBLE, lock.binding.tvTipError.visibility)
+            assertEquals(listOf("Unlock", "Wrong PIN, please try again"), StartDriver.texts(lock.window.decorView))
+            assertFalse(lock.isFinishing)
+
+            lock.binding.llPwd.setText("1234")
+            lock.binding.btUnlock.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(lock.isFinishing)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun withNobodyLoggedInTheLoneLockScreenHandsOverToSplash() {
-        aloneInItsTask()
+        taskOf(1)
         val lock = Robolectric.buildActivity(AppLockActivity::class.java).setup().get()
 
         assertEquals(SplashActivity::class.java.name, shadowOf(lock).nextStartedActivity.component?.className)
         assertTrue(lock.isFinishing)
-    }
-
-    @Test
-    fun aWrongPinShowsTheWrongPinTip() {
-        aloneInItsTask()
-        UserConfig.login(LoginData(accessToken = "t", refreshToken = "r", memberId = 7, username = "p1"))
-        AppConfig.appLockPWDList = listOf(AppLockPwd("7", "1234"))
-        val lock = Robolectric.buildActivity(AppLockActivity::class.java).setup().get()
-        val pin = lock.findViewById<EditText>(R.id.llPwd)!!
-        assertEquals("Lock screen PIN", pin.hint.toString())
-
-        pin.setText("1111")
-        lock.findViewById<View>(R.id.btUnlock)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-        assertEquals(listOf("Unlock", "Wrong PIN, please try again"), StartDriver.texts(lock.window.decorView))
-        assertFalse(lock.isFinishing)
     }
 }

@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import com.example.obs.player.R
 import com.example.obs.player.adapter.ViewDataBindingViewHolder
 import com.example.obs.player.component.data.dto.GameDetailModel
@@ -32,12 +33,6 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
 
     var betNum: String? = null
 
-    /**
-     * Total digit count seen by the last setFocus call. It is one value for the whole adapter, not
-     * one per row.
-     */
-    private var lastConLen = 0
-
     // Time of the last backspace pressed on an empty digit field
     private var lastDel: Long = 0
 
@@ -54,8 +49,8 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
     ) {
         val betTypeContent = bean.betTypes[0].betTypeContent
         // The stored content is split one character per field only when it has exactly four
-        // characters; any other value, including null, clears all four fields.
-        if (betTypeContent != null && betTypeContent.length == 4) {
+        // characters and is picked; any other value, including null, or a pick cleared, clears all four fields.
+        if (betTypeContent != null && betTypeContent.length == 4 && bean.betTypes[0].isSelect) {
             holder.binding.etNum1.setText(betTypeContent[0].toString())
             holder.binding.etNum2.setText(betTypeContent[1].toString())
             holder.binding.etNum3.setText(betTypeContent[2].toString())
@@ -67,7 +62,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
             holder.binding.etNum4.setText("")
         }
         holder.binding.tvOdds.text = bean.betTypes[0].dynamicOdds.formatMoney(CalculationMode.Normal, RoundingMode.HALF_EVEN, null)
-        holder.binding.etNum1.addTextChangedListener(object : TextWatcher {
+        holder.binding.etNum1.watch(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -82,7 +77,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
                 holder.binding.etNum1.setSelection(holder.binding.etNum1.text.toString().length)
             }
         })
-        holder.binding.etNum2.addTextChangedListener(object : TextWatcher {
+        holder.binding.etNum2.watch(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -93,7 +88,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.text.toString().length)
             }
         })
-        holder.binding.etNum3.addTextChangedListener(object : TextWatcher {
+        holder.binding.etNum3.watch(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -104,7 +99,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
                 holder.binding.etNum3.setSelection(holder.binding.etNum3.text.toString().length)
             }
         })
-        holder.binding.etNum4.addTextChangedListener(object : TextWatcher {
+        holder.binding.etNum4.watch(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -171,39 +166,43 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") : GameProduc
         }
     }
 
+    /** Makes [watcher] this field's only watcher of the adapter (a rebind replaces the one before). */
+    private fun EditText.watch(watcher: TextWatcher) {
+        (tag as? TextWatcher)?.let(::removeTextChangedListener)
+        tag = watcher
+        addTextChangedListener(watcher)
+    }
+
     /**
      * Runs after every edit of any of the four fields. The bet event is posted only when the
-     * combined digit count changes, so an edit that swaps one digit for another keeps the same
-     * count and posts nothing.
+     * number becomes complete or stops being so, so an edit that swaps one digit for another
+     * posts nothing.
      */
     private fun setFocus(holder: ProductViewHolder<ProductBdh4ListItemBinding>, editable: Editable) {
         val l1 = holder.binding.etNum1.text.toString().length
         val l2 = holder.binding.etNum2.text.toString().length
         val l3 = holder.binding.etNum3.text.toString().length
         val l4 = holder.binding.etNum4.text.toString().length
-        val conLen = l1 + l2 + l3 + l4
+        val bet = (dataList[0] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups).betTypes[0]
         // All four fields filled: mark the bet selected, post 16 for games in either the YnCenTral
         // or YnSouth set and 20 for every other game (or when gameId is empty), then leave focus
         // where it is.
         if (l1 > 0 && l2 > 0 && l3 > 0 && l4 > 0) {
-            if (lastConLen != conLen) {
-                (dataList[0] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups).betTypes[0].isSelect = true
+            if (!bet.isSelect) {
+                bet.isSelect = true
                 if (gameId.isNotEmpty() && (GameConstant.YnCenTralLotConst.isGameContained(gameId) || GameConstant.YnSouthLotConst.isGameContained(gameId))) {
                     EventBus.getDefault().post(BetNumEvent(16))
                 } else {
                     EventBus.getDefault().post(BetNumEvent(20))
                 }
             }
-            lastConLen = conLen
             return
         }
-        // Any field empty: clear the selection and post 0, again only when the total count
-        // changed.
-        if (lastConLen != conLen) {
-            (dataList[0] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups).betTypes[0].isSelect = false
+        // Any field empty: clear the selection and post 0, again only when it was selected.
+        if (bet.isSelect) {
+            bet.isSelect = false
             EventBus.getDefault().post(BetNumEvent(0))
         }
-        lastConLen = conLen
         // Focus moves only after input, never after a deletion, and lands on the first empty
         // field.
         if (editable.isNotEmpty()) {

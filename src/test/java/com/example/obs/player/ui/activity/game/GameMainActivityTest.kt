@@ -49,7 +49,7 @@ class GameMainActivityTest {
     }
 
     @Test
-    fun aFourDigitNumberTypedInIsTwentyBetsEachAtTheChipsStake() = withGame("Lucky Lottery", GameMainActivity::class.java) { server, account, game ->
+    fun aFourDigitNumberTypedInIsTwentyBetsEachAtTheChipsStakeAndClearEmptiesIt() = withGame("Lucky Lottery", GameMainActivity::class.java) { server, account, game ->
         clickText(game.window.decorView, "Last four")
         val digits = listOf(R.id.etNum1, R.id.etNum2, R.id.etNum3, R.id.etNum4).map { game.findViewById<EditText>(it)!! }
         val typed = { text: String -> text.forEachIndexed { i, digit -> digits[i].setText(digit.toString()) }; shadowOf(Looper.getMainLooper()).idle() }
@@ -59,7 +59,14 @@ class GameMainActivityTest {
         assertEquals("20 selected", game.binding.tvSelectCount.text.toString())
         digits[3].setText("")
         assertEquals("0 selected", game.binding.tvSelectCount.text.toString())
+        typed("9876")
+        // Clear empties the digits, and a number typed anew is picked.
+        game.binding.btnClear.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("", "", "", ""), digits.map { it.text.toString() })
+        assertEquals("0 selected", game.binding.tvSelectCount.text.toString())
         typed("1234")
+        assertEquals("20 selected", game.binding.tvSelectCount.text.toString())
 
         val order = bet(game)
         val lines = StartDriver.awaitTexts({ order.dialog?.window?.decorView }) { it.any { t -> t.startsWith("20 bets, total") } }

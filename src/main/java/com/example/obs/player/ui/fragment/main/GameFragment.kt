@@ -162,7 +162,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
                 json("platformId" to platformId, "kindId" to gameId)
             }.await()
             when {
-                response.isRecharge -> showRechargeDialog(response.loginUrl, gameName, platformId, gameId)
+                response.isRecharge -> showRechargeDialog(response.loginUrl, gameName, platformId, gameId, onOpened)
                 response.isInsufficientBalance ->
                     requireActivity().tipDialog(OpenH5GameTipAction(response, this@GameFragment, gameName, platformId, gameId))
                 else -> {
@@ -177,10 +177,11 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         }
     }
 
-    /** Offers to move funds to the game's wallet before it opens at [url]. */
-    fun showRechargeDialog(url: String, gameName: String, platformId: Long, gameId: String) {
+    /** Offers to move funds to the game's wallet before it opens at [url]; [onOpened] runs once it opens. */
+    fun showRechargeDialog(url: String, gameName: String, platformId: Long, gameId: String, onOpened: () -> Unit = {}) {
         val dialog = GameConversionDialog()
         dialog.putArguments("url" to url, "gameName" to gameName, "platformId" to platformId, "kindId" to gameId)
+        dialog.jupThirdPartGameSuccessCallBack = onOpened
         dialog.show(childFragmentManager, "")
     }
 

@@ -8,8 +8,6 @@ import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.jumpInternalGame
 import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * 处理游戏列表到里的游戏Item被点击的逻辑，这里会先判断该游戏是否有子游戏，子游戏列表优先。。。
@@ -73,8 +71,9 @@ suspend fun GameFragment.handleGameItemClick(
         val platformId = model.platformId
 
         openH5Game(gameId, platformId, name) {
+            // The click's coroutine has ended by the time the game opens, so the row is written on a thread of its own.
             if (UserConfig.isLogin()) {
-                scope.launch(Dispatchers.IO) {
+                thread {
                     userDatabase.gameHistoryDao().insert(model, categoryId)
                 }
             }

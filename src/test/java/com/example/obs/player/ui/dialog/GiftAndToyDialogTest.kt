@@ -9,7 +9,9 @@ import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.rechargeDialog
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
+import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.clickText
 import com.example.obs.player.ui.fragment.live.GiftListFragment
+import com.example.obs.player.ui.fragment.live.ToyListFragment
 import com.example.obs.player.ui.widget.dialog.BottomGiftCountInputDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +29,7 @@ import java.math.BigDecimal
 class GiftAndToyDialogTest {
 
     @Test
-    fun aGiftChosenInTheRoomIsSentInTheCountPickedAndDebitedUntilTheBalanceIsShort() {
+    fun aGiftOrToyChosenInTheRoomIsSentInTheCountPickedAndDebitedUntilTheBalanceIsShort() {
         val server = StandInServer.start(0)
         try {
             val account = server.store.findAccount(Store.DEMO_USER)!!
@@ -65,6 +67,16 @@ class GiftAndToyDialogTest {
             assertTrue(rechargeDialog?.isShowing == true)
             assertEquals(1, server.store.gifts.size)
             rechargeDialog?.dismiss()
+
+            // The Toys tab: a toy gift chosen there is sent the same way.
+            account.balance = BigDecimal(500)
+            clickText(dialog.requireView(), "Toys")
+            val toys = { dialog.childFragmentManager.fragments.filterIsInstance<ToyListFragment>().firstOrNull()?.view }
+            StartDriver.awaitTexts(toys) { "Heart" in it }
+            clickText(toys()!!.findViewById<ViewPager>(R.id.giftPager)!!, "Heart")
+            toys()!!.findViewById<View>(R.id.btnSend)!!.performClick()
+            await { server.store.gifts.size == 2 }
+            assertEquals(BigDecimal(500), server.store.gifts.last().amount)
             // Leaving the room ends its streaming engine, which the next room would reuse.
             room.liveManager.onDestroy()
         } finally {

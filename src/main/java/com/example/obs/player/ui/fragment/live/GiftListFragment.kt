@@ -29,7 +29,7 @@ import com.example.obs.player.vm.game.PlayerViewModel
  * The gift tab of the live room's gift dialog: the room's gifts in pages of eight, how many to give
  * (from the count pop-up, or typed) and the send button.
  */
-class GiftListFragment : BaseFragment() {
+open class GiftListFragment : BaseFragment() {
 
     val viewModel: PlayerViewModel by lazy { ViewModelProvider(requireActivity())[PlayerViewModel::class.java] }
 
@@ -50,8 +50,10 @@ class GiftListFragment : BaseFragment() {
         send.setOnClickListener(click)
         view.findViewById<View>(R.id.btnGiftCount)!!.setOnClickListener(click)
         changeCount(sendGiftCount)
-        loadInto(giftList, GiftListResponseObserver(this)) { GiftAndToyListProvider.getGiftList() }
+        loadGifts()
     }
+
+    protected open fun loadGifts() = loadInto(giftList, GiftListResponseObserver(this)) { GiftAndToyListProvider.getGiftList() }
 
     private fun showGifts(gifts: List<GiftListDto.RowsBean>) {
         adapters.clear()

@@ -76,10 +76,11 @@ internal fun Routes.giftRoutes() {
             .setMemberId(account.memberId).setGiftNumber(count).setImgUrl(icon(call, "avatar-${account.memberId}"))
             .setGiftAmount(Store.money(amount))
         store.toRoom?.invoke(room.anchorId.toString(), SocketProto.Model.newBuilder().setCmd(CMD_GIFT).setSendGiftResult(given).build())
-        // While the anchor is in a PK, the opponent's room is told too (as a gift to its opponent).
+        // While the anchor is in a PK, the opponent's room is told too (as a gift to its opponent), and both rooms the PK's points.
         store.pkOf(room.anchorId)?.takeIf { System.currentTimeMillis() < it.end }?.let { pk ->
             val opponent = if (pk.red == room.anchorId) pk.blue else pk.red
             store.toRoom?.invoke(opponent.toString(), SocketProto.Model.newBuilder().setCmd(CMD_OTHER_ANCHOR_GIFT).setSendGiftResult(given).build())
+            store.tellPkProgress(pk)
         }
         animation(call, gift)?.let { broadcastGift(account, room, gift.name, it) }
         Store.money(account.balance)

@@ -583,6 +583,9 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
                 onLiveChat(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(message.optString("result")))
             CMD_GIFT -> launch { handleAnchorSerialGift(gson.fromJson(json, MqttSubGift::class.java)) }
             CMD_OTHER_ANCHOR_GIFT -> launch { AnchorSerialGiftCoroutine(gson.fromJson(json, MqttSubGift::class.java), this@LiveManager)() }
+            CMD_PK_PROGRESS -> message.optJSONObject("result")?.optJSONObject("pkInfo")?.let {
+                onPkProgressUpdate(MyJsonConverter.jsonDecoder.decodeFromString<PkProgressUpdateDetail>(it.toString()))
+            }
             WebSocketRequestBuilder.CMD_ENTER_ROOM -> message.optJSONObject("result")?.let {
                 binding.root.post(ChatUserRunnable(this, gson.fromJson(it.toString(), ChatUserBean::class.java)))
             }
@@ -775,6 +778,8 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         private const val CMD_GIFT = 40001
         /** A gift given to the PK opponent (the socket's command). */
         private const val CMD_OTHER_ANCHOR_GIFT = 92015
+        /** The PK's points while it runs, its pkInfo a PkProgressUpdateDetail (the socket's command: a guess). */
+        private const val CMD_PK_PROGRESS = 92016
         /** A big gift given in any room, broadcast to every room (the socket's command: a guess). */
         private const val CMD_GIFT_BROADCAST = 40002
         private const val GIFT_ANIMATION_QUEUE = 64

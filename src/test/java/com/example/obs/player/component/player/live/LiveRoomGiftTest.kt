@@ -105,15 +105,17 @@ class LiveRoomGiftTest {
         }
     }
 
-    /** [account] gives the anchor [anchorId] one of the gift [giftId] (a rose), as their own app would. */
-    private fun give(server: StandInServer, account: Store.Account, anchorId: Long, giftId: String = "1") {
-        val request = URL(server.baseUrl + "plr/gift/send").openConnection() as HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("Content-Type", "application/json")
-        request.setRequestProperty("Authorization", "Bearer " + server.store.openSession(account).token)
-        request.outputStream.use { it.write("""{"giftId":"$giftId","giftNumber":1,"anchorId":"$anchorId"}""".toByteArray()) }
-        assertEquals(200, request.responseCode)
-        request.inputStream.close()
+    companion object {
+        /** [account] gives the anchor [anchorId] one of the gift [giftId] (a rose), as their own app would. */
+        fun give(server: StandInServer, account: Store.Account, anchorId: Long, giftId: String = "1") {
+            val request = URL(server.baseUrl + "plr/gift/send").openConnection() as HttpURLConnection
+            request.requestMethod = "POST"
+            request.doOutput = true
+            request.setRequestProperty("Content-Type", "application/json")
+            request.setRequestProperty("Authorization", "Bearer " + server.store.openSession(account).token)
+            request.outputStream.use { it.write("""{"giftId":"$giftId","giftNumber":1,"anchorId":"$anchorId"}""".toByteArray()) }
+            assertEquals(200, request.responseCode)
+            request.inputStream.close()
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.example.obs.player.component.player.live
 
 import android.os.Looper
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
@@ -18,6 +20,7 @@ import server.StandInServer
 import server.Store
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
+import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomPkTest {
@@ -55,6 +58,31 @@ class LiveRoomPkTest {
             await { !binding.tvPkInTopTitle.text.startsWith("Game") }
             assertEquals(languageString("pk.result.win"), binding.tvPkInTopTitle.text.toString())
             assertEquals("500" to "0", manager.redNumber to manager.blueNumber)
+        } finally {
+            room?.liveManager?.onDestroy()
+            server.stop()
+        }
+    }
+
+    @Test
+    fun giftsGivenDuringAPkMoveItsPointsBar() {
+        val server = StandInServer.start(0)
+        var room: PlayerVideoSlideActivity? = null
+        try {
+            StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
+            // The fourth and fifth rooms' anchors hold a PK from the start, with no points yet: half the bar each.
+            val (red, blue) = server.store.rooms[3] to server.store.rooms[4]
+            room = PlayerVideoSlideActivityTest.enterRoom(server, red.nickname)
+            val binding = room.liveManager.binding
+            val bar = { (binding.vPkSplit.layoutParams as ConstraintLayout.LayoutParams).horizontalBias }
+            StartDriver.awaitTexts({ binding.root }) { binding.clPk.isShown && binding.enterView.visibility == View.VISIBLE }
+            assertEquals(0.5f, bar())
+
+            val fan = server.store.guestFor("another-device").apply { balance = BigDecimal(300) }
+            LiveRoomGiftTest.give(server, fan, red.anchorId, "2")
+            LiveRoomGiftTest.give(server, fan, blue.anchorId)
+            StartDriver.awaitTexts({ binding.root }) { abs(bar() - 0.6667f) < 0.0001f }
+            assertEquals(0.6667f, bar(), 0.0001f)
         } finally {
             room?.liveManager?.onDestroy()
             server.stop()

@@ -17,8 +17,9 @@ import server.Store
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
-/** The logged-in app socket against the stand-in server: its login, then a chat said in the room. */
+/** The logged-in app socket against the stand-in server: its login, a chat said in the room, and its reconnect after a dropped connection. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerMessageManagerTest {
 
@@ -33,7 +34,7 @@ class PlayerMessageManagerTest {
     }
 
     @Test
-    fun logsInOnTheSocketAndGetsItsChatBackFromTheRoom() {
+    fun logsInOnTheSocketGetsItsChatBackFromTheRoomAndReconnectsWhenDropped() {
         val store = server.store
         val session = store.openSession(store.findAccount(Store.DEMO_USER)!!)
         UserConfig.login(LoginData(accessToken = session.token, refreshToken = session.refreshToken, memberId = session.memberId))
@@ -58,6 +59,16 @@ class PlayerMessageManagerTest {
         assertEquals("hello room", chat.getString("content"))
         assertEquals("Demo player", chat.getString("nickname"))
         assertEquals(session.memberId.toString(), chat.getString("uid"))
+
+        // A frame past the server's limit makes it drop the connection without a close: the failure
+        // path runs, and the socket connects and logs in again after its delay.
+        loggedIn = false
+        PlayerMessageManager.instance!!.sendByModel(WebSocketRequestBuilder.chatMessageBuild("x".repeat(1 shl 20)))
+        waitFor { !PlayerMessageManager.isConnect }
+        assertEquals(1, PlayerMessageManager.instance!!.reconnectTimes)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor { loggedIn }
+        assertTrue(PlayerMessageManager.isConnect)
     }
 
     private fun waitFor(condition: () -> Boolean) {

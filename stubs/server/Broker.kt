@@ -1,7 +1,8 @@
 // The stand-in backend's MQTT broker (not the real server): an embedded Moquette broker on
 // 127.0.0.1 (a free port), the one the app's MqttManager connects to. A game's draws go to the
-// topic "game/<gameId>": once a client subscribes to a game, the game is drawn at the end of each
-// round ([Store.DRAW_PERIOD_MS]), and every draw made in the [Store] is published as
+// topic "game/<gameId>": each own game (and any other game a client subscribes to) is drawn at the
+// end of each round ([Store.DRAW_PERIOD_MS]), the round just closed at the start too, and every
+// draw made in the [Store] is published as
 // {"cmd": DRAW_CMD, "result": {gameId, gameName, gameIssue, winNumber, nextIssue, nextIssueTime}}
 // (the fields of the app's OpenResultBean).
 package server
@@ -22,7 +23,6 @@ import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
-import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
 class Broker private constructor(private val server: Server, private val store: Store, port: Int) {
@@ -31,15 +31,15 @@ class Broker private constructor(private val server: Server, private val store: 
     private val timer: ScheduledExecutorService =
         Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "stand-in-draws").apply { isDaemon = true } }
 
-    /** The games a client has subscribed to, each with the timer of its rounds. */
-    private val rounds = ConcurrentHashMap<String, ScheduledFuture<*>>()
+    /** The games a client has subscribed to. */
+    private val subscribed = ConcurrentHashMap.newKeySet<String>()
     private val publishDraw: (Store.Draw) -> Unit = { publish(topicOf(it.gameId), drawMessage(it)) }
 
     /** The address the app connects to (the config's `mqttUrl`). */
     val url: String = "tcp://127.0.0.1:$port"
 
     /** The games some client has subscribed to. */
-    val subscribedGames: Set<String> get() = rounds.keys
+    val subscribedGames: Set<String> get() = subscribed
 
     fun stop() {
         store.drawListeners.remove(publishDraw)
@@ -69,16 +69,20 @@ class Broker private constructor(private val server: Server, private val store: 
         )
     )
 
-    /** Starts drawing [gameId] at the end of each round, from its first subscriber on. */
     private fun subscribed(topic: String) {
         if (!topic.startsWith(TOPIC_PREFIX)) return
-        val gameId = topic.removePrefix(TOPIC_PREFIX).takeIf { it.isNotEmpty() && !it.contains('/') } ?: return
-        rounds.computeIfAbsent(gameId) {
-            val period = Store.DRAW_PERIOD_MS
-            val delay = period - System.currentTimeMillis() % period
-            timer.scheduleAtFixedRate({ runCatching { store.draw(gameId) } }, delay, period, TimeUnit.MILLISECONDS)
-        }
+        topic.removePrefix(TOPIC_PREFIX).takeIf { it.isNotEmpty() && !it.contains('/') }?.let { subscribed += it }
     }
+
+    /** Draws the own games and those subscribed to: the round just closed now, then each at the end of its round. */
+    private fun drawByTheClock() {
+        val draw = { (ownGames + subscribed).forEach { runCatching { store.draw(it) } } }
+        draw()
+        val period = Store.DRAW_PERIOD_MS
+        timer.scheduleAtFixedRate(draw, period - System.currentTimeMillis() % period, period, TimeUnit.MILLISECONDS)
+    }
+
+    private val ownGames: Set<String> = store.centerGames.filter { it.platformId == 0L && !it.isGroup }.map { it.gameId }.toSet()
 
     companion object {
         /** The command number of a draw message. */
@@ -112,6 +116,7 @@ class Broker private constructor(private val server: Server, private val store: 
                 override fun onSessionLoopError(error: Throwable) {}
             })
             store.drawListeners += broker.publishDraw
+            broker.drawByTheClock()
             return broker
         }
     }

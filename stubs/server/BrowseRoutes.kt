@@ -6,14 +6,23 @@ internal fun Routes.browseRoutes() {
     json("/plr/yxcen/game/game-menu/get/searchNew") { call, _ ->
         val keyword = call.param("gameName").orEmpty().trim()
         val games = store.centerGames.filter { !it.isGroup && keyword.isNotEmpty() && it.name.contains(keyword, true) }
-            .map { linkedMapOf("gameId" to it.gameId, "platformId" to it.platformId, "name" to it.name, "showType" to 0, "isH5" to false, "gameUrl" to "") }
+            .map { linkedMapOf("gameId" to it.gameId, "platformId" to it.platformId, "name" to it.name, "showType" to 0, "isH5" to it.isH5,
+                "gameUrl" to if (it.isH5) "${call.origin}/h5game?gameId=${it.gameId}" else "") }
         page(games, call.intParam("pageNum", 1), call.intParam("pageSize", 50))
     }
 
-    // A leaderboard: type 0 the anchors by viewers, the others the players by balance; top 50.
+    // A leaderboard, top 50: type 0 the anchors by viewers; the players who gave (1: gifts given), have (2: balance)
+    // or bet (3: stakes) most, in gold.
     json("/plr/grcen/ranking/list") { call, _ ->
-        val rows = if (call.intParam("type", 0) == 0) store.rooms.map { it.nickname to java.math.BigDecimal(it.onlineNum) }
-        else store.players().map { it.nickname to it.balance }
+        val type = call.intParam("type", 0)
+        val rows = if (type == 0) store.rooms.map { it.nickname to java.math.BigDecimal(it.onlineNum) }
+        else store.players().map { a ->
+            a.nickname to when (type) {
+                1 -> store.gifts.filter { it.memberId == a.memberId }.fold(java.math.BigDecimal.ZERO) { sum, g -> sum + g.amount }
+                3 -> store.ordersOf(a.memberId).fold(java.math.BigDecimal.ZERO) { sum, o -> sum + o.amount }
+                else -> a.balance
+            }.movePointLeft(2)
+        }.filter { it.second.signum() > 0 }
         val records = rows.sortedByDescending { it.second }.take(50).mapIndexed { i, (name, amount) ->
             linkedMapOf("ranking" to i + 1, "nickname" to name, "headPortrait" to "", "amountStr" to Store.money(amount), "vipLevel" to 0)
         }

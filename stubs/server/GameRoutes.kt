@@ -123,7 +123,7 @@ private fun Routes.place(account: Store.Account, gameId: String, issue: String, 
     val now = System.currentTimeMillis()
     val order = Store.Order(
         store.nextId().toString(), account.memberId, 0, gameId, gameName(gameId), issue, lines.fold(BigDecimal.ZERO) { sum, l -> sum + l.stake },
-        now, (now / Store.DRAW_PERIOD_MS + 2) * Store.DRAW_PERIOD_MS, lines = lines,
+        now, (now / Store.DRAW_PERIOD_MS + 1) * Store.DRAW_PERIOD_MS, lines = lines,
     )
     if (!store.placeOrder(account, order)) throw ApiError("BALANCE_NOT_ENOUGH", "Your balance is not enough")
 }

@@ -2,7 +2,7 @@
 // 6455 upgrade and framing, written here on a plain ServerSocket) whose binary frames are
 // SocketProto.Model, the app's socket frames. It answers the socket's login, a chat message (sent
 // to everyone in the sender's live room), the heartbeat and leaving the room, tells a room who enters it and a
-// player in a room what a draw paid them, and sends a room the frames the HTTP side hands it ([toRoom]: a gift
+// player what a draw paid them, and sends a room the frames the HTTP side hands it ([toRoom]: a gift
 // given); every answer is computed from the
 // frame, the connection and the [Store].
 package server
@@ -47,12 +47,12 @@ class MessageSocket private constructor(private val server: ServerSocket, privat
     /** Sends [frame] to everyone logged in to a live room. */
     fun toAllRooms(frame: SocketProto.Model) = clients.filter { it.account != null && it.room.isNotEmpty() }.forEach { it.send(frame) }
 
-    /** After [draw] is settled: each player in a live room is told of their orders it paid. */
+    /** After [draw] is settled: each player's sockets (a live room's, the app-wide one) are told of their orders it paid. */
     private val tellWins: (Store.Draw) -> Unit = { draw ->
-        clients.filter { it.room.isNotEmpty() }.forEach { client ->
+        clients.forEach { client ->
             val who = client.account ?: return@forEach
             store.ordersOf(who.memberId).filter { it.gameId == draw.gameId && it.issue == draw.issue && it.status == 2 }.forEach { order ->
-                val win = SocketProto.PrizeWinResult.newBuilder().setGameName(order.gameName).setIssue(order.issue)
+                val win = SocketProto.PrizeWinResult.newBuilder().setGameName(order.gameName).setIssue(order.issue).setGameId(order.gameId)
                     .setWinAmount(Store.money(order.profit + order.amount))
                 client.send(SocketProto.Model.newBuilder().setCmd(CMD_PRIZE_WIN).setPrizeWinResult(win).build())
             }

@@ -47,7 +47,10 @@ class Routes(
             }
             if (!match) continue
             call.pathParams = values
-            store.blocked.remove(call.path)?.let { throw it }
+            store.blocked.remove(call.path)?.let {
+                if (it.errorCode == "G10005") store.maintenance = it.message
+                throw it
+            }
             // A path for the signed-in player with no live session answers "logged out" (G10002).
             val account = store.accountOf(call.token)
             if (route.auth && account == null) throw ApiError("G10002", "Your session has ended, please log in again", code = 402)
@@ -79,10 +82,10 @@ class Routes(
             )
         }
         json("/plr/app-versions/client/latest") { call, _ ->
-            // The client's own version is the latest: no update, no maintenance.
+            // The client's own version is the latest: no update; the last maintenance's message.
             linkedMapOf(
                 "status" to false, "customerService" to "${call.origin}/ocs/chat", "updateContent" to "",
-                "maintainContent" to "", "updateType" to 4, "luujy" to "", "browserLuujy" to "",
+                "maintainContent" to store.maintenance, "updateType" to 4, "luujy" to "", "browserLuujy" to "",
                 "versionCode" to (call.header("versionCode")?.toIntOrNull() ?: 0),
             )
         }
@@ -114,7 +117,7 @@ class Routes(
             val chips = GOLD_CHIPS.map { BigDecimal(it).multiply(BigDecimal.valueOf(currency.rate * 100)).setScale(0, java.math.RoundingMode.DOWN).toPlainString() }
             mapOf("pricingMethod" to currency.code, "chipList" to chips)
         }
-        json("/plr/migrate-data/check", auth = true) { _, _ -> emptyList<Any>() }
+        json("/plr/migrate-data/check", auth = true) { _, account -> account!!.platformsToMove.map { mapOf("platformName" to it) } }
         json("/plr/grcen/message/get/list/{type}/{page}/{size}", auth = true) { call, account ->
             val type = call.pathParams["type"]?.toIntOrNull() ?: 1
             val records = store.notificationsOf(account!!.memberId, type).map {
@@ -141,7 +144,7 @@ class Routes(
             val area = call.param("area")
             val rooms = store.rooms.filter {
                 (keyword == null || it.nickname.contains(keyword, true) || it.title.contains(keyword, true) ||
-                    it.anchorId.toString() == keyword) &&
+                    it.anchorId.toString() == keyword || store.labels.any { (id, name) -> id == it.labelId && name.equals(keyword, true) }) &&
                     (labelId == null || labelId == 0L || it.labelId == labelId) &&
                     (area == null || it.area.equals(area, true))
             }

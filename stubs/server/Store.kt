@@ -2,7 +2,7 @@
 // wallets and price methods, notifications, live rooms and the home feed, and the games' draws.
 // Nothing is kept on disk.
 // One account is seeded so that sign-in works from the start: DEMO_USER / DEMO_PASSWORD (phone
-// +84 912345678, email demo@example.test); a guest login (grant_type=visitor) makes one account per
+// +84 912345678, email demo@example.test), and MOVER_USER / MOVER_PASSWORD, who has data on other platforms to move; a guest login (grant_type=visitor) makes one account per
 // device id.
 package server
 
@@ -36,6 +36,8 @@ class Store {
         val deviceId: String = "",
         var txPin: String = "",
         var autoTransfer: Int = 1,
+        /** The other platforms this player has data on, to move here (the main screen's migration check). */
+        val platformsToMove: List<String> = emptyList(),
     ) {
         val isGuest: Boolean get() = password == null
     }
@@ -78,6 +80,9 @@ class Store {
 
     /** Paths whose next call is answered with the given error instead (a test sets these). */
     val blocked = HashMap<String, ApiError>()
+
+    /** The message of the last maintenance (G10005) answered; the version check gives it as `maintainContent`. */
+    @Volatile var maintenance = ""
     private val draws = HashMap<String, MutableList<Draw>>()
 
     /** Called with each new draw (the broker publishes it to the game's topic). */
@@ -90,32 +95,6 @@ class Store {
         Currency("INR", "Indian rupee", 0.83, "₹"),
         Currency("USD", "US dollar", 0.01, "$"),
     ).associateBy { it.code }
-
-    /** The live rooms, in the order the lists show them (most viewers first). */
-    val rooms: List<Room> = (1..45).map { i ->
-        val areas = listOf("VN", "TH", "ID", "PH", "IN")
-        Room(
-            anchorId = 20000L + i,
-            roomId = 50000L + i,
-            nickname = "Anchor $i",
-            title = "Live show $i",
-            area = areas[i % areas.size],
-            labelId = (i % 3 + 1).toLong(),
-            onlineNum = 5000 - i * 97,
-            gameType = if (i % 10 == 0) 3 else 0,
-            gameId = if (i % 10 == 0) "${100 + i}" else "",
-            gameName = if (i % 10 == 0) "Lottery ${100 + i}" else "",
-        )
-    }.sortedByDescending { it.onlineNum }
-
-    val labels: List<Pair<Long, String>> = listOf(1L to "Hot", 2L to "Music", 3L to "Games")
-
-    init {
-        addAccount(
-            Account(nextId(), DEMO_USER, "Demo player", DEMO_PASSWORD, mobile = "912345678", phoneAreaCode = "84",
-                email = "demo@example.test", balance = BigDecimal("1000.00"))
-        )
-    }
 
     // ---- game centre (the game tab) ---------------------------------------------------------------
 
@@ -146,6 +125,36 @@ class Store {
 
     /** The own games that can be played now ("102" is listed but closed). */
     val openLotteries: Set<String> = setOf("101", "180204113800041", "103")
+
+    /** The live rooms, in the order the lists show them (most viewers first). */
+    val rooms: List<Room> = (1..45).map { i ->
+        val areas = listOf("VN", "TH", "ID", "PH", "IN")
+        // Every tenth room plays one of the own lotteries, in the games' list order.
+        val lotteries = centerGames.filter { it.platformId == 0L && !it.isGroup && !it.isH5 }
+        val game = if (i % 10 == 0) lotteries[(i / 10 - 1) % lotteries.size] else null
+        Room(
+            anchorId = 20000L + i,
+            roomId = 50000L + i,
+            nickname = "Anchor $i",
+            title = "Live show $i",
+            area = areas[i % areas.size],
+            labelId = (i % 3 + 1).toLong(),
+            onlineNum = 5000 - i * 97,
+            gameType = if (game != null) 3 else 0,
+            gameId = game?.gameId.orEmpty(),
+            gameName = game?.name.orEmpty(),
+        )
+    }.sortedByDescending { it.onlineNum }
+
+    val labels: List<Pair<Long, String>> = listOf(1L to "Hot", 2L to "Music", 3L to "Games")
+
+    init {
+        addAccount(
+            Account(nextId(), DEMO_USER, "Demo player", DEMO_PASSWORD, mobile = "912345678", phoneAreaCode = "84",
+                email = "demo@example.test", balance = BigDecimal("1000.00"))
+        )
+        addAccount(Account(nextId(), MOVER_USER, "Returning player", MOVER_PASSWORD, platformsToMove = listOf("Old Casino", "Lucky Club")))
+    }
 
     fun nextId(): Long = ids.incrementAndGet()
 
@@ -211,7 +220,7 @@ class Store {
     fun draw(gameId: String, now: Long = System.currentTimeMillis()): Draw {
         val round = now / DRAW_PERIOD_MS
         val draw = Draw(
-            gameId, rooms.firstOrNull { it.gameId == gameId }?.gameName ?: "Game $gameId",
+            gameId, centerGames.firstOrNull { it.gameId == gameId }?.name ?: "Game $gameId",
             issueOf(round), random.nextInt(10).toString(), issueOf(round + 1), (round + 1) * DRAW_PERIOD_MS,
         )
         synchronized(this) { draws.getOrPut(gameId) { mutableListOf() }.add(0, draw) }
@@ -561,6 +570,10 @@ class Store {
         /** How long a PK runs. */
         const val PK_MS = 5 * 60_000L
         const val DEMO_PASSWORD = "demo1234"
+
+        /** A second seeded account, with data on other platforms to move here. */
+        const val MOVER_USER = "mover"
+        const val MOVER_PASSWORD = "mover1234"
 
         val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         private val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd")

@@ -48,11 +48,15 @@ public final class XXPermissions {
         return this;
     }
 
-    /** Hands the request to the interceptor (or the default one) with the host activity. */
+    /** Reports permissions all granted at once; else hands the request to the interceptor (or the default one) with the host activity. */
     public void request(OnPermissionCallback callback) {
         Activity activity = findActivity(context);
         if (activity == null) {
             throw new IllegalArgumentException("XXPermissions needs an Activity context, got " + context);
+        }
+        if (isGranted(context, permissions.toArray(new String[0]))) {
+            dispatchResult(activity, new ArrayList<>(permissions), callback);
+            return;
         }
         IPermissionInterceptor target = interceptor != null ? interceptor : new IPermissionInterceptor() {
         };

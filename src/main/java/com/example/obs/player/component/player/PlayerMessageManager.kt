@@ -6,6 +6,8 @@ import com.example.obs.player.component.net.AndWebSocket
 import com.example.obs.player.component.ws.WebSocketRequestBuilder
 import com.drake.net.time.Interval
 import com.example.obs.player.constant.UserConfig
+import com.drake.channel.sendEvent
+import com.example.obs.player.model.SocketBannerBean
 import com.example.obs.player.utils.languageString
 import java.util.concurrent.TimeUnit
 import com.example.obs.player.utils.LogHelper
@@ -110,8 +112,17 @@ class PlayerMessageManager private constructor(
                 LogHelper.e(TAG, "login refused: ${result?.optString("message")}")
             }
         }
+        // The app-wide socket shows a win as a banner on the screen in front (MainActivity's SocketBannerControl).
+        if (cmd == WebSocketRequestBuilder.CMD_PRIZE_WIN && !isLiveRoom) message.optJSONObject("result")?.let { handler.post { sendEvent(winBanner(it)) } }
         replyCallbacks.remove(cmd)?.forEach { callback -> handler.post { callback(json) } }
         handler.post { onMessage?.invoke(json) }
+    }
+
+    private fun winBanner(win: JSONObject) = SocketBannerBean().apply {
+        gameType = 3
+        gameId = win.optString("gameId")
+        gameName = win.optString("gameName")
+        content = "$gameName ${win.optString("issue")}: ${languageString("common.winning")} ${UserConfig.priceMethod.getMoney(win.optString("winAmount"), false)}"
     }
 
     /** One socket; its events count only while it is the manager's current one. */

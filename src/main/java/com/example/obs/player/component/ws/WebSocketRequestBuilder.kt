@@ -20,7 +20,7 @@ object WebSocketRequestBuilder {
     /** A viewer entered the live room (enterRoomResult: nickName, imgUrl), sent to everyone in it. */
     const val CMD_ENTER_ROOM = 11001
 
-    /** A draw paid the player (prizeWinResult: gameName, issue, winAmount), sent to the player's room socket. */
+    /** A draw paid the player (prizeWinResult: gameName, issue, winAmount), sent to the player's sockets. */
     const val CMD_PRIZE_WIN = 50002
 
     /** Leaving the live room (stringRequest = the anchor id), answered with a boolResult. */

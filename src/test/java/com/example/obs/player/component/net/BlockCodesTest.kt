@@ -40,7 +40,8 @@ class BlockCodesTest {
             }
 
             blocked("G10004", "Account disabled", "The server is under maintenance. Please try again later.")
-            blocked("G10005", "Under maintenance", "Maintenance notice")
+            // The maintenance dialog's body is the server's message.
+            blocked("G10005", "Back at 10:00", "Back at 10:00")
             blocked("G10008", "Choose a region", "Please select your region")
             blocked("M1035", "Invite code not found", "Invite code not found(M1035)")
             // Shown only because closing the last one made way for it.

@@ -113,7 +113,10 @@ class LiveRoomGameTest {
         // The first chip: 1 gold (100 hundredths), on red.
         await { account.balance.compareTo(before - BigDecimal(100)) == 0 }
         assertEquals(0, account.balance.compareTo(before - BigDecimal(100)))
-        assertEquals("ydg:r", server.store.ordersOf(account.memberId).single().lines.single().content)
+        val placed = server.store.ordersOf(account.memberId).single()
+        assertEquals("ydg:r", placed.lines.single().content)
+        // Its countdown ends as its issue is drawn.
+        assertEquals(placed.issue, server.store.issueOf(placed.endTime / Store.DRAW_PERIOD_MS))
     }
 
     @Test

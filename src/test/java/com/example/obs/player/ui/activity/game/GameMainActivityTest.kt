@@ -97,7 +97,10 @@ class GameMainActivityTest {
     }
 
     @Test
-    fun theMoreMenuOpensTheGamesDrawHistory() = withGame("Lucky Lottery", GameMainActivity::class.java) { _, _, game ->
+    fun theLastDrawShowsAndTheMoreMenuOpensTheGamesDrawHistory() = withGame("Lucky Lottery", GameMainActivity::class.java) { server, _, game ->
+        // The games are drawn by the clock, watched or not: the round closed last shows.
+        val last = server.store.drawsOf("101").first()
+        assertEquals(listOf(last.issue, last.winNumber), listOf(game.binding.tvLastIssue.text.toString(), game.binding.tvWinNumber.text.toString()))
         game.binding.tvMore.performClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         assertTrue(game.binding.tvMore.isSelected)
@@ -145,11 +148,10 @@ class GameMainActivityTest {
             return game.supportFragmentManager.fragments.filterIsInstance<GameOrderDialogFragment>().single()
         }
 
-        /** Clicks the view showing [text] (or the nearest of its parents that takes clicks). */
+        /** Clicks the view showing [text] (or the nearest of its parents that takes clicks; the last draw's number takes none). */
         fun clickText(root: View, text: String) {
-            var view: View? = find(root) { it is TextView && it.text.toString() == text }
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-            view!!.performClick()
+            fun clickable(view: View?): View? = if (view == null || view.hasOnClickListeners()) view else clickable(view.parent as? View)
+            clickable(find(root) { it is TextView && it.text.toString() == text && clickable(it) != null })!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
 

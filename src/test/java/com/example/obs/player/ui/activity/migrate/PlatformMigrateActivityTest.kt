@@ -3,6 +3,8 @@ package com.example.obs.player.ui.activity.migrate
 import android.app.Activity
 import android.widget.TextView
 import com.drake.net.NetConfig
+import com.example.obs.player.StartDriver
+import com.example.obs.player.ui.activity.game.GameMainActivityTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import server.Store
 
 @RunWith(RobolectricTestRunner::class)
 class PlatformMigrateActivityTest {
@@ -31,5 +35,18 @@ class PlatformMigrateActivityTest {
         val rows = screen.binding.llPlatforms
         assertEquals(listOf("Old Casino", "Other"), (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() })
         assertEquals("Move your data from another platform", screen.binding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun aPlayerWithDataOnOtherPlatformsIsOfferedTheMoveOnSignIn() {
+        val server = StandInServer.start(0)
+        try {
+            StartDriver.signIn(server, server.store.findAccount(Store.MOVER_USER)!!)
+            StartDriver.run(print = false, backend = server)
+            val rows = GameMainActivityTest.nextScreen(PlatformMigrateActivity::class.java).binding.llPlatforms
+            assertEquals(listOf("Old Casino", "Lucky Club"), (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() })
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.game.InternalH5GameActivity
 import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
@@ -50,11 +51,18 @@ class SearchTest {
     fun liveRoomsAreFoundByKeywordAndOpen() {
         val server = StandInServer.start(0)
         try {
+            StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
             val main = StartDriver.run(print = false, backend = server).last() as MainActivity
             val screen = open(main, R.id.tvSearch, SearchLiveActivity::class.java)
             // The labels show until something is searched.
             val labels = StartDriver.awaitTexts({ screen.findViewById(R.id.rvLabel) }) { "Music" in it }
             assertTrue(labels.toString(), server.store.labels.all { it.second in labels })
+            // A label tapped searches by its name: the rooms of that label are found.
+            val labelList = screen.requireViewById<RecyclerView>(R.id.rvLabel)
+            (0 until labelList.childCount).map { labelList.getChildAt(it) }.first { "Music" in StartDriver.texts(it) }.performClick()
+            val music = server.store.rooms.filter { it.labelId == 2L }
+            val inMusic = StartDriver.awaitTexts({ screen.findViewById(R.id.rv) }) { music.first().title in it }
+            assertTrue(inMusic.toString(), music.first().title in inMusic && inMusic.filter { it.startsWith("Live show") }.all { t -> music.any { it.title == t } })
 
             search(screen, "")
             assertEquals("Please enter a search term", ShadowToast.getTextOfLatestToast())
@@ -67,6 +75,23 @@ class SearchTest {
             val entered = nextStarted()
             assertEquals(PlayerVideoSlideActivity::class.java.name, entered.component!!.className)
             assertEquals(room.anchorId.toString(), entered.getStringExtra("anchorId"))
+
+            // A room that plays a lottery opens the game while the games' list has it open, else the server's refusal shows.
+            val tapRoom = { nickname: String ->
+                search(screen, nickname)
+                StartDriver.awaitTexts({ screen.findViewById(R.id.rv) }) { nickname in it }
+                screen.requireViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            }
+            tapRoom("Anchor 10")
+            StartDriver.awaitTexts({ null }) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            val game = nextStarted()
+            assertEquals(GameMainActivity::class.java.name, game.component!!.className)
+            assertEquals(server.store.rooms.first { it.nickname == "Anchor 10" }.gameId, game.getStringExtra("gameId"))
+            tapRoom("Anchor 30")
+            val refused = { ShadowToast.getTextOfLatestToast().orEmpty().startsWith("This game is not supported") }
+            StartDriver.awaitTexts({ null }) { refused() }
+            assertTrue(ShadowToast.getTextOfLatestToast(), refused())
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         } finally {
             server.stop()
         }
@@ -94,6 +119,15 @@ class SearchTest {
             val opened = nextStarted()
             assertEquals(GameMainActivity::class.java.name, opened.component!!.className)
             assertEquals("101", opened.getStringExtra("gameId"))
+
+            // A web game opens its page.
+            search(screen, "wheel")
+            StartDriver.awaitTexts({ screen.findViewById(R.id.rv) }) { "Lucky Wheel" in it }
+            screen.requireViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            StartDriver.awaitTexts({ null }) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            val page = nextStarted()
+            assertEquals(InternalH5GameActivity::class.java.name, page.component!!.className)
+            assertTrue(page.getStringExtra("gameUrl")!!.endsWith("/h5game?gameId=103"))
 
             // A game the server lists but closed is refused with the server's message.
             search(screen, "sic bo")

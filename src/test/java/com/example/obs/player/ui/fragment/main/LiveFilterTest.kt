@@ -32,9 +32,9 @@ class LiveFilterTest {
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = main.supportFragmentManager.fragments.filterIsInstance<LiveFilterDialog>().single()
             val thailand = "Thailand"
-            val texts = StartDriver.awaitTexts({ dialog.requireView() }) { "Lottery 110" in it }
+            val texts = StartDriver.awaitTexts({ dialog.requireView() }) { "Lucky Lottery" in it }
             // Both lists: the regions live now and the games played in them.
-            assertTrue(texts.toString(), texts.containsAll(listOf(thailand, "Vietnam", "Lottery 110")))
+            assertTrue(texts.toString(), texts.containsAll(listOf(thailand, "Vietnam", "Lucky Lottery")))
             val areas = dialog.requireView().requireViewById<RecyclerView>(R.id.rvArea)
             val th = (0 until areas.childCount).map { areas.getChildAt(it) }.single { thailand in StartDriver.texts(it) }
             th.performClick()

@@ -186,7 +186,7 @@ class GameRecordsTest {
         val results = room.supportFragmentManager.fragments.filterIsInstance<GoodsHisDialog>().single()
         val texts = StartDriver.awaitTexts({ results.view }) { older.issue in it }
         assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
-        assertEquals(texts.toString(), 2, texts.count { it == latest.gameName })
+        assertEquals(texts.toString(), server.store.drawsOf(game).size, texts.count { it == latest.gameName })
 
         results.binding.tvMore.performClick()
         val history = next() as GameHistoryActivity

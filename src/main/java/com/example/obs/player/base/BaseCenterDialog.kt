@@ -12,6 +12,9 @@ import com.example.obs.player.ui.dialog.base.BaseDialogFragment
  */
 open class BaseCenterDialog : BaseDialogFragment() {
 
+    @JvmField
+    protected var isCancelable = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.CenterDialog)

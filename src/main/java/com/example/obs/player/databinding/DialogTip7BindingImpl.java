@@ -21,7 +21,7 @@ public class DialogTip7BindingImpl extends DialogTip7Binding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dialogLeftBt, 1);
         sViewsWithIds.put(R.id.dialogRightBt, 2);
-        sViewsWithIds.put(R.id.dialogTipTitle, 3);
+        sViewsWithIds.put(R.id.dialog_tip_title, 3);
         sViewsWithIds.put(R.id.lin, 4);
     }
 

@@ -57,6 +57,10 @@ public class CodeInputDialogBuidel{
     /**
      * 显示键盘（输入框区域点击时）
      */
+    public static void onInputAreaClick(CodeInputDialogBuidel builder, EditText codeEd, View inputArea) {
+        builder.showKeyboardOnInputClick(codeEd, inputArea);
+    }
+
     private void showKeyboardOnInputClick(EditText codeEd, View inputArea) {
 
             showKeyboard(codeEd);
@@ -142,7 +146,7 @@ public class CodeInputDialogBuidel{
         // 输入区域点击时，打开键盘
         // ====================
 
-        view.findViewById(R.id.ll_input).setOnClickListener(v -> showKeyboardOnInputClick(codeEd, v));
+        view.findViewById(R.id.ll_input).setOnClickListener(new CodeInputClickListener(this, codeEd));
         return view;
 
     }

@@ -49,13 +49,21 @@ public class Desc2Dialog extends BaseCenterDialog {
         if (null == mOnListener) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(v -> notifyOk());
+            binding.btnOk.setOnClickListener(new Desc2DialogClickListener(this));
         }
     }
     /**
      * Field initializers run at construction, so this is set before initView uses it.
      */
-    private final View.OnClickListener onClickOk = v -> dismissDialog();
+    private final View.OnClickListener onClickOk = new Desc2DialogSecondClickListener(this);
+
+    public static void notifyOkClick(Desc2Dialog dialog, View view) {
+        dialog.notifyOk();
+    }
+
+    public static void dismissOnClick(Desc2Dialog dialog, View view) {
+        dialog.dismissDialog();
+    }
 
     private void notifyOk(){
             mOnListener.onOk();

@@ -26,7 +26,7 @@ public class Desc3Dialog extends BaseCenterDialog {
     private String title;
     private String content;
     private String ok;
-    private final View.OnClickListener onClickOk = this::handleDismissClick;
+    private final View.OnClickListener onClickOk = new Desc3DialogSecondClickListener(this);
 
     /**
      * Runs only from onCreateView, so title, content, ok and the listener must be set before the
@@ -44,8 +44,16 @@ public class Desc3Dialog extends BaseCenterDialog {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(this::handleOkClick);
+            binding.btnOk.setOnClickListener(new Desc3DialogClickListener(this));
         }
+    }
+
+    public static void onOkClick(Desc3Dialog dialog, View view) {
+        dialog.handleOkClick(view);
+    }
+
+    public static void onDismissClick(Desc3Dialog dialog, View view) {
+        dialog.handleDismissClick(view);
     }
 
     private void handleOkClick(View view) {

@@ -27,7 +27,7 @@ public class Desc4Dialog extends BaseCenterDialog {
     private String content;
     private String ok;
     private boolean showCloseIcon = false;
-    private final View.OnClickListener onClickOk = this::handleDismissClick;
+    private final View.OnClickListener onClickOk = new Desc4DialogThirdClickListener(this);
 
     /**
      * Runs only from onCreateView, so every setter, including setShowCloseIcon, must be called
@@ -45,12 +45,24 @@ public class Desc4Dialog extends BaseCenterDialog {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(this::handleOkClick);
+            binding.btnOk.setOnClickListener(new Desc4DialogClickListener(this));
         }
         // The close icon is hidden unless setShowCloseIcon(true) was called. When shown, it always
         // dismisses, whether or not a listener is set.
         binding.closeImageview.setVisibility(showCloseIcon ? View.VISIBLE : View.GONE);
-        binding.closeImageview.setOnClickListener(this::handleCloseIconAction);
+        binding.closeImageview.setOnClickListener(new Desc4DialogSecondClickListener(this));
+    }
+
+    public static void onOkClick(Desc4Dialog dialog, View view) {
+        dialog.handleOkClick(view);
+    }
+
+    public static void onCloseIconAction(Desc4Dialog dialog, View view) {
+        dialog.handleCloseIconAction(view);
+    }
+
+    public static void onDismissClick(Desc4Dialog dialog, View view) {
+        dialog.handleDismissClick(view);
     }
 
     private void handleOkClick(View view) {

@@ -37,7 +37,7 @@ public class TipDialogBuilder {
         if (!TextUtils.isEmpty(yesText)) {
             tv_bt.setText(yesText);
         }
-        tv_bt.setOnClickListener(TipDialogBuilder.this::onButtonClick);
+        tv_bt.setOnClickListener(new TipDialogBuilderClickListener(this));
         return view;
     }
 
@@ -45,6 +45,10 @@ public class TipDialogBuilder {
      * centerDialog is set by builder(), which is the only path that creates this button. The
      * dialog is dismissed before the listener runs.
      */
+    public static void handleButtonClick(TipDialogBuilder builder, View view) {
+        builder.onButtonClick(view);
+    }
+
     private void onButtonClick(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {

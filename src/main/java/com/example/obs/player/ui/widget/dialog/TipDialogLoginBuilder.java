@@ -41,13 +41,17 @@ public class TipDialogLoginBuilder {
         }else{
             tv_bt.setText(LanguageKt.languageString("common.confirm"));
         }
-        tv_bt.setOnClickListener(TipDialogLoginBuilder.this::onButtonClick);
+        tv_bt.setOnClickListener(new TipDialogLoginBuilderClickListener(this));
         return view;
     }
 
     /**
      * The dialog is dismissed first, then the optional listener gets the clicked view.
      */
+    public static void handleButtonClick(TipDialogLoginBuilder builder, View view) {
+        builder.onButtonClick(view);
+    }
+
     private void onButtonClick(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {

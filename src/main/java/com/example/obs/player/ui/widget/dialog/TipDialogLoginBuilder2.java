@@ -32,13 +32,17 @@ public class TipDialogLoginBuilder2 {
         TextView text2 = (TextView) view.findViewById(R.id.text2);
         text2.setText(ResourceUtils.getString("code_9945"));
 
-        tv_bt.setOnClickListener(TipDialogLoginBuilder2.this::onButtonClick);
+        tv_bt.setOnClickListener(new TipDialogLoginBuilder2ClickListener(this));
         return view;
     }
 
     /**
      * Dismisses, then calls the listener if one is set.
      */
+    public static void handleButtonClick(TipDialogLoginBuilder2 builder, View view) {
+        builder.onButtonClick(view);
+    }
+
     private void onButtonClick(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {

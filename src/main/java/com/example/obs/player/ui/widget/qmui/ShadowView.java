@@ -29,17 +29,16 @@ public class ShadowView extends View {
 
     public ShadowView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // Indices are positions in the ShadowView styleable. Missing colors fall back to gray and
-        // missing dimensions to 0.
+        // Missing colors fall back to gray and missing dimensions to 0.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.ShadowView, 0, 0);
         try {
-            color = typedArray.getColor(2, Color.GRAY);
-            shadowColor = typedArray.getColor(12, Color.GRAY);
-            radius = typedArray.getDimension(11, 0f);
-            shadowRadius = typedArray.getDimension(20, 0f);
-            offsetX = typedArray.getDimension(9, 0f);
-            offsetY = typedArray.getDimension(10, 0f);
+            color = typedArray.getColor(R.styleable.ShadowView_color, Color.GRAY);
+            shadowColor = typedArray.getColor(R.styleable.ShadowView_shadowColor, Color.GRAY);
+            radius = typedArray.getDimension(R.styleable.ShadowView_radius, 0f);
+            shadowRadius = typedArray.getDimension(R.styleable.ShadowView_shadowRadius, 0f);
+            offsetX = typedArray.getDimension(R.styleable.ShadowView_offsetX, 0f);
+            offsetY = typedArray.getDimension(R.styleable.ShadowView_offsetY, 0f);
         } finally {
             typedArray.recycle();
         }

@@ -45,7 +45,7 @@ data class ActivityEntity(
         if (!activityGroup.overActivities.contains(this)) {
             activityGroup.overActivities.add(this)
         }
-        activityGroup.active = !activityGroup.activities.isEmpty()
+        activityGroup.isActive = !activityGroup.activities.isEmpty()
     }
 
     internal fun counter(activitySummer: ActivitySummer) {

@@ -46,9 +46,9 @@ data class ActivitySummer(
     fun getActivityById(activityId: String): ActivityEntity? {
         // An ended entity can be found only until the next tick clears overActivityList.
         return activeActivityList.find {
-            it.activityId == activityId
+            it.getActivityId() == activityId
         } ?: overActivityList.find {
-            it.activityId == activityId
+            it.getActivityId() == activityId
         } ?: return null
     }
 

@@ -13,8 +13,8 @@ class VerifyCodeErrorCallback(
      */
     override fun invoke() {
         activity.showErrorTipDialog(
-            tip = exception.message,
-            dismissAction = VerifyPhoneFinishAction(activity)
+            text = exception.message,
+            callback = VerifyPhoneFinishAction(activity)
         )
     }
 

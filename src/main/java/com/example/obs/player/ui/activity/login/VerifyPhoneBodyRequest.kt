@@ -17,7 +17,7 @@ class VerifyPhoneBodyRequest(
             "mobile" to activity.register.username,
             "checkType" to checkType,
             "verifyCode" to activity.register.verifyCode,
-            "phoneAreaCode" to if (activity.register.isChangeBindStep1)
+            "phoneAreaCode" to if (activity.register.isChangeBindStep1())
                 UserConfig.getUserData().phoneAreaCode else PhoneRegionActivity.phoneRegion.phoneCode
         )
     }

@@ -20,6 +20,6 @@ class VerifyPhoneErrorHandler(
         )
         // Clears the typed code so the user must re-enter it.
         activity.binding.etActivationCode.text?.clear()
-        activity.showErrorTipDialog(tip = exception.message)
+        activity.showErrorTipDialog(text = exception.message)
     }
 }

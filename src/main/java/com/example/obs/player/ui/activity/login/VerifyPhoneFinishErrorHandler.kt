@@ -13,8 +13,8 @@ class VerifyPhoneFinishErrorHandler(
     override fun invoke(e: ResponseThrowable) {
         // Unlike VerifyPhoneErrorHandler, this dialog closes the page on dismiss and ignores e.
         activity.showErrorTipDialog(
-            tip = exception.message,
-            dismissAction = VerifyPhoneFinishAction(activity)
+            text = exception.message,
+            callback = VerifyPhoneFinishAction(activity)
         )
     }
 

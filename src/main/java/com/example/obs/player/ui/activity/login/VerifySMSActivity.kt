@@ -69,7 +69,7 @@ class VerifySMSActivity :
      * The bundle delegate looks this up under the property name, which matches PARAM_REGISTER.
      * Renaming either one alone breaks the lookup of the extra.
      */
-    private val register: RegisterModel by bundle()
+    internal val register: RegisterModel by bundle()
 
     /**
      * This is registered as a property initializer because result launchers must be registered
@@ -310,7 +310,7 @@ class VerifySMSActivity :
         }
     }
 
-    private fun showErrorTipDialog(text: String?, callback: (() -> Unit)? = null) {
+    internal fun showErrorTipDialog(text: String?, callback: (() -> Unit)? = null) {
         tipDialog(this) {
             content = text.orEmpty()
             callback?.let { confirm(it) }

@@ -8,6 +8,8 @@ import android.net.http.SslError;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -85,7 +87,12 @@ public class WebViewDialog extends BottomSheetGridDialog {
             }
         }
         webviewSettingSInit();
-        binding.svga.z();
+        // The loading animation's placeholder image blinks, as in the room's notice web view.
+        AlphaAnimation blink = new AlphaAnimation(1f, 0.3f);
+        blink.setDuration(600);
+        blink.setRepeatCount(Animation.INFINITE);
+        blink.setRepeatMode(Animation.REVERSE);
+        binding.svga.startAnimation(blink);
     }
 
     private void dismissDialog(View view) {
@@ -121,7 +128,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
             public boolean onJsAlert(WebView view, String url, final String message, final JsResult result) {
 
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-                builder.setTitle(getStringResource("common.hint"));
+                builder.setTitle(com.example.obs.player.utils.LanguageKt.languageString("common.hint"));
                 builder.setMessage(message);
                 builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 
@@ -147,7 +154,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 // repeatedly.
                 if (newProgress>=90) {
 
-                    binding.svga.F();
+                    binding.svga.clearAnimation();
                     binding.svga.setVisibility(View.GONE);
                     binding.loadingTxt.setVisibility(View.GONE);
                 }
@@ -202,7 +209,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        binding.svga.F();
+        binding.svga.clearAnimation();
         // Loading stops before the WebView is taken out of content.
         binding.webView.stopLoading();
         binding.content.removeView(binding.webView);

@@ -121,13 +121,16 @@ class GameMainActivityTest {
     }
 
     companion object {
+        /** Each round closes at a minute's end: waits until well inside a minute, so that no bet or draw count comes as its round closes. */
+        fun wellInsideAMinute() =
+            (System.currentTimeMillis() % Store.DRAW_PERIOD_MS).let { if (it > Store.DRAW_PERIOD_MS - 20_000) Thread.sleep(Store.DRAW_PERIOD_MS - it + 500) }
+
         /**
          * Signs the demo player in (balance 1,000 gold), starts the app, opens [name] from the games
          * tab and runs [block] on the game's screen once its bets, issue and chip are shown.
          */
         fun <A : GameMainActivity> withGame(name: String, type: Class<A>, block: (StandInServer, Store.Account, A) -> Unit) {
-            // Each round closes at a minute's end: start well inside a minute, so that no bet comes as its round closes.
-            (System.currentTimeMillis() % Store.DRAW_PERIOD_MS).let { if (it > Store.DRAW_PERIOD_MS - 20_000) Thread.sleep(Store.DRAW_PERIOD_MS - it + 500) }
+            wellInsideAMinute()
             val server = StandInServer.start(0)
             try {
                 val account = server.store.findAccount(Store.DEMO_USER)!!

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
+import com.example.obs.player.ui.activity.game.GameMainActivityTest
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogHisSelectBinding
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
@@ -175,6 +176,7 @@ class GameRecordsTest {
 
     @Test
     fun theRoomsMenuShowsTheDrawResultsOfTheRoomsGameAndItsWholeHistory() {
+        GameMainActivityTest.wellInsideAMinute()
         val room = enterRoom()
         val game = room.liveManager.roomInfoNew!!.gameId
         val now = System.currentTimeMillis()

@@ -188,7 +188,8 @@ class GameRecordsTest {
         val results = room.supportFragmentManager.fragments.filterIsInstance<GoodsHisDialog>().single()
         val texts = StartDriver.awaitTexts({ results.view }) { older.issue in it }
         assertTrue(texts.toString(), texts.indexOf(latest.issue) in 0 until texts.indexOf(older.issue))
-        assertEquals(texts.toString(), server.store.drawsOf(game).size, texts.count { it == latest.gameName })
+        // Rows below the dialog's fold are not laid out: the list's adapter holds every draw.
+        assertEquals(texts.toString(), server.store.drawsOf(game).size, results.binding.recyclerView.adapter!!.itemCount)
 
         results.binding.tvMore.performClick()
         val history = next() as GameHistoryActivity

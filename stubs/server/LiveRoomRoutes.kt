@@ -103,9 +103,10 @@ internal fun Routes.liveRoomRoutes() {
     }
     // The room's games: the game the anchor plays now, and the games a room can open (the open own
     // games, then the chooser's entry to the game centre).
+    // No icon: the room's game button keeps the app's placeholder, which carries its word.
     json("/plr/zbliv/v2/public/anchor-live/live-game/get") { call, _ ->
         val game = anchorGame(roomOf(call))
-        mapOf("gameId" to game.gameId, "gameName" to game.name, "gameIconUrl" to icon(call, "game-${game.gameId}"))
+        mapOf("gameId" to game.gameId, "gameName" to game.name, "gameIconUrl" to "")
     }
     // Each game's order region (`area`) is the player's region.
     json("/plr/zbliv/v2/public/live/goods-list") { call, account ->

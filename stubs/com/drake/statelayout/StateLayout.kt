@@ -53,12 +53,19 @@ open class StateLayout @JvmOverloads constructor(
         for (v in contentViews()) v.visibility = if (contentVisible) View.VISIBLE else View.GONE
     }
 
+    private var pendingRefresh: Runnable? = null
+
+    /**
+     * Shows the loading state; with [refresh] it loads, also while a load is under way. The load
+     * starts from the main thread's queue, so calls made in one pass (a screen's create and resume)
+     * load once, with the last call's [tag].
+     */
     @JvmOverloads
     fun showLoading(tag: Any? = null, refresh: Boolean = true) {
-        // Already loading: the load under way serves.
-        if (status == Status.LOADING) return
         show(Status.LOADING)
-        if (refresh) onRefresh?.invoke(this, tag)
+        if (!refresh) return
+        removeCallbacks(pendingRefresh)
+        pendingRefresh = Runnable { onRefresh?.invoke(this, tag) }.also { post(it) }
     }
 
     fun showEmpty() = show(Status.EMPTY)

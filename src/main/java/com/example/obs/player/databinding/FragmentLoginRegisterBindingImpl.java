@@ -233,6 +233,9 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
         ((android.widget.TextView) phoneLoginOption1).setText(optionText);
         edtAccount.setHint(accountHint);
         edtAccount1.setHint(accountHint);
+        String codeHint = languageString(m.isEmailOnly() ? "mail.code.hint" : "smsCode.code.hint");
+        mboundView37.setHint(codeHint);
+        mboundView39.setHint(codeHint);
         btnLoginOrRegister.setText(button);
         btnLoginOrRegister1.setText(button);
         btnLoginOrRegister.setEnabled(enabled);

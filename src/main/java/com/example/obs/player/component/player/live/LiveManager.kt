@@ -402,6 +402,15 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         }.finally { changeAnchorFollowFinally(this, it) }
     }
 
+    /** The anchor's page (request 2202) changed whether the player follows the room's anchor [anchorId]. */
+    fun onAnchorPageFollow(anchorId: String, focusOn: Boolean) {
+        val room = roomInfoNew ?: return
+        if (room.anchorId != anchorId || room.focusOn == focusOn) return
+        room.focusOn = focusOn
+        anchorInfoDialog?.userInfoBean?.run { fansNum = if (focusOn) incFans(fansNum.orEmpty()) else decFans(fansNum.orEmpty()) }
+        launch { refreshFollowAfterChange(this@LiveManager, room) }
+    }
+
     /** After a while in the room without following: asks to follow (a toast in landscape). */
     private fun remindFollow() {
         val room = roomInfoNew ?: return

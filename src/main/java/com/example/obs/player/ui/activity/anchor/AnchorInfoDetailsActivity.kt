@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.anchor
 
 import android.animation.ValueAnimator
+import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
@@ -24,9 +25,9 @@ import kotlinx.serialization.json.JsonObject
 /**
  * An anchor's profile (extras "anchorId", and "focusOn" whether the player follows it): the
  * anchor's picture as a header, the name and id, and the follow button, which follows or unfollows
- * at once and then rests for 3 seconds. Pulling the page down at its top stretches the header,
- * which springs back when let go; scrolling up fills the title bar in. A profile that can't be
- * loaded closes.
+ * at once and then rests for 3 seconds; the state it leaves is the page's result ("anchorId",
+ * "focusOn"). Pulling the page down at its top stretches the header, which springs back when let
+ * go; scrolling up fills the title bar in. A profile that can't be loaded closes.
  */
 class AnchorInfoDetailsActivity : BasicActivity<ActivityAnchorInfoDetailsBinding>(R.layout.activity_anchor_info_details) {
 
@@ -81,6 +82,7 @@ class AnchorInfoDetailsActivity : BasicActivity<ActivityAnchorInfoDetailsBinding
             if (anchor.isFocus) Delete<JsonObject>(url).await() else Post<JsonObject>(url).await()
             anchor.isFocus = !anchor.isFocus
             showFollow(anchor.isFocus)
+            setResult(RESULT_OK, Intent().putExtra("anchorId", anchorId.toString()).putExtra("focusOn", anchor.isFocus))
             toastLanguage(if (anchor.isFocus) "follow.success" else "follow.cancel")
         }
     }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.live
 
+import android.content.Intent
 import android.content.res.Configuration
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -54,6 +55,13 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
             val rooms = swipeSwitchAsync(anchorId).await()
             val bean = rooms.getOrNull(if (next) 1 else 0) ?: return@scopeNetLife
             binding.roomContainer.post(LiveSwiperRunnable(liveManager, binding.roomContainer, bean))
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 2202 && resultCode == RESULT_OK && data != null) {
+            liveManager.onAnchorPageFollow(data.getStringExtra("anchorId").orEmpty(), data.getBooleanExtra("focusOn", false))
         }
     }
 

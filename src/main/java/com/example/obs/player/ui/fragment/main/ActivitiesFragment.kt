@@ -11,7 +11,12 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.databinding.FragmentActivitiesBinding
+import com.example.obs.player.model.jumpToRecharge
+import com.example.obs.player.model.jumpToVerify
+import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
+import com.example.obs.player.ui.fragment.verify.VerifyDialog
 
 /**
  * The activities tab: the platform's activities H5 page in a web view. The page opened is the
@@ -46,18 +51,26 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
 
     /**
      * The page's calls, as the activity pages make them (`handleAppJump({type, page})`): type "1"
-     * goes to the main screen's tab "home", "live" or "game"; type "2" reloads the page. They run
-     * on the main thread.
+     * goes to the main screen's tab "home", "live" or "game", or opens what the activity screen
+     * opens for the same page (the code check, verify, recharge, promotion, online service); type
+     * "2" reloads the page. They run on the main thread.
      */
     class NativeCallHandler(private val fragment: ActivitiesFragment) {
 
         @JavascriptInterface
         fun handleAppJump(json: String) {
             val call = JSON.parse(json) as JSONObject
+            val activity = fragment.activity ?: return
             when (call.getString("type")) {
-                "1" -> {
-                    val index = listOf("home", "live", "game").indexOf(call.getString("page"))
-                    if (index >= 0) fragment.binding.webView.post { (fragment.activity as? MainActivity)?.setCurrentItem(index) }
+                "1" -> fragment.binding.webView.post {
+                    when (val page = call.getString("page")) {
+                        "home", "live", "game" -> (activity as? MainActivity)?.setCurrentItem(listOf("home", "live", "game").indexOf(page))
+                        "verifyCode" -> VerifyDialog.chooseShowVerifyDialog()
+                        "verify" -> jumpToVerify()
+                        "recharge" -> jumpToRecharge()
+                        "promotion" -> PromotionDialogFragment().show(activity.supportFragmentManager, "")
+                        "faqs" -> activity.openOnlineService()
+                    }
                 }
                 "2" -> fragment.binding.webView.post(ActivitiesNativeCallRunnable(fragment))
             }

@@ -71,10 +71,12 @@ suspend fun GameFragment.handleGameItemClick(
         val platformId = model.platformId
 
         openH5Game(gameId, platformId, name) {
-            // The click's coroutine has ended by the time the game opens, so the row is written on a thread of its own.
+            // The click's coroutine has ended by the time the game opens, so the row is written on a thread of its own,
+            // and the tab shows it once written.
             if (UserConfig.isLogin()) {
                 thread {
                     userDatabase.gameHistoryDao().insert(model, categoryId)
+                    activity?.runOnUiThread { refreshGameHistory() }
                 }
             }
         }

@@ -57,6 +57,15 @@ class LiveRoomFollowTest {
             val details = Robolectric.buildActivity(AnchorInfoDetailsActivity::class.java, page).setup().get()
             val shown = StartDriver.awaitTexts({ details.window.decorView }) { "ID: ${top.anchorId}" in it }
             assertTrue(shown.toString(), shown.containsAll(listOf(top.nickname, "ID: ${top.anchorId}")))
+
+            // Followed on the page: back in the room, the room shows it followed.
+            details.requireViewById<TextView>(R.id.tvFollow).performClick()
+            await { server.store.follows(account.memberId, top.anchorId) }
+            StartDriver.awaitTexts({ details.window.decorView }) { "Following" in it }
+            shadowOf(room).receiveResult(page, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+            await { !manager.binding.btnFollow.isShown }
+            assertFalse(manager.binding.btnFollow.isShown)
+            assertEquals(languageString("live.room.unfollow"), follow.text.toString())
             room.liveManager.onDestroy()
         } finally {
             server.stop()

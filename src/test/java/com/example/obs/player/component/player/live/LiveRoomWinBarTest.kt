@@ -1,5 +1,6 @@
 package com.example.obs.player.component.player.live
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.utils.ResourceUtils
+import com.google.android.material.button.MaterialButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +100,11 @@ class LiveRoomWinBarTest {
         val recharge = { (manager.fragmentManager.findFragmentByTag("ConfirmRechargeDialog") as? ConfirmRechargeDialog)?.dialog?.window?.decorView }
         val words = StartDriver.awaitTexts(recharge) { it.isNotEmpty() }
         assertEquals(listOf("Your balance is not enough. Recharge now?", "Cancel", "Recharge"), words)
+        // Its buttons' white words stand on the app's colour.
+        for (id in listOf(R.id.btnCancel, R.id.btnOk)) {
+            val button = recharge()!!.findViewById<MaterialButton>(id)!!
+            assertEquals(listOf(Color.WHITE, 0xFFFF6A3D.toInt()), listOf(button.currentTextColor, button.backgroundTintList!!.getColorForState(button.drawableState, 0)))
+        }
     }
 
     @Test

@@ -4,15 +4,12 @@ import android.os.Looper
 import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
-import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.clickText
 import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.nextScreen
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.GameConversionDialog
 import com.example.obs.player.ui.fragment.main.GameFragment
 import java.math.BigDecimal
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,9 +42,7 @@ class X5WebH5GameActivityTest {
         assertEquals(BigDecimal("75000"), account.balance)
         assertEquals(BigDecimal("25000"), server.store.gameWallet(account, 7))
 
-        // The game is kept among the recent games, which the tab shows when a game is next tapped.
-        StartDriver.awaitTexts({ null }) { runBlocking(Dispatchers.IO) { userDatabase.gameHistoryDao().getHistoryList() }.isNotEmpty() }
-        clickText(games.requireView(), "Poker Room")
+        // The game is kept among the recent games, which the tab shows once it is written.
         val recent = StartDriver.awaitTexts({ games.view?.findViewById<View>(R.id.rvHistory) }) { "Poker Room" in it }
         assertEquals(listOf("Poker Room"), recent)
     }

@@ -23,7 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import server.ApiError
 import server.StandInServer
 import server.Store
 
@@ -40,11 +42,11 @@ class SearchTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun search(screen: Activity, keyword: String) {
+    private fun search(screen: Activity, keyword: String, idle: Boolean = true) {
         val view = screen.requireViewById<SearchView>(R.id.searchView)
         view.setText(keyword)
         view.editText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        shadowOf(Looper.getMainLooper()).idle()
+        if (idle) shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -92,6 +94,34 @@ class SearchTest {
             StartDriver.awaitTexts({ null }) { refused() }
             assertTrue(ShadowToast.getTextOfLatestToast(), refused())
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aSearchCutOffByTheServerOrOvertakenByTheNextLeavesTheNextToShowItsRooms() {
+        val server = StandInServer.start(0)
+        try {
+            StartDriver.signIn(server, server.store.findAccount(Store.DEMO_USER)!!)
+            val main = StartDriver.run(print = false, backend = server).last() as MainActivity
+            val screen = open(main, R.id.tvSearch, SearchLiveActivity::class.java)
+            val found = { nickname: String ->
+                val room = server.store.rooms.first { it.nickname == nickname }
+                StartDriver.awaitTexts({ screen.findViewById(R.id.rv) }) { room.title in it }
+            }
+
+            server.store.blocked["/plr/zbliv/v5/public/live/lives"] = ApiError("G10005", "Back at 10:00", code = 402)
+            search(screen, "Anchor 12")
+            StartDriver.awaitTexts({ ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }) { "Back at 10:00" in it }
+            ShadowDialog.getLatestDialog().dismiss()
+            search(screen, "Anchor 12")
+            assertEquals(listOf("Anchor 12"), found("Anchor 12").filter { it.startsWith("Anchor") })
+
+            // A word searched while the last one loads shows its own rooms.
+            search(screen, "Anchor 13")
+            search(screen, "Anchor 14", idle = false)
+            assertEquals(listOf("Anchor 14"), found("Anchor 14").filter { it.startsWith("Anchor") })
         } finally {
             server.stop()
         }

@@ -35,10 +35,14 @@ class RechargeChannelActivityTest {
             val texts = StartDriver.awaitTexts({ screen.window.decorView }) { texts -> texts.any { it.endsWith("Bank transfer") } }
             assertTrue(texts.toString(), texts.any { it.contains("Vietcombank") })
 
-            // The merchant's card number is copied for the transfer.
-            screen.binding.rvBank.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.textView05)!!.performClick()
+            // The merchant's card, each line under its label, and its number copied for the transfer.
+            val card = screen.binding.rvBank.findViewHolderForAdapterPosition(0)!!.itemView
+            val lines = StartDriver.texts(card)
+            assertTrue(lines.toString(), listOf("Card number", "Account holder", "Bank").all { label -> lines.any { it.startsWith("$label：\n") } })
+            card.findViewById<View>(R.id.textView05)!!.performClick()
             val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals("0071000123456", clipboard.primaryClip!!.getItemAt(0).text.toString())
+            assertEquals("Copied", ShadowToast.getTextOfLatestToast())
 
             // Below the channel's minimum (10 gold, 2,500 VND) nothing is sent.
             screen.binding.etAmount.setText("100")

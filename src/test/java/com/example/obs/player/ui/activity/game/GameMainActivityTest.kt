@@ -106,7 +106,8 @@ class GameMainActivityTest {
 
     @Test
     fun theLastDrawShowsAndTheMoreMenuOpensTheGamesDrawHistory() = withGame("Lucky Lottery", GameMainActivity::class.java) { server, _, game ->
-        // The games are drawn by the clock, watched or not: the round closed last shows.
+        // The games are drawn by the clock, watched or not: the round closed last shows, once its own request is answered.
+        StartDriver.awaitTexts({ game.window.decorView }) { game.binding.tvLastIssue.text.isNotEmpty() }
         val last = server.store.drawsOf("101").first()
         assertEquals(listOf(last.issue, last.winNumber), listOf(game.binding.tvLastIssue.text.toString(), game.binding.tvWinNumber.text.toString()))
         game.binding.tvMore.performClick()

@@ -10,6 +10,8 @@ import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.utils.languageString
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,12 @@ class RechargeChannelActivityTest {
             val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals("0071000123456", clipboard.primaryClip!!.getItemAt(0).text.toString())
             assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+            // With no IFSC or PIX, just its three copy buttons show, each on the row of the value it copies.
+            assertFalse(card.findViewById<View>(R.id.tvIfscCopy)!!.isShown || card.findViewById<View>(R.id.tvPixCopy)!!.isShown)
+            listOf(R.id.textView01 to R.id.textView05, R.id.textView02 to R.id.textView06, R.id.textView03 to R.id.textView07).forEach { (value, copy) ->
+                assertTrue(card.findViewById<View>(copy)!!.isShown)
+                assertSame(card.findViewById<View>(value)!!.parent, card.findViewById<View>(copy)!!.parent)
+            }
 
             // Below the channel's minimum (10 gold, 2,500 VND) nothing is sent.
             screen.binding.etAmount.setText("100")

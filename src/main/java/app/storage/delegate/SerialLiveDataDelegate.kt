@@ -1,5 +1,6 @@
 package app.storage.delegate
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.ExecutorService
@@ -59,8 +60,10 @@ internal class SerialLiveDataDelegate<V>(
             this.property = property
 
             val v = getValue()
-            // Only an empty LiveData is seeded, so a value that is already set is kept.
-            if (super.getValue() == null && v != null) {
+            // Only an empty LiveData is seeded, and only on the main thread, so a value that is
+            // already set is kept; a first access from another thread leaves it empty (getValue
+            // still decodes) and the next main-thread access seeds it.
+            if (super.getValue() == null && v != null && Looper.myLooper() == Looper.getMainLooper()) {
                 super.setValue(v)
             }
         }

@@ -47,8 +47,8 @@ internal class SerialMmkvDelegate<V>(
     // 更新缓存并异步写入
     // << CodeNote
     override fun setValue(thisRef: Any, property: KProperty<*>, value: V) {
-        // This is written outside the lock. The volatile field makes it visible to the next read.
-        cachedValue = value
+        // This is written under the same lock as the first read, so a decode cannot overwrite it.
+        synchronized(this) { cachedValue = value }
         // All instances share one writer thread, so writes run in call order. Reads see the new
         // value before it reaches MMKV.
         executor.execute { persistValue(thisRef, this, property, value) }

@@ -1136,16 +1136,17 @@ class GoodsHisAdapter(context: Context) :
         }
         viewHolder.binding.name.text = bean.getGameName()
         viewHolder.binding.time.text = bean.getIssue()
-        val strArr: Array<String?> =
+        var strArr: Array<String?> =
             bean.getWinNumber().trim { it <= ' ' }.split(",")
                 .toTypedArray()
         // For this game id, the digits of the first comma group replace the slots from index 0 on,
-        // so "123456,..." sets slots 0 to 5 to "1" through "6". strArr must already have at least
-        // as many entries as there are digits, and at least six. Otherwise the writes or the
-        // strArr[5] read go out of bounds.
+        // so "123456,..." sets slots 0 to 5 to "1" through "6". strArr is lengthened to hold every
+        // digit when needed, and must end up with at least six entries. Otherwise the strArr[5]
+        // read goes out of bounds.
         if (bean.gameId == "180204113800102".toLong()) {
             // each digit of the first group fills one slot, so a sixth ball is shown
             val digits: String = bean.winNumber.split(",".toRegex()).first()
+            strArr = strArr.copyOf(maxOf(strArr.size, digits.length))
             for (index in digits.indices) {
                 strArr[index] = digits[index].toString()
             }

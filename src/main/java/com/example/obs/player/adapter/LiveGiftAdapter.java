@@ -37,15 +37,18 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
     /**
      * Expiry loop. An entry goes once stopTime seconds pass since its timestamp was last
      * refreshed. For example, with stopTime 3 it is removed after 3000 ms without a count tick or
-     * a merge. The loop keeps reposting itself even when the list is empty.
+     * a merge. The loop stops once the list is empty.
      */
     private final Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            // Only hides the view. The loop still reposts below, so a later addData just makes it
-            // visible again.
+            // Hides the view and stops both loops. addData posts them again when the next entry
+            // arrives in the empty list.
             if (list.isEmpty()) {
                 getRecyclerView().setVisibility(View.GONE);
+                postCountHandler.removeCallbacks(updateCount);
+                isRunning = false;
+                return;
             }
 
             int size = list.size();
@@ -80,8 +83,8 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
     private final Runnable updateCount = new Runnable() {
         @Override
         public void run() {
-            // Set on the first run and never cleared, so addData schedules no second copy of this
-            // loop once it has run.
+            // Set while the loop runs and cleared when the expiry loop stops, so addData schedules
+            // no second copy of this loop.
             isRunning = true;
                 if (list.size() > 0) {
                     int i = 0;
@@ -226,11 +229,12 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
     }
 
     public void clearData(){
-        // Only the backing list is emptied. The expiry loop hides the view on its next tick.
+        // The list and the shown rows are emptied. The expiry loop hides the view on its next tick.
         if(list==null){
             list=new ArrayList<>();
         }
         list.clear();
+        mData.clear();
         notifyDataSetChanged();
     }
 

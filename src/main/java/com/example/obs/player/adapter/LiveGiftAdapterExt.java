@@ -76,7 +76,16 @@ public class LiveGiftAdapterExt extends BaseQuickAdapter<GiftBean, BaseViewHolde
                 }
             }
 
-            handler.postDelayed(this, 1000);
+            // Once the list is empty the view is hidden and both loops stop until addData starts
+            // them again.
+            if (list.isEmpty()) {
+                getRecyclerView().setVisibility(View.GONE);
+                postCountHandler.removeCallbacks(updateCount);
+                isRunning = false;
+            } else {
+                handler.removeCallbacks(this);
+                handler.postDelayed(this, 1000);
+            }
         }
     };
     private boolean isRunning = false;
@@ -234,6 +243,7 @@ public class LiveGiftAdapterExt extends BaseQuickAdapter<GiftBean, BaseViewHolde
             list=new ArrayList<>();
         }
         list.clear();
+        mData.clear();
         notifyDataSetChanged();
     }
 
@@ -244,7 +254,7 @@ public class LiveGiftAdapterExt extends BaseQuickAdapter<GiftBean, BaseViewHolde
      */
     public void clearDataExt(String uid) {
         // Matching entries are dropped from both the list and the replay queue. mData is rebuilt
-        // only on the next refreshData.
+        // right away by refreshData.
         if(list==null){
             list=new ArrayList<>();
         }
@@ -261,6 +271,7 @@ public class LiveGiftAdapterExt extends BaseQuickAdapter<GiftBean, BaseViewHolde
         }
         list.removeAll(giftBeansClear);
         seqGiftList.removeAll(giftBeansClear);
+        refreshData();
         notifyDataSetChanged();
     }
 

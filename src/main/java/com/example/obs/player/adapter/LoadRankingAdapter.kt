@@ -55,19 +55,23 @@ class LoadRankingAdapter : BaseQuickAdapter<LoadRankingDto.Record, BaseViewHolde
                 helper.setVisible(R.id.textView03,false)
             }
             else ->{
+                helper.getView<ImageView>(R.id.img_02_bg).setImageDrawable(null)
                 helper.setVisible(R.id.img_01,false)
                 helper.setVisible(R.id.textView03,true)
                 helper.setText(R.id.textView03,"${item.ranking}")
             }
         }
 
-        // VIP entities are looked up by the level as a string. When none is found, img_04 is not
-        // loaded.
+        // VIP entities are looked up by the level as a string. When none is found, img_04 is
+        // cleared.
         val entity = VipListProvider.getVipEntity(item.vipLevel.toString())
-        entity?.let {
+        if (entity != null) {
             Glide.with(mContext)
                 .load(entity.iconUrl)
                 .into(helper.getView<ImageView>(R.id.img_04))
+        } else {
+            Glide.with(mContext).clear(helper.getView<ImageView>(R.id.img_04))
+            helper.getView<ImageView>(R.id.img_04).setImageDrawable(null)
         }
 
 

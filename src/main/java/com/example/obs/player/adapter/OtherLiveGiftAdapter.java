@@ -43,6 +43,9 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
             public void run() {
                 if (list.isEmpty()) {
                     getRecyclerView().setVisibility(View.GONE);
+                    postCountHandler.removeCallbacks(updateCount);
+                    isRunning = false;
+                    return;
                 }
                 int size = list.size();
                 // Collect the gifts whose display time has expired
@@ -62,8 +65,8 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
                     notifyDataSetChanged();
                     refreshData();
                 }
-                // Reschedules itself every time, including when the list is empty and the view has
-                // been hidden.
+                // Reschedules itself while gifts remain; once the list is empty both loops stop
+                // until addData starts them again.
                 handler.postDelayed(this, 1000L);
             }
         };
@@ -150,6 +153,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
                 // Both loops are started only when the first gift arrives into an empty list, and
                 // isRunning stops a second count loop from being posted.
                 if (list.isEmpty()) {
+                    handler.removeCallbacks(runnable);
                     handler.postDelayed(runnable, 1000L);
                     if (!isRunning) {
                         postCountHandler.postDelayed(updateCount, 200L);
@@ -197,6 +201,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
             list = new ArrayList<>();
         }
         list.clear();
+        mData.clear();
         notifyDataSetChanged();
     }
 

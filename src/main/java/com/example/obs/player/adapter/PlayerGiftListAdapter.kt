@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GiftListDto
@@ -38,10 +38,10 @@ class PlayerGiftListAdapter(context: Context) : BaseRecyclerAdapter<ViewDataBind
     override fun onBindViewHolder(holder: ViewDataBindingViewHolder<PlayerGiftListItemBinding>, position: Int) {
         val tradingCenterGoods = dataList[position]
         Glide.with(holder.binding.giftImg).asBitmap()
-            .load(tradingCenterGoods.getImgUrl()).into(object : SimpleTarget<Bitmap?>() {
+            .load(tradingCenterGoods.getImgUrl()).into(object : BitmapImageViewTarget(holder.binding.giftImg) {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: Transition<in Bitmap?>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     holder.binding.giftImg
                         .setImageBitmap(resource)

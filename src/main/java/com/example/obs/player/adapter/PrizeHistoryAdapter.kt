@@ -181,6 +181,7 @@ class PrizeHistoryAdapter(val fragment: UserOrderHisFragment) :
                     var time = calendar.timeInMillis - nowCalendar.timeInMillis
                     // Games matching isCockFighting get the undrawn label but no countdown job.
                     if (GameConstant.isCockFighting(record.gameId.toString())) {
+                        closeTime.isGone = true
                         zjIco.text = getStringResource("game.undraw")
                     }else{
                         zjIco.text=getStringResource("game.undraw")

@@ -112,17 +112,18 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
     }
 
     /**
-     * Disables the card-number button for 3 s after copying. Any pending timer is cancelled first,
-     * so it cannot re-enable the button early.
+     * Disables the card-number button for 3 s after copying. Any pending timer is cancelled and
+     * finished first, so the button it locked is released before this one is locked.
      */
     public static void dispatchCardNumberCopy(RechargeAdapter04 ctx, ItemRecharge04Binding binding, PayChannelData.MerchantBank data, String copyTip, View view) {
+        if (ctx.timer1 != null) {
+            ctx.timer1.cancel();
+            ctx.timer1.onFinish();
+        }
         binding.textView05.setEnabled(false);
         binding.textView05.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(ctx.mContext, data.getCardNumber());
         com.drake.tooltip.ToastKt.toast(copyTip);
-        if (ctx.timer1 != null) {
-            ctx.timer1.cancel();
-        }
         // Finishes after 3000 ms; the 1000 ms ticks do nothing.
         ctx.timer1 = new CountDownTimer(3000, 1000) {
             @Override
@@ -143,15 +144,16 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
      * Same pattern for the recipient name, using timer2.
      */
     public static void dispatchRecipientNameCopy(RechargeAdapter04 ctx, ItemRecharge04Binding binding, PayChannelData.MerchantBank data, String copyTip, View view) {
+        if (ctx.timer2 != null) {
+            ctx.timer2.cancel();
+            ctx.timer2.onFinish();
+        }
         binding.textView06.setEnabled(false);
         binding.textView06.setImageResource(R.drawable.ic_copied);
 
         AppUtil.copyText(ctx.mContext, data.getRecipientName());
         com.drake.tooltip.ToastKt.toast(copyTip);
 
-        if (ctx.timer2 != null) {
-            ctx.timer2.cancel();
-        }
         ctx.timer2 = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -171,15 +173,16 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
      * Same pattern for the bank name, using timer3.
      */
     public static void dispatchBankNameCopy(RechargeAdapter04 ctx, ItemRecharge04Binding binding, PayChannelData.MerchantBank data, String copyTip, View view) {
+        if (ctx.timer3 != null) {
+            ctx.timer3.cancel();
+            ctx.timer3.onFinish();
+        }
         binding.textView07.setEnabled(false);
         binding.textView07.setImageResource(R.drawable.ic_copied);
 
         AppUtil.copyText(ctx.mContext, data.getBankName());
         com.drake.tooltip.ToastKt.toast(copyTip);
 
-        if (ctx.timer3 != null) {
-            ctx.timer3.cancel();
-        }
         ctx.timer3 = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -199,14 +202,15 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
      * Same pattern for the PIX number, using timer5.
      */
     public static void dispatchPixCopy(RechargeAdapter04 ctx, ItemRecharge04Binding binding, PayChannelData.MerchantBank data, String copyTip, View view) {
+        if (ctx.timer5 != null) {
+            ctx.timer5.cancel();
+            ctx.timer5.onFinish();
+        }
         binding.tvPixCopy.setEnabled(false);
         binding.tvPixCopy.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(ctx.mContext, data.getPixCpfNo());
         com.drake.tooltip.ToastKt.toast(copyTip);
 
-        if (ctx.timer5 != null) {
-            ctx.timer5.cancel();
-        }
         ctx.timer5 = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -226,14 +230,15 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
      * Same pattern for the IFSC code, using timer4.
      */
     public static void dispatchIfscCopy(RechargeAdapter04 ctx, ItemRecharge04Binding binding, PayChannelData.MerchantBank data, String copyTip, View view) {
+        if (ctx.timer4 != null) {
+            ctx.timer4.cancel();
+            ctx.timer4.onFinish();
+        }
         binding.tvIfscCopy.setEnabled(false);
         binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(ctx.mContext, data.getIfsc());
         com.drake.tooltip.ToastKt.toast(copyTip);
 
-        if (ctx.timer4 != null) {
-            ctx.timer4.cancel();
-        }
         ctx.timer4 = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -31,7 +31,8 @@ public class RecycleAllAdapter extends BaseQuickBindingAdapter<RecycleAllAdapter
     @Override
     protected void onConvert(BaseBindingViewHolder<ItemRecycleAllBinding> holder, RecycleBean data, ItemRecycleAllBinding binding) {
         // Every matching rate entry writes textView69, so the last match wins. If none matches,
-        // textView69 is not set here.
+        // textView69 stays empty.
+        binding.textView69.setText("");
         for (GameRateData datum : gameRate) {
             if (data.getPlatforms().getPlatformId() == datum.getPlatformId()) {
                 // 如果平台和设置的价格单位一致，不用进行转换

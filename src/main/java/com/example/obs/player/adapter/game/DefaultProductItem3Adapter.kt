@@ -26,6 +26,7 @@ class DefaultProductItem3Adapter(context: Context) : DefaultProductItemAdapter(c
             holder.binding.flItem.visibility = View.INVISIBLE
             return
         }
+        holder.binding.flItem.visibility = View.VISIBLE
 
         if (isShowOdds) {
             val originOdds: String = formatMoney(

@@ -82,6 +82,9 @@ class PokerChipListAdapter(context: Context) :
             //设置是0的 这个是设置用的
             holder.binding.txt.visibility = View.VISIBLE
             holder.binding.pokerNum.text = ResourceUtils.getString("common.custom")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                holder.binding.pokerNum.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_NONE)
+            }
             holder.binding.pokerNum.textSize = 10f
             holder.binding.txt.text = "【${ResourceUtils.getString("chip.custom.set")}】"
         } else {
@@ -148,9 +151,9 @@ class PokerChipListAdapter(context: Context) :
     }
 
     fun getSelect(): Chip? {
-        // Without an explicit selection, fall back to the entry at index currentPokerChipId
+        // Without an explicit selection, fall back to the entry whose id is currentPokerChipId
         if (select == null) {
-            select = dataList!![currentPokerChipId]
+            return dataList!!.firstOrNull { it.id == currentPokerChipId }
         }
         return select
     }

@@ -48,6 +48,7 @@ class ProductItem2Adapter(context: Context) :
         if (data.isHidden) {
             holder.binding.lllImgroup.visibility = View.INVISIBLE
         } else {
+            holder.binding.lllImgroup.visibility = View.VISIBLE
             holder.binding.odds.text =
                 formatMoney(data.dynamicOdds, CalculationMode.Normal, RoundingMode.HALF_EVEN, null)
             // betTypeName holds two values separated by a comma, e.g. "1,2"; three characters is
@@ -74,6 +75,7 @@ class ProductItem2Adapter(context: Context) :
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun showProductImage(productImage: ImageView, name: String) {
         // Only the names "1" to "6" have an image; any other name hides the view.
+        productImage.visibility = View.VISIBLE
         when (name) {
             "1" -> productImage.setImageResource(R.drawable.kuaisan_bg01)
             "2" -> productImage.setImageResource(R.drawable.kuaisan_bg02)

@@ -99,8 +99,8 @@ public class RewardAdapter extends BaseQuickAdapter<AnchorRewardBean, RewardAdap
                 //再判断备用集合中，是否有数据
                 if (!list.isEmpty()) {
                     //每次最多取两条
-                    int tempSize = 2;
-                    if (list.size() <= 2) {
+                    int tempSize = 2 - mData.size();
+                    if (list.size() <= tempSize) {
                         tempSize = list.size();
                     }
                     // Items taken from the queue get a fresh timestamp, so their 3 seconds start

@@ -1,5 +1,6 @@
 package com.example.obs.player.adapter.player;
 
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -25,9 +26,16 @@ public class XyebNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     protected void convert(BaseViewHolder helper, String item) {
         TextView tv_number = helper.getView(R.id.tv_number);
         tv_number.setText(item);
+        Object background = tv_number.getTag(R.id.tv_number);
+        if (background == null) {
+            background = tv_number.getBackground();
+            tv_number.setTag(R.id.tv_number, background);
+        }
         // Operator cells drop the number background.
         if (item.equals("+") || item.equals("=")) {
             tv_number.setBackgroundResource(R.color.transparent);
+        } else {
+            tv_number.setBackground((Drawable) background);
         }
     }
 

@@ -63,7 +63,7 @@ class App : Application() {
         }
 
         override fun onActivityStopped(activity: Activity) {
-            if (startedActivities > 0 && --startedActivities == 0) {
+            if (startedActivities > 0 && --startedActivities == 0 && !activity.isChangingConfigurations) {
                 backgroundSince = SystemClock.elapsedRealtime()
             }
         }

@@ -1,6 +1,7 @@
 package com.example.obs.player.component.database
 
 import androidx.room.Room
+import com.example.obs.player.constant.Session
 import com.example.obs.player.model.SocketBannerBean
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,5 +61,15 @@ class NotificationDaoTest {
         assertEquals(1, dao.queryByType().orEmpty().size)
         assertTrue(dao.queryByType(need = true).orEmpty().isEmpty())
         assertEquals(1, dao.query("A1")!!.read)
+    }
+
+    @Test
+    fun aBannerThatAnotherAccountHoldsIsStoredForTheSignedInOne() = runBlocking {
+        val dao = db.notificationDao()
+        Session.userName = "first"
+        dao.insertEntity(banner("A1", "Daily reward"))
+        Session.userName = "second"
+        dao.insertEntity(banner("A1", "Daily reward"))
+        assertEquals(listOf("A1"), dao.queryByType().orEmpty().map { it.sid })
     }
 }

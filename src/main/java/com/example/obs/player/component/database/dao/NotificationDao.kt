@@ -36,9 +36,8 @@ abstract class NotificationDao {
                 extime = time + AppConfig.NOTIFY_EXPIRATION_TIME
             }
 
-            // The lookup matches sid for any user, while the refresh below only changes rows of
-            // the current user.
-            val cacheEntity = query(entity.sid)
+            // The lookup and the refresh below both only match rows of the current user.
+            val cacheEntity = queryByUser(UserConfig.userName, entity.sid)
 
             if (cacheEntity == null) {
                 insert(entity)
@@ -138,6 +137,9 @@ abstract class NotificationDao {
 
     @Query("select * from notification_cache where sid == :awardId")
     abstract fun query(awardId: String): NotificationEntity?
+
+    @Query("select * from notification_cache where user == :user and sid == :awardId")
+    protected abstract fun queryByUser(user: String, awardId: String): NotificationEntity?
 
     @Query("DELETE FROM notification_cache WHERE id == :id")
     abstract fun delete(id: Int)

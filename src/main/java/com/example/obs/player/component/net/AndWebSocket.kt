@@ -3,7 +3,6 @@ package com.example.obs.player.component.net
 import com.drake.logcat.logStackTrace
 import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.utils.LogHelper
-import com.google.gson.Gson
 import com.google.protobuf.util.JsonFormat
 import com.star.livegames.ws.protobuf.SocketProto
 import kotlinx.coroutines.CompletableDeferred
@@ -32,6 +31,8 @@ class AndWebSocket {
     private var url: String? = null
     private var okHttpClient: OkHttpClient? = null
     private var mWebSocket: WebSocket? = null
+    /** The socket that the last connect replaced; the failure its cancel causes is not reported. */
+    @Volatile private var replacedSocket: WebSocket? = null
     private val wsTag = "WebSocket"
 
     //回调事件
@@ -56,9 +57,13 @@ class AndWebSocket {
     //连接
     fun connect(): AndWebSocket {
         LogHelper.d(wsTag, "connect url = $url")
-        // Each call builds a new client and replaces mWebSocket without closing the previous
-        // socket. A null url becomes "", which Request.Builder.url rejects with
+        // Each call cancels the previous socket and shuts down its client, then builds a new
+        // one. A null url becomes "", which Request.Builder.url rejects with
         // IllegalArgumentException.
+        replacedSocket = mWebSocket
+        mWebSocket?.cancel()
+        okHttpClient?.dispatcher?.executorService?.shutdown()
+        okHttpClient?.connectionPool?.evictAll()
         okHttpClient = OkHttpClient.Builder()
             .build()
         val request: Request = Request.Builder().url(url ?: "").build()
@@ -73,7 +78,7 @@ class AndWebSocket {
         try {
 
             writeExecutor.execute {
-                if (mWebSocket != null) {
+                if (mWebSocket != null && msg != null) {
                     val send = mWebSocket!!.send(msg!!)
                     try {
                         // The JSON parse is only for logging "cmd". Non-JSON text has already been
@@ -109,7 +114,7 @@ class AndWebSocket {
         }
         try {
             writeExecutor.execute {
-                if (mWebSocket != null) {
+                if (mWebSocket != null && msg != null) {
                     val send = mWebSocket!!.send(msg!!)
                     isSuccess.set(send)
                     try {
@@ -260,8 +265,9 @@ class AndWebSocket {
 
         // A failure reports onFail only, and never onClosed.
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            if (webSocket === replacedSocket) return
             super.onFailure(webSocket, t, response)
-            LogHelper.e(wsTag, "onFailure throwable = ${Gson().toJson(t)}")
+            LogHelper.e(wsTag, "onFailure throwable = $t")
             t.printStackTrace()
             andWebSocketListener?.onFail()
         }

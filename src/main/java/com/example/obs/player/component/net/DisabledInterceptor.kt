@@ -30,6 +30,7 @@ import com.example.obs.player.utils.languageString
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -170,12 +171,13 @@ class DisabledInterceptor : Interceptor {
             val activity = currentActivity()
             if (activity == null || activity.isFinishing) return
             val latch = CountDownLatch(1)
-            currentActivity()?.runOnUiThread {
+            activity.runOnUiThread {
                 showMaintenanceDialogAsync(jsonObject, latch)
             }
             // Parks the network thread until the coroutine's scope finishes, which counts the
-            // latch down in finally.
-            latch.await()
+            // latch down in finally, and at most 10 s: the version request inside it passes this
+            // interceptor too and would otherwise wait for the class lock held here.
+            latch.await(10, TimeUnit.SECONDS)
         }
     }
 
@@ -302,10 +304,13 @@ class DisabledInterceptor : Interceptor {
                 coroutineScope?.finally {
                     latch.countDown()
                 }
+            } else {
+                latch.countDown()
             }
         }
 
         private fun showDisableDialogNow() {
+            if (tipDialog != null) return
             tipDialog = currentActivity()?.tipDialog {
                 getDialog()?.setCancelable(false)
                 title.languageString("common.hint")
@@ -349,6 +354,7 @@ class DisabledInterceptor : Interceptor {
         }
 
         private fun showInviteCodeErrNow(errorMsg: String, errorCode: String) {
+            if (tipDialog != null) return
             tipDialog = currentActivity()?.tipDialog {
                 message.text = "$errorMsg($errorCode)"
                 positive.languageString("common.confirm")

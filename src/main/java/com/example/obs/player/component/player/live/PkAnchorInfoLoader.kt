@@ -22,8 +22,8 @@ suspend fun LiveManager.loadPkAnchorInfo(
         pkUserInfoBean.focusOn = it.care == 1
         pkUserInfoBean.fansNum = it.fansNum.toString()
         pkUserInfoBean.isAnchor = true//主播
-        // Takes the uid from mViewModel.anchorId, not connectAnchorId. It throws if that is null.
-        pkUserInfoBean.uid = mViewModel.anchorId!!
+        // Takes the uid from the PK opponent's connectAnchorId.
+        pkUserInfoBean.uid = connectedEvent.connectAnchorId
         binding.ivOtherAnchorFlow.setVisible(it.care == 0) //是否关注主播 0 未关注 1 已关注
     }
 }

@@ -4,6 +4,7 @@ import com.selralor.paho.mqtt.model.PkResultRsp
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 /**
  * 拉取 PK 结束态：先即时拉一次，没结束则每隔 500ms 再拉，共拉三次；
@@ -11,8 +12,9 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun CoroutineScope.fetchPkEnd(manager: LiveManager, binding: LayoutLiveRoomBinding) {
     // A failed fetch and a result that is not over both give null, so either one falls through to
-    // the next try.
-    val pkResult = runCatching { fetchPkResult(manager, binding)?.takeIf { it.isOver } }.getOrNull()
+    // the next try; a cancelled scope ends the watch.
+    val pkResult = runCatching { fetchPkResult(manager, binding)?.takeIf { it.isOver } }
+        .onFailure { ensureActive() }.getOrNull()
     if (pkResult != null) {
         manager.onPkEnded(pkResult)
         return
@@ -23,7 +25,7 @@ internal suspend fun CoroutineScope.fetchPkEnd(manager: LiveManager, binding: La
     val pkResult1 = runCatching {
         delay(500L)
         fetchPkResult(manager, binding)?.takeIf { it.isOver }
-    }.getOrNull()
+    }.onFailure { ensureActive() }.getOrNull()
     if (pkResult1 != null) {
         manager.onPkEnded(pkResult1)
         return
@@ -32,7 +34,7 @@ internal suspend fun CoroutineScope.fetchPkEnd(manager: LiveManager, binding: La
     val pkResult2 = runCatching {
         delay(500L)
         fetchPkResult(manager, binding)?.takeIf { it.isOver }
-    }.getOrNull()
+    }.onFailure { ensureActive() }.getOrNull()
     if (pkResult2 != null) {
         manager.onPkEnded(pkResult2)
         return

@@ -1,6 +1,7 @@
 package com.example.obs.player.component.player.live
 
 import com.drake.net.scope.AndroidScope
+import com.drake.net.utils.TipUtils
 import com.example.obs.player.component.net.MyErrorHandler
 import com.example.obs.player.constant.showRechargeTips
 import com.example.obs.player.model.ErrorConstants
@@ -14,7 +15,7 @@ internal class RewardAnchorErrorHandler(
         // For F6001 only MQTT and user kinds react; any other kind shows nothing.
         if (it.onResponseException("F6001")) {
             if (kind == LiveManager.RewardKind.REWARD_MQTT){
-                v.languageString("live.room.insufficient.balance")
+                TipUtils.toast(v.languageString("live.room.insufficient.balance"))
             }else{
                 if (kind == LiveManager.RewardKind.REWARD_USER){
                     v.showRechargeDialog()

@@ -156,6 +156,10 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding {
             this.tvWallet.setText(wallet == null ? "" : wallet.getWalletType() + " " + wallet.getAddress());
             this.tvArrive.setText(m.getFormatEstimatedAccount().isEmpty() ? "" : m.getFormatEstimatedAccount() + " " + m.getCurrencyDescription());
             this.etInputAmount.setHint(symbol + " " + m.getSectionMinStr() + " - " + m.getSectionMaxStr());
+            String amount = m.getInputAmount();
+            if (!amount.contentEquals(this.etInputAmount.getText())) {
+                this.etInputAmount.setText(amount);
+            }
             this.tvNext.setEnabled(wallet != null && !m.getInputAmount().isEmpty());
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -627,6 +627,7 @@ fun View.statusPaddingLiveRoom(isLandscape: Boolean = false) {
         throw UnsupportedOperationException("Unsupported set statusPadding for RelativeLayout")
     }
     val sbh = com.example.obs.player.utils.AppUtil.getStatusBarHeight(context)
+    if (!isLandscape && this.paddingTop >= sbh) return
     this.layoutParams?.run {
         // Only fixed heights grow by sbh. MATCH_PARENT and WRAP_CONTENT are negative and left
         // unchanged.

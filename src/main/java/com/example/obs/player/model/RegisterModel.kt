@@ -124,7 +124,7 @@ data class RegisterModel(
         return if (isPhoneKind()) {
             InputType.TYPE_CLASS_NUMBER
         } else if (isEmailKind()) { // 判断邮箱
-            InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         } else {
             InputType.TYPE_CLASS_NUMBER
         }

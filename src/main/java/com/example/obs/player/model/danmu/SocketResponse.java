@@ -76,7 +76,7 @@ public class SocketResponse {
                 for (Map.Entry<?, ?> entry : map.entrySet()) {
                     // Keys are stringified, so two keys with the same text keep only the last
                     // value.
-                    jsonObject3.put(entry.getKey().toString(), stripObjectPrefix(cmd, entry.getValue(), new JSONObject()));
+                    jsonObject3.put(entry.getKey().toString(), isPrimitiveOrWrapper(entry.getValue()) ? entry.getValue() : stripObjectPrefix(cmd, entry.getValue(), new JSONObject()));
                 }
                 jsonObject.put("result", jsonObject3);
             } else {
@@ -235,7 +235,7 @@ public class SocketResponse {
                         JSONObject jsonObject3 = new JSONObject();
                         Map<?, ?> map = (Map<?, ?>) value;
                         for (Map.Entry<?, ?> entry : map.entrySet()) {
-                            jsonObject3.put(entry.getKey().toString(), stripObjectPrefix(cmd, entry.getValue(), new JSONObject()));
+                            jsonObject3.put(entry.getKey().toString(), isPrimitiveOrWrapper(entry.getValue()) ? entry.getValue() : stripObjectPrefix(cmd, entry.getValue(), new JSONObject()));
                         }
                         jsonObject.put(fieldName2, jsonObject3);
 

@@ -52,8 +52,8 @@ data class MultipleBetItem(
         val numDec: BigDecimal = BigDecimal(betAmount)
         val mulDec: BigDecimal = BigDecimal(fixMultiple)
         return if(numDec.multiply(mulDec).compareTo(BigDecimal(maxAmount))>= 0) {
-            //总额封顶为最大限额
-            maxAmount
+            //总额为真实下注值乘以倍数
+            BigDecimal(maxAmount).divide(mulDec, RoundingMode.HALF_EVEN).multiply(mulDec).toValidZeroString()
         }else{
             BigDecimal(betAmount).multiply(BigDecimal(fixMultiple)).toValidZeroString()
         }

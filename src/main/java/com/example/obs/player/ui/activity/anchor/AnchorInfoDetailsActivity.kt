@@ -49,6 +49,7 @@ class AnchorInfoDetailsActivity : BasicActivity<ActivityAnchorInfoDetailsBinding
         scrollView.setOnScrollChangeListener(AnchorScrollChangeListener(this))
         scrollView.setOnTouchListener(AnchorTouchListener(this))
         header.post(AnchorStartupRunnable(this))
+        anchor.isFocus = focusOn
         showFollow(focusOn)
     }
 

@@ -7,19 +7,20 @@ import com.example.obs.player.model.SearchGameDataRsp
 import kotlinx.coroutines.coroutineScope
 
 suspend fun SearchGameActivity.loadSearchGames(layout: PageRefreshLayout) {
+    val nextPage = currentPage + 1
     val resp = coroutineScope {
         Post<SearchGameDataRsp>("/plr/yxcen/game/game-menu/get/searchNew") {
-            // The page number is advanced before it goes into the body, so each load asks for the
-            // page after the last one requested.
-            currentPage += 1
+            // The body asks for the page after the last one loaded; the page number is
+            // advanced only once that page has arrived.
             json(
                 "gameName" to searchKeyword,
                 "area" to AppConfig.gameRegion.abbr,
                 "pageSize" to 50,
-                "pageNum" to currentPage
+                "pageNum" to nextPage
             )
         }.await()
     }
+    currentPage = nextPage
 
     // The trailing lambda is BRV's hasMore check.
     layout.addData(resp.records) { addGamesCallback(resp) }

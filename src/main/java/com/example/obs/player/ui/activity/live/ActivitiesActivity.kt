@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.live
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.util.Log
@@ -58,6 +59,7 @@ class ActivitiesActivity :
     override fun initView() {
         val bundle = intent.extras!!
         val url = bundle.getString("url") ?: ""
+        val startUri = Uri.parse(url)
 
         val webSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true  //支持js
@@ -111,9 +113,13 @@ class ActivitiesActivity :
                 webView: WebView,
                 request: WebResourceRequest,
             ): Boolean {
-                //处理非http的scheme
+                //处理非http的scheme，站外或降为http的链接交给外部打开
                 val url = request.url.toString()
-                if (url.startsWith("http")) {
+                if (url.startsWith("http") &&
+                    request.url.host.equals(startUri.host, ignoreCase = true) &&
+                    (request.url.scheme.equals("https", ignoreCase = true) ||
+                        startUri.scheme.equals("http", ignoreCase = true))
+                ) {
                     webView.loadUrl(request.url.toString())
                 } else {
                     try {

@@ -322,9 +322,9 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
             PlayerMessageManager.getInstance(
                 Security.decryptComId(AppConfig.serverStatus.mwul), false, ""
             )?.connect()
-        } else {
-            // Otherwise the banner is closed and dropped. A manager that already exists does not
-            // recreate it here.
+        } else if (!UserConfig.isLogin()) {
+            // A logged-out user has the banner closed and dropped. A manager that already exists
+            // keeps the current banner.
             bannerControl?.closed()
             bannerControl = null
         }

@@ -10,10 +10,10 @@ internal class NotificationToggleClick(
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit { // toggle--点击列表 - 点击某条数据展开详情；
     override operator fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // 在两段文本之间切换显示
-        val text4 = activity.findViewById<TextView>(R.id.text4)!!
-        // Views are looked up on the activity, not in holder, so position does not change which
+        val text4 = holder.itemView.findViewById<TextView>(R.id.text4)!!
+        // Views are looked up in holder, so only the clicked row's
         // views toggle.
-        val tvContent = activity.findViewById<TextView>(R.id.tvContent)!!
+        val tvContent = holder.itemView.findViewById<TextView>(R.id.tvContent)!!
         // Any text4 state other than VISIBLE, including INVISIBLE, switches to showing text4.
         if (text4.visibility == View.VISIBLE) {
             text4.visibility = View.GONE

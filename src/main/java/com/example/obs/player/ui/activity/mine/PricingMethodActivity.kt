@@ -131,7 +131,7 @@ class PricingMethodActivity : BasicActivity<ActivityPricingMethodBinding>(R.layo
                 UserConfig.getPriceMethod().apply {
                     code = checkedModel.currencyCode.toString()
                     codeName = checkedModel.name.toString()
-                    rate = checkedModel.rate!!.toDouble()
+                    checkedModel.rate?.let { rate = it.toDouble() }
                     // The gold method is stored with an empty symbol.
                     currencySymbol = if (code == CODE_GOLD) "" else checkedModel.currencySymbol.toString()
                     flag = checkedModel.flag

@@ -44,6 +44,7 @@ class GameOrderActivity : BasicActivity<ActivityGameOrderBinding>(R.layout.activ
     }
 
     private fun load(page: Int) {
+        val previous = pageNum
         scopeNetLife {
             pageNum = page
             val block = GameOrderRequestBlock(this@GameOrderActivity)
@@ -55,6 +56,7 @@ class GameOrderActivity : BasicActivity<ActivityGameOrderBinding>(R.layout.activ
             adapter.notifyDataSetChanged()
             binding.refreshLayout.finish(hasMore = page < data.pages)
         }.catch {
+            pageNum = previous
             binding.refreshLayout.finish(false)
             it.printStackTrace()
         }

@@ -148,6 +148,13 @@ public class BaseDialogFragment extends DialogFragmentFix {
     }
 
     public void showToast(String toast, int duration) {
-        com.drake.tooltip.ToastKt.toast(toast);
+        if (TextUtils.isEmpty(toast)) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                Toast.makeText(App.getApplication(), toast, duration).show();
+            }
+        });
     }
 }

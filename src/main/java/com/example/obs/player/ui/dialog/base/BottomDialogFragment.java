@@ -68,6 +68,9 @@ public class BottomDialogFragment extends BaseDialogFragment {
             public void onAnimationEnd(Animation arg0) {
                 // Dismissal is posted to the view's queue, so it runs after this callback returns
                 // rather than inside it.
+                if (getView() == null) {
+                    return;
+                }
                 getView().post(new Runnable() {
                     @Override
                     public void run() {

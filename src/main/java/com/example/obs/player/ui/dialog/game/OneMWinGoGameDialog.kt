@@ -875,6 +875,7 @@ class OneMWinGoGameDialog : GameParentDialog() {
         // Pending history polls are removed before the handler and runnable are cleared, so no
         // poll fires after destruction.
         handler!!.removeCallbacks(loadLotteryHisRunnable!!)
+        cancelPeriodsCountDown()
         handler = null
         loadLotteryHisRunnable = null
     }

@@ -32,6 +32,10 @@ class PlayerGameSelectDialog(context: Context) : BottomSheetDialog(context) {
                 findView<TextView>(R.id.tvName).text = game.gameName
                 val icon = findView<ImageView>(R.id.ivIcon)
                 if (game.imgUrl.isNotEmpty()) Glide.with(icon).load(game.imgUrl).placeholder(R.drawable.ic_live_room_game).into(icon)
+                else {
+                    Glide.with(icon).clear(icon)
+                    icon.setImageResource(R.drawable.ic_live_room_game)
+                }
             }
             onClick(R.id.item) { onItemClick?.invoke(getModel(), modelPosition) }
         }

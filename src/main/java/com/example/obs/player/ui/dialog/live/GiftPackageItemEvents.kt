@@ -15,8 +15,11 @@ import kotlinx.coroutines.launch
 internal val GiftPackageItemEvents: BindingAdapter.BindingViewHolder.() -> Unit = {
     val item = getModel<GiftPackageModel.GiftItem>()
     findView<TextView>(R.id.tvGiftCount).text = "x${item.count}"
+    findView<TextView>(R.id.tvGiftName).text = ""
+    findView<ImageView>(R.id.ivGift).setImageDrawable(null)
     MainScope().launch(Dispatchers.Main.immediate) {
         val gift = GiftAndToyListProvider.getGiftList().firstOrNull { it.id == item.giftId.toString() } ?: return@launch
+        if (getModel<Any?>() !== item) return@launch
         findView<TextView>(R.id.tvGiftName).text = gift.giftName
         GlideUtils.load(gift.imgUrl, findView<ImageView>(R.id.ivGift))
     }

@@ -213,13 +213,15 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
 
 
     /**
-     * The WebView stops loading and is detached from its container once the dialog is dismissed.
+     * The WebView stops loading, is detached from its container and destroyed once the dialog is
+     * dismissed.
      */
     override fun dismiss() {
         super.dismiss()
         binding.svga.clearAnimation()
         binding.webView.stopLoading()
         binding.content.removeView(binding.webView)
+        binding.webView.destroy()
     }
 
     override fun onCreateView(
@@ -284,7 +286,7 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
         webSettings.builtInZoomControls = false
         webSettings.displayZoomControls = false
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
-        webSettings.mixedContentMode = 0
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         binding.webView.setWebChromeClient(object : WebChromeClient() {
             override fun onJsAlert(
                 view: WebView?,
@@ -298,7 +300,7 @@ class LiveNoticeWebViewDialog : EngineBottomSheetDialogFragment<DialogLiveWebvie
                     .setPositiveButton(android.R.string.ok) { _, _ -> result.confirm() }.setCancelable(false)
                     .create()
                 builder.show()
-                return false
+                return true
             }
 
             override fun openFileChooser(

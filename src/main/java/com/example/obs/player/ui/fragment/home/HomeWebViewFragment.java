@@ -86,9 +86,9 @@ public class HomeWebViewFragment extends BaseFragment {
                 }
                 ValueCallback<Uri[]> multiCallback = this.uploadMessageAboveL;
                 if (multiCallback != null) {
-                    // The multi-file callback gets a one-element array. When no data came back,
-                    // that element is null.
-                    multiCallback.onReceiveValue(new Uri[]{uri});
+                    // The multi-file callback gets a one-element array, or null when no data came
+                    // back.
+                    multiCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
                     this.uploadMessageAboveL = null;
                     return;
                 }
@@ -144,7 +144,7 @@ public class HomeWebViewFragment extends BaseFragment {
         settings.setCacheMode(2);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsAlert(WebView webView, String url, String message, final JsResult jsResult) {
@@ -159,7 +159,7 @@ public class HomeWebViewFragment extends BaseFragment {
                 });
                 builder.setCancelable(false);
                 builder.create().show();
-                return false;
+                return true;
             }
 
             @Override

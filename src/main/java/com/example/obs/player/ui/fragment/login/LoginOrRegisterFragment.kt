@@ -679,6 +679,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         // Cancels any running countdown so two timers never write the same labels.
         interval?.cancel()
         binding.tvOpt.isEnabled = false
+        binding.tvOpt1.isEnabled = false
         // The counter is tied to this fragment's lifecycle and runs from `seconds` to 0 each
         // second. With 60 the label reads "60 s", "59 s" and so on, then resets in finish. Both
         // code labels are updated.

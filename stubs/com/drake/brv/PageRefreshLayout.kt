@@ -181,9 +181,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
         return this
     }
 
-    fun finishRefresh(): PageRefreshLayout = apply { finish() }
+    fun finishRefresh(success: Boolean = true): PageRefreshLayout = apply { finish(success) }
 
-    fun finishLoadMore(): PageRefreshLayout = apply { finish() }
+    fun finishLoadMore(success: Boolean = true): PageRefreshLayout = apply { finish(success) }
 
     fun finishLoadMoreWithNoMoreData(): PageRefreshLayout = apply { finish(hasMore = false) }
 

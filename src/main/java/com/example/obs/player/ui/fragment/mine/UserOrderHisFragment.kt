@@ -78,8 +78,15 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
             binding.emptyLayout.root.visibility = if (adapter.dataList.isNotEmpty()) View.GONE else View.VISIBLE
             adapter.notifyDataSetChanged()
         }.catch {
-            // Failures are only printed. The loading dialog is still dismissed in finally.
+            // Failures are printed, the refresh layout is finished as failed and the page counter
+            // is stepped back. The loading dialog is still dismissed in finally.
             it.printStackTrace()
+            if (pageNumber == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                mViewModel.pageNum = pageNumber - 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
         }.finally {
             cancelLoadToast()
         }

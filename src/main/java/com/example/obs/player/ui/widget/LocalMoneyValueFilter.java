@@ -46,7 +46,7 @@ public class LocalMoneyValueFilter extends DigitsKeyListener {
             return "";
         }
 
-        if (source.equals(decimalStr)) {
+        if (source.toString().equals(decimalStr)) {
             return dest.toString().contains(decimalStr) ? "" : decimalStr;
         }
 

@@ -10,7 +10,9 @@ import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 
 @JvmOverloads
 suspend fun CoroutineScope.postForString(
@@ -31,10 +33,10 @@ suspend fun CoroutineScope.postForString(
     // The global interceptor runs last and sees the fully configured request.
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<String>())
-    // execute() blocks the calling thread; this function does not switch dispatchers.
-    val rawResponse = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // execute() blocks the calling thread, so it runs on the IO dispatcher.
+    val rawResponse = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     try {
-        return request.converter.onConvert<String>(typeTokenOf<String>(), rawResponse) as String
+        return withContext(Dispatchers.IO) { request.converter.onConvert<String>(typeTokenOf<String>(), rawResponse) } as String
     } catch (convertError: NetException) {
         throw convertError
     } catch (throwable: Throwable) {

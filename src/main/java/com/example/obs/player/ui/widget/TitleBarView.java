@@ -53,6 +53,7 @@ public class TitleBarView extends ConstraintLayout {
     private boolean isRightTextBold;
     private float defaultLeftPadding = 10;
     private float defaultRightPadding = 10;
+    private boolean isTopBarApplied = false;
 
     public TitleBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -72,7 +73,7 @@ public class TitleBarView extends ConstraintLayout {
             //init title
             title_txt.setText(title);
             // Child ids are fixed numbers that the constraints below refer to: 100 title, 101
-            // line, 102 left icon, 103 right text, 104 left text.
+            // line, 102 left icon, 103 right text, 104 left text, 105 right icon.
             title_txt.setId(100);
             // titleSize comes from getDimension, which returns pixels, so the unit must stay PX.
             title_txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
@@ -138,8 +139,8 @@ public class TitleBarView extends ConstraintLayout {
                 LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, 0);
                 rightIcoView.setLayoutParams(params);
                 rightIcoView.setImageDrawable(rightIco);
-                rightIcoView.setId(103);
-                rightIcoView.setPadding(0, 0, UiUtil.dp2px(getContext(), (int) defaultRightPadding), 0);
+                rightIcoView.setId(105);
+                rightIcoView.setPadding(0, 0, (int) defaultRightPadding, 0);
                 rightIcoView.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -177,7 +178,7 @@ public class TitleBarView extends ConstraintLayout {
             defaultLeftView.setId(102);
             // Padding is defaultLeftPadding on the left, 5 px top and bottom and 25 dp on the
             // right. The padding adds to the tappable area.
-            defaultLeftView.setPadding(UnitUtils.getDp(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
+            defaultLeftView.setPadding((int) defaultLeftPadding, 5, UiUtil.dp2px(getContext(), 25), 5);
             defaultLeftView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -236,9 +237,9 @@ public class TitleBarView extends ConstraintLayout {
             isSupportTopBarOnPadding = typedArray.getBoolean(5, false);
             isTitleTextBold = typedArray.getBoolean(6, true);
             isRightTextBold = typedArray.getBoolean(4, false);
-            // getDimension returns pixels, and the 16 and 10 defaults are raw pixels too.
-            defaultLeftPadding = typedArray.getDimension(1, 16f);
-            defaultRightPadding = typedArray.getDimension(2, 10f);
+            // getDimension returns pixels; the 16 dp and 10 dp defaults are converted to pixels too.
+            defaultLeftPadding = typedArray.getDimension(1, UnitUtils.getDp(16));
+            defaultRightPadding = typedArray.getDimension(2, UnitUtils.getDp(10));
         } finally {
             // Recycled in finally so the array is released even if a read throws.
             typedArray.recycle();
@@ -265,8 +266,10 @@ public class TitleBarView extends ConstraintLayout {
             // height of 144 px and a 72 px status bar, the new height is 216 px.
             setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() + statusBarHeight);
             ViewGroup.LayoutParams params = getLayoutParams();
-            params.height = params.height + statusBarHeight;
-            setLayoutParams(params);
+            if (params.height > 0) {
+                params.height = params.height + statusBarHeight;
+                setLayoutParams(params);
+            }
 
         }
     }
@@ -300,8 +303,11 @@ public class TitleBarView extends ConstraintLayout {
         super.onAttachedToWindow();
         // Padding first, then height, so the bar grows by the same amount the padding takes from
         // its content.
-        supportTopBarOnPadding();
-        supportTopBarOnHeight();
+        if (!isTopBarApplied) {
+            isTopBarApplied = true;
+            supportTopBarOnPadding();
+            supportTopBarOnHeight();
+        }
     }
 
     @Override

@@ -77,7 +77,7 @@ public class WebViewBaseActivity extends BaseActivity {
                 uploadMessage = null;
             }
             if (uploadMessageAboveL != null) {
-                uploadMessageAboveL.onReceiveValue(new Uri[]{uri});
+                uploadMessageAboveL.onReceiveValue(uri == null ? null : new Uri[]{uri});
                 uploadMessageAboveL = null;
             }
         }
@@ -151,6 +151,7 @@ public class WebViewBaseActivity extends BaseActivity {
                     runOnUiThread(() -> {
                         showAlert(message, result);
                     });
+                    return true;
                 }
                 return false;
             }

@@ -28,8 +28,8 @@ public class MyNestRecyclerView extends RecyclerView {
     }
 
     /**
-     * This is only updated on MOVE. The first MOVE of a gesture is compared against the last MOVE
-     * of the previous gesture, or -1.
+     * This is updated on DOWN and on MOVE. The first MOVE of a gesture is compared against the
+     * DOWN position.
      */
     private int lastY = -1;
 
@@ -42,13 +42,14 @@ public class MyNestRecyclerView extends RecyclerView {
                 //请求父控件不要拦截我的事件
                 getParent().requestDisallowInterceptTouchEvent(true);
                 LogHelper.d("MQTT","dispatchTouchEvent DOWN getX = " + x + ", getY = " + y);
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
-                // The difference is taken since the previous MOVE, not since DOWN. For example, y
-                // going from 300 to 360 (diff 60) blocks the parent, while 360 to 380 (diff 20)
-                // lets it intercept again.
+                // The difference is taken since the previous DOWN or MOVE. For example, y
+                // going from 300 to 360 (diff 60) lets the parent intercept, while 360 to 380
+                // (diff 20) blocks it again.
                 int diffY = Math.abs(y - lastY);
-                getParent().requestDisallowInterceptTouchEvent(diffY > 50);
+                getParent().requestDisallowInterceptTouchEvent(diffY <= 50);
                 LogHelper.d("MQTT","dispatchTouchEvent MOVE getX = " + x + ", getY = " + y);
                 lastY = y;
                 break;

@@ -95,5 +95,6 @@ public class NormalEnterView extends ConstraintLayout {
         // Removes every pending post on this handler. The current visibility and the queued users
         // are left as they are.
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
     }
 }

@@ -31,8 +31,8 @@ public class OnlyVerticalPtrClassicFrameLayout extends PtrClassicFrameLayout {
         // the normal pull-to-refresh dispatch.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                prevX = MotionEvent.obtain(event).getX();
-                prevY = MotionEvent.obtain(event).getY();
+                prevX = event.getX();
+                prevY = event.getY();
                 declined = false; // 重置已放弃状态，准备重新分发
                 break;
             case MotionEvent.ACTION_MOVE:

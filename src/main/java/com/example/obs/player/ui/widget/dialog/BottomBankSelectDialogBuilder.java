@@ -53,6 +53,13 @@ public class BottomBankSelectDialogBuilder {
         binding.recycler.setAdapter(bankListAdapter);
         binding.ptrLayout.setEnableRefresh(false);
         binding.ptrLayout.setEnableLoadMore(true);
+        if (onLoadMoreListener != null){
+            OnLoadMoreListener listener = onLoadMoreListener;
+            binding.ptrLayout.onLoadMore(layout -> {
+                listener.onLoadMore(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         // Dismisses only the dialog from the most recent builde() call.
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,8 +121,8 @@ public class BottomBankSelectDialogBuilder {
 
     public BottomBankSelectDialogBuilder setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
-        // Reaches the layout only if builde() has already run; buildeView does not read the stored
-        // listener.
+        // Reaches the layout now if builde() has already run; otherwise buildeView installs the
+        // stored listener.
         if (binding != null){
             binding.ptrLayout.onLoadMore(layout -> {
                 onLoadMoreListener.onLoadMore(null);

@@ -69,7 +69,7 @@ public class CodeInputDialogBuidel{
 
     /**
      * Must run after centerDialog exists, because showKeyboard sets its window's soft-input mode.
-     * loadCodeImg must be called before builder(), since its stored url is passed back into it
+     * loadCodeImg must be called before builder(), since its stored url is loaded into the image
      * here.
      */
     private View builderView() {
@@ -135,7 +135,7 @@ public class CodeInputDialogBuidel{
         // ====================
         // 加载图片
         // ====================
-        loadCodeImg(codeImgUrl);
+        GlideUtils2.load(codeImgUrl, codeImg);
 
         // ====================
         // 自动打开键盘

@@ -44,8 +44,9 @@ public class GiftCountPopWindow extends PopupWindow {
     }
 
     private void setDefaultSelect() {
-        // Any count outside the preset list highlights the input entry. No case clears an earlier
-        // highlight; only handleCountClick does that.
+        // Any count outside the preset list highlights the input entry. The earlier highlight is
+        // cleared first, so only one item stays activated.
+        setSelectState(false);
         tempView = binding.layerInput;
         switch (sendGiftCount) {
             case 1:

@@ -68,6 +68,9 @@ public class HotTipDialog extends CenterDialog {
             setTitleAndContent();
         } else {
             super.dismiss();
+            if (deferred != null && !deferred.isCompleted()) {
+                deferred.complete(null);
+            }
         }
     }
 

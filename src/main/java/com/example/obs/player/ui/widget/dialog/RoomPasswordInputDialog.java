@@ -160,7 +160,8 @@ public class RoomPasswordInputDialog extends CenterDialog {
 
     @Override
     public void setCancelable(boolean cancelable) {
-        this.cancelable = false;
+        this.cancelable = cancelable;
+        super.setCancelable(cancelable);
     }
 
     public RoomPasswordInputDialog setOnPasswordCall(OnPasswordCall onPasswordCall) {

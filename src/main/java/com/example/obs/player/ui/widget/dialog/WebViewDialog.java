@@ -42,6 +42,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
     public  ValueCallback<Uri[]>             uploadMessageAboveL;
     private FrgWebviewBinding                binding;
     private WebViewDialog.OnListener         mOnListener;
+    private int                              webViewIndex;
 
     public WebViewDialog(@androidx.annotation.NonNull Context context, String url) {
         super(context);
@@ -120,7 +121,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         settings.setBuiltInZoomControls(false);
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         binding.webView.setWebChromeClient(new WebChromeClient() {
 
@@ -141,7 +142,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 });
                 builder.setCancelable(false);
                 builder.create().show();
-                return false;
+                return true;
             }
 
 
@@ -212,6 +213,10 @@ public class WebViewDialog extends BottomSheetGridDialog {
         binding.svga.clearAnimation();
         // Loading stops before the WebView is taken out of content.
         binding.webView.stopLoading();
+        int index = binding.content.indexOfChild(binding.webView);
+        if (index >= 0) {
+            webViewIndex = index;
+        }
         binding.content.removeView(binding.webView);
     }
 
@@ -225,6 +230,9 @@ public class WebViewDialog extends BottomSheetGridDialog {
         // dialog is displayed.
         super.show();
 
+        if (binding.webView.getParent() == null) {
+            binding.content.addView(binding.webView, webViewIndex);
+        }
         binding.webView.loadUrl(url);
     }
 

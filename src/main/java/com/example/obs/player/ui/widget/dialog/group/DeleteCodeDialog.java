@@ -35,11 +35,12 @@ public class DeleteCodeDialog {
         yesText.setOnClickListener(mBtListener);
         // A null title keeps the text from the layout.
         if (title != null) titleText.setText(title);
+        if (this.yesText != null) yesText.setText(this.yesText);
         return view;
     }
 
     /**
-     * Creates the dialog and reads title and mBtListener at this point, so set them beforehand.
+     * Creates the dialog and reads title, yesText and mBtListener at this point, so set them beforehand.
      * show, dismiss and setAnimations all use centerDialog, so call this first.
      */
     public Dialog builder() {

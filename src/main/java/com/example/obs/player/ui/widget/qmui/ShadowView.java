@@ -85,6 +85,7 @@ public class ShadowView extends View {
 
     public void setColor(int color) {
         this.color = color;
+        mPaint.setColor(color);
         invalidate();
     }
 

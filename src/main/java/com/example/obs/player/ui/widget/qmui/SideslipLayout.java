@@ -62,7 +62,7 @@ public class SideslipLayout extends LinearLayout {
      * Direction is locked on the first decisive move and reset only on ACTION_UP or ACTION_CANCEL.
      */
     int isXAction = -1;//-1未知，0为横向，1为纵向
-    float initialScaleX = -1;
+    float initialScaleX = 0;
     private int mStartX = 0;
     private long downTime = 0;
 
@@ -198,7 +198,7 @@ public class SideslipLayout extends LinearLayout {
                 downTime = Calendar.getInstance().getTimeInMillis();
                 downX = ev.getX();
                 downY = ev.getY();
-                initialScaleX = getScaleX();
+                initialScaleX = 0;
                 mStartX = (int) ev.getX();
                 break;
             case MotionEvent.ACTION_MOVE:

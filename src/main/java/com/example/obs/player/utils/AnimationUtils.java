@@ -130,9 +130,9 @@ public class AnimationUtils {
         Animation scaleAnimate = new ScaleAnimation(1, 2, 1, 2,
                 Animation.RELATIVE_TO_SELF, .5f,
                 Animation.RELATIVE_TO_SELF, .5f);
-        translateAnimation.setInterpolator(new DecelerateInterpolator());
-        translateAnimation.setDuration(2000);
-        translateAnimation.setFillAfter(true);
+        scaleAnimate.setInterpolator(new DecelerateInterpolator());
+        scaleAnimate.setDuration(2000);
+        scaleAnimate.setFillAfter(true);
 
         Animation scaleAnimate2 = new ScaleAnimation(1, 2, 1, 2,
                 Animation.RELATIVE_TO_SELF, .5f,

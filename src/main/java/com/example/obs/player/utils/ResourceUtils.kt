@@ -80,7 +80,7 @@ object ResourceUtils {
         return try {
             if (fieldName.isNullOrBlank()) return ColorDrawable(Color.TRANSPARENT)
             if (packageName.isNotBlank()) {
-                val fieldId = resources.getIdentifier(fieldName, "string", packageName)
+                val fieldId = resources.getIdentifier(fieldName, "drawable", packageName)
                 resources.getDrawable(fieldId)
             } else {
                 // Thrown only to reach the fallback below; the catch skips logging for this
@@ -92,7 +92,7 @@ object ResourceUtils {
                 e.logStackTrace()
             }
             val fieldId =
-                App.application.resources.getIdentifier(fieldName, "string", App.application.packageName)
+                App.application.resources.getIdentifier(fieldName, "drawable", App.application.packageName)
             App.application.resources.getDrawable(fieldId)
         }
     }
@@ -160,7 +160,7 @@ object ResourceUtils {
         val addAssetPath = AssetManager::class.java.getMethod("addAssetPath", String::class.java)
         addAssetPath.invoke(assetManager, filePath)
         val superRes = App.application.resources
-        val conf = superRes.configuration
+        val conf = Configuration(superRes.configuration)
         conf.setLocale(Locale(locale))
         resources = Resources(assetManager, superRes.displayMetrics, conf)
 

@@ -108,6 +108,7 @@ object StringUtils {
             // --Base64编码后的字符串
             data = Base64.encodeToString(ret, Base64.DEFAULT)
         } catch (e: Throwable) {
+            e.loge()
         }
         return data
 

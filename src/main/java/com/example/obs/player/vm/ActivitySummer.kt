@@ -38,6 +38,7 @@ data class ActivitySummer(
         activeActivityList.clear()
         overActivityList.clear()
         activityGroupList.clear()
+        overActivityGroupList.clear()
     }
 
     /**

@@ -209,8 +209,8 @@ class LiveGameViewModel : ViewModel() {
         if (lotteryResult.value == null) {
             return false
         }
-        // Once a value is posted, its data must be non-null.
-        val data = lotteryResult.value?.data!!
+        // A posted value with null data, as after a failed load, gives false.
+        val data = lotteryResult.value?.data ?: return false
 
         try {
             // The result counts as a refresh only when its issue directly follows beforePeriods,

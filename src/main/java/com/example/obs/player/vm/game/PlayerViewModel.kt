@@ -62,7 +62,8 @@ class PlayerViewModel : ViewModel() {
         scopeNetLife {
             val room = Post<IntoRoomRefactor>(INTO_ROOM_PATH) { json("anchorId" to anchor) }.await()
             intoRoomDataNew.value = MicroServerResponse(room, true, null)
-            roomInfo.value = Post<RoomInfoBean>(ROOM_INFO_PATH) { json("anchorId" to anchor) }.await()
+            runCatching { Post<RoomInfoBean>(ROOM_INFO_PATH) { json("anchorId" to anchor) }.await() }
+                .getOrNull()?.let { roomInfo.value = it }
         }.catch {
             intoRoomDataNew.value = MicroServerResponse(null, false, it)
         }

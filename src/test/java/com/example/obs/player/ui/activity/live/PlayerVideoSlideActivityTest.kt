@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.vm.game.PlayerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.ApiError
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +65,20 @@ class PlayerVideoSlideActivityTest {
             room.liveManager.binding.btnFullScreen.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, room.requestedOrientation)
+            room.liveManager.onDestroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aRoomStaysOpenWhenItsInfoFailsAfterEntry() {
+        val server = StandInServer.start(0)
+        try {
+            server.store.blocked[PlayerViewModel.ROOM_INFO_PATH] = ApiError("R1001", "Room info unavailable")
+            val room = enterRoom(server, server.store.rooms.first().nickname)
+            await { room.liveManager.isPlaying }
+            assertFalse(room.isFinishing)
             room.liveManager.onDestroy()
         } finally {
             server.stop()

@@ -20,7 +20,7 @@ final class zzdm implements Serializable, zzdj {
             Object otherValue = other.zza;
             // The identity test lets two wrappers of the same instance, null included, compare
             // equal without calling equals.
-            if (value == otherValue || value.equals(otherValue)) {
+            if (value == otherValue || (value != null && value.equals(otherValue))) {
                 return true;
             }
         }

@@ -108,7 +108,7 @@ object MqttAdapter {
      */
     fun adapterSendMessageLevel(socketResponse: SocketResponse): String {
         // chatLevel becomes 0 when the field is absent.
-        return String.format(ResourceUtils.getString("live.room.speak.vip.format"), json(socketResponse).optJSONObject("result").optInt("chatLevel"))
+        return String.format(ResourceUtils.getString("live.room.speak.vip.format"), json(socketResponse).optJSONObject("result")?.optInt("chatLevel") ?: 0)
     }
     
     /**

@@ -71,7 +71,7 @@ class MqttManager private constructor() {
         val client = synchronized(this) { client.also { client = null; gameTopic = null } } ?: return
         // Disconnecting waits for the broker, so it runs off the caller's thread.
         Thread({
-            runCatching { if (client.isConnected) client.disconnectForcibly(1000, 1000) }
+            runCatching { client.disconnectForcibly(1000, 1000) }
             runCatching { client.close(true) }
         }, "mqtt-release").apply { isDaemon = true }.start()
     }

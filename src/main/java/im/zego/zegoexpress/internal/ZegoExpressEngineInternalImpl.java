@@ -497,8 +497,8 @@ public class ZegoExpressEngineInternalImpl extends ZegoExpressEngine implements 
                 iZegoDestroyCompletionCallback = callback;
                 ((ZegoExpressEngineInternalImpl)engine).release();
                 ZegoExpressEngineJniAPI.engineUninitAsyncJni();
-            } else if (iZegoDestroyCompletionCallback != null) {
-                iZegoDestroyCompletionCallback.onDestroyCompletion();
+            } else if (callback != null) {
+                callback.onDestroyCompletion();
             }
         }
     }
@@ -2993,7 +2993,7 @@ public class ZegoExpressEngineInternalImpl extends ZegoExpressEngine implements 
      */
     @Override
     public SurfaceTexture getCustomVideoProcessOutputSurfaceTexture(int width, int height, ZegoPublishChannel channel) {
-      return ZegoExpressEngineJniAPI.getCustomVideoProcessOutputSurfaceTextureJni(width, height, ZegoPublishChannel.MAIN.value());
+      return ZegoExpressEngineJniAPI.getCustomVideoProcessOutputSurfaceTextureJni(width, height, channel.value());
     }
 
     /**

@@ -392,9 +392,12 @@ public class ZegoRangeSceneInternalImpl extends ZegoRangeScene{
             error = 1019001;
         }
         if (error == 0){
-            // When the call succeeds the callback must not be null, because ConcurrentHashMap.put
-            // throws NullPointerException for a null value.
-            handleAndHandler.getUserCountCallbackHashMap.put(zegoSeq.seq, callback);
+            // A null callback is not stored, because ConcurrentHashMap.put throws
+            // NullPointerException for a null value. A map already dropped by destroy is skipped.
+            ConcurrentHashMap<Integer, IZegoRangeSceneGetUserCountCallback> callbackHashMap = handleAndHandler.getUserCountCallbackHashMap;
+            if (callback != null && callbackHashMap != null) {
+                callbackHashMap.put(zegoSeq.seq, callback);
+            }
         } else {
             // Copied into an effectively final local so the anonymous Runnable can capture it.
             int finalError = error;
@@ -422,7 +425,10 @@ public class ZegoRangeSceneInternalImpl extends ZegoRangeScene{
             error = 1019001;
         }
         if (error == 0){
-            handleAndHandler.getUserListInViewCallbackHashMap.put(zegoSeq.seq, callback);
+            ConcurrentHashMap<Integer, IZegoRangeSceneGetUserListInViewCallback> callbackHashMap = handleAndHandler.getUserListInViewCallbackHashMap;
+            if (callback != null && callbackHashMap != null) {
+                callbackHashMap.put(zegoSeq.seq, callback);
+            }
         } else {
             int finalError = error;
             mUIHandler.post(new Runnable() {
@@ -449,7 +455,10 @@ public class ZegoRangeSceneInternalImpl extends ZegoRangeScene{
             error = 1019001;
         }
         if (error == 0){
-            handleAndHandler.loginSceneCallbackHashMap.put(zegoSeq.seq, callback);
+            ConcurrentHashMap<Integer, IZegoRangeSceneLoginSceneCallback> callbackHashMap = handleAndHandler.loginSceneCallbackHashMap;
+            if (callback != null && callbackHashMap != null) {
+                callbackHashMap.put(zegoSeq.seq, callback);
+            }
         } else {
             int finalError = error;
             mUIHandler.post(new Runnable() {
@@ -476,7 +485,10 @@ public class ZegoRangeSceneInternalImpl extends ZegoRangeScene{
             error = 1019001;
         }
         if (error == 0){
-            handleAndHandler.logoutSceneCallbackHashMap.put(zegoSeq.seq, callback);
+            ConcurrentHashMap<Integer, IZegoRangeSceneLogoutSceneCallback> callbackHashMap = handleAndHandler.logoutSceneCallbackHashMap;
+            if (callback != null && callbackHashMap != null) {
+                callbackHashMap.put(zegoSeq.seq, callback);
+            }
         } else {
             int finalError = error;
             mUIHandler.post(new Runnable() {
@@ -509,7 +521,10 @@ public class ZegoRangeSceneInternalImpl extends ZegoRangeScene{
             error = 1019001;
         }
         if (error == 0){
-            handleAndHandler.sendCustomCommandCallbackHashMap.put(zegoSeq.seq, callback);
+            ConcurrentHashMap<Integer, IZegoRangeSceneSendCustomCommandCallback> callbackHashMap = handleAndHandler.sendCustomCommandCallbackHashMap;
+            if (callback != null && callbackHashMap != null) {
+                callbackHashMap.put(zegoSeq.seq, callback);
+            }
         } else {
             int finalError = error;
             mUIHandler.post(new Runnable() {

@@ -265,11 +265,12 @@ public class ZegoCallbackHelpers {
 
     public static void callOnPlayerSyncRecvVideoFirstFrameMethod(Object eventHandler, String streamID) {
         try {
-            if (OnPlayerSyncRecvVideoFirstFrameMethod == null) {
+            if (OnPlayerSyncRecvVideoFirstFrameMethod == null
+                    || OnPlayerSyncRecvVideoFirstFrameMethod.getDeclaringClass() != eventHandler.getClass()) {
                 // Unlike the other lookups, this one uses the handler's runtime class rather than
                 // the interface. It finds the method only when that exact class declares it, not
                 // when a superclass or interface does. The cached Method belongs to the class of
-                // the first handler that resolved it.
+                // the handler that last resolved it, and is looked up again when that class changes.
                 OnPlayerSyncRecvVideoFirstFrameMethod = eventHandler.getClass()
                         .getDeclaredMethod("onPlayerSyncRecvVideoFirstFrame", String.class);
             }

@@ -315,7 +315,9 @@ public class OpenInstall {
 
         if (TextUtils.isEmpty(shareCode)) {
             if (SdkLogger.enabled) SdkLogger.error("shareCode is empty");
-            callback.onError(OpError.fromInner(ResultInfo.ErrorCode.INVALID_ARGUMENT.withMessage("shareCode is empty").build()));
+            if (callback != null) {
+                callback.onError(OpError.fromInner(ResultInfo.ErrorCode.INVALID_ARGUMENT.withMessage("shareCode is empty").build()));
+            }
             return;
         }
 

@@ -45,16 +45,17 @@ public abstract class u2ce implements Closeable {
      * Builds one u2bb per signer file, in the order getAllCertificateData returns them.
      */
     private void loadSingers() throws IOException, ClassNotFoundException, CertificateException {
-        // The field is set before parsing. If a file fails to parse, later getApkSingers calls
-        // return this partial list without retrying.
-        apkSingers = new ArrayList<>();
+        // The field is set only after every file parses. If a file fails to parse, it stays null
+        // and the next getApkSingers call loads again.
+        List<u2bb> singers = new ArrayList<>();
         List<kotlin_jvm_internal_u2ca> certList = getAllCertificateData();
         for (kotlin_jvm_internal_u2ca signerFile : certList) {
             u674 cp = u674.getInstance(signerFile.getData());
             // This can be null, since u559.parse always returns null. It is stored as is.
             final List<u2bc> tmp = cp.parse();
-            apkSingers.add(new u2bb(signerFile.getPath(), tmp));
+            singers.add(new u2bb(signerFile.getPath(), tmp));
         }
+        apkSingers = singers;
     }
 
     /**

@@ -55,6 +55,9 @@ public class BottomDialogFragment2 extends BaseDialogFragment {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Dismiss is posted to run after the animation callback returns, not inside it.
+                if (getView() == null) {
+                    return;
+                }
                 getView().post(new Runnable() {
                     @Override
                     public void run() {

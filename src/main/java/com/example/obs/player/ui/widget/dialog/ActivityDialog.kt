@@ -170,7 +170,7 @@ class ActivityDialog(val mContext: Context, private val activityUrl: String?, pr
 
     private fun initWeb() {
         binding?.also {
-            it.webContent.settings.mixedContentMode = 0
+            it.webContent.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             it.webContent.settings.javaScriptEnabled = true
 
             with(it.webContent) {

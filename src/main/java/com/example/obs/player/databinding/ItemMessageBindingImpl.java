@@ -98,10 +98,10 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
             mDirtyFlags = 0;
         }
         com.example.obs.player.model.NotificationModel m = mM;
-        if ((dirtyFlags & 0x3L) != 0 && m != null) {
-            this.tvTitle.setText(m.getMsgTitle());
-            this.tvContent.setText(m.getContent());
-            this.tvNum.setText(String.valueOf(m.getMessageNum()));
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvTitle.setText(m != null ? m.getMsgTitle() : null);
+            this.tvContent.setText(m != null ? m.getContent() : null);
+            this.tvNum.setText(m != null ? String.valueOf(m.getMessageNum()) : null);
         }
     }
 }

@@ -102,11 +102,11 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
             mDirtyFlags = 0;
         }
         com.example.obs.player.model.NotificationDetailModel.Record m = mM;
-        if ((dirtyFlags & 0x3L) != 0 && m != null) {
-            this.text2.setText(m.getTitle());
-            this.text3.setText(m.getCreateTime());
-            this.text4.setText(m.getContent());
-            this.tvContent.setText(m.getContent());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.text2.setText(m != null ? m.getTitle() : null);
+            this.text3.setText(m != null ? m.getCreateTime() : null);
+            this.text4.setText(m != null ? m.getContent() : null);
+            this.tvContent.setText(m != null ? m.getContent() : null);
         }
     }
 }

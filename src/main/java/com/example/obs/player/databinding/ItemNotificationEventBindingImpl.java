@@ -98,12 +98,12 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
             mDirtyFlags = 0;
         }
         com.example.obs.player.model.NotificationDetailModel.Record m = mM;
-        if ((dirtyFlags & 0x3L) != 0 && m != null) {
-            this.tvTitle.setText(m.getTitle());
-            this.tvTime.setText(m.getCreateTime());
-            boolean reward = m.getGlobalEnum() == com.example.obs.player.enums.GlobalMessageTypeEnum.CollectReward;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvTitle.setText(m != null ? m.getTitle() : null);
+            this.tvTime.setText(m != null ? m.getCreateTime() : null);
+            boolean reward = m != null && m.getGlobalEnum() == com.example.obs.player.enums.GlobalMessageTypeEnum.CollectReward;
             this.tvStatus.setVisibility(reward ? View.VISIBLE : View.GONE);
-            this.tvStatus.setText(com.example.obs.player.utils.LanguageKt.languageString("notice.reward.status." + m.getReceiveStatus()));
+            this.tvStatus.setText(m != null ? com.example.obs.player.utils.LanguageKt.languageString("notice.reward.status." + m.getReceiveStatus()) : null);
         }
     }
 }

@@ -288,10 +288,12 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
         IdxAndHandler idxAndHandler = mediaplayerToIdxAndEventhandler.get(this);
         if (idxAndHandler != null) {
             int requestID = ZegoMediaPlayerJniAPI.seekToJni(idxAndHandler.kMediaPlayerIdx, millisecond);
-            // The native side hands back a request ID, and the callback is stored under it.
-            // ConcurrentHashMap rejects null values, so a null callback throws here after the seek
-            // has already been sent to native. A repeated ID replaces the earlier callback.
-            idxAndHandler.seekToTimeCallbackHashMap.put(requestID, callback);
+            // The native side hands back a request ID, and the callback is stored under it. A null
+            // callback is not stored, because ConcurrentHashMap rejects null values. A repeated
+            // ID replaces the earlier callback.
+            if (callback != null) {
+                idxAndHandler.seekToTimeCallbackHashMap.put(requestID, callback);
+            }
         }
     }
 

@@ -75,7 +75,7 @@ class Store {
     private val sessions = HashMap<String, Session>()
     private val notifications = HashMap<Long, MutableList<Notification>>()
 
-    /** The awards of the reward notifications (type 5), by notification id (issue 19). */
+    /** The awards of the reward notifications (type 5), by notification id. */
     val rewards = HashMap<Long, Reward>()
 
     /** Paths whose next call is answered with the given error instead (a test sets these). */
@@ -237,7 +237,7 @@ class Store {
         return start.format(DAY) + "%04d".format(inDay)
     }
 
-    // ---- browsing (issue 13): the gifts the anchors' rankings count -----------------------------------
+    // ---- browsing: the gifts the anchors' rankings count -----------------------------------
 
     /** A gift [memberId] gave anchor [anchorId]: its worth in gold (hundredths) and when (epoch ms). */
     class Gift(val memberId: Long, val anchorId: Long, val amount: BigDecimal, val time: Long = System.currentTimeMillis())
@@ -324,7 +324,7 @@ class Store {
         gameWallets[account.memberId to platformId] = gameWallet(account, platformId) + amount
         return true
     }
-    // ---- live room (issue 14) -------------------------------------------------------------------
+    // ---- live room -------------------------------------------------------------------
 
     /** Each anchor's fans beside the players here. */
     private val baseFans = HashMap<Long, Int>()
@@ -403,7 +403,7 @@ class Store {
         return true
     }
 
-    // ---- browsing (issue 13) ----------------------------------------------------------------------
+    // ---- browsing ----------------------------------------------------------------------
 
     /** The signed-up players (not the guests). */
     @Synchronized
@@ -430,12 +430,12 @@ class Store {
 
     fun currencyOf(account: Account?): Currency = currencies[account?.currency] ?: currencies.getValue("GOLD")
 
-    /** Sign-in (issue 12): the codes sent and the captcha answers given (see SignInRoutes.kt). */
+    /** Sign-in: the codes sent and the captcha answers given (see SignInRoutes.kt). */
     val signIn = SignInState()
 
     private fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
-    // ---- notifications' rewards and block codes (issue 19) -----------------------------------
+    // ---- notifications' rewards and block codes -----------------------------------
 
     /** A reward notification's award: [amount] of gold (in hundredths) and whether it was collected. */
     class Reward(val memberId: Long, val amount: BigDecimal, var collected: Boolean = false)
@@ -462,7 +462,7 @@ class Store {
         return true
     }
 
-    // ---- wallet (issue 18): withdraw targets, the turnover audit, today's withdrawals ------------
+    // ---- wallet: withdraw targets, the turnover audit, today's withdrawals ------------
 
     class DigitalWallet(val id: Long, val walletType: String, val address: String, var defaulted: Boolean, val blacklist: Boolean = false)
 
@@ -497,7 +497,7 @@ class Store {
         }
     }
 
-    // ---- gifts (issue 15): frames for the live rooms' message sockets ---------------------------------
+    // ---- gifts: frames for the live rooms' message sockets ---------------------------------
 
     /** Sends a socket frame to everyone in the live room of an anchor id (set by the [MessageSocket]). */
     @Volatile var toRoom: ((anchorId: String, frame: com.star.livegames.ws.protobuf.SocketProto.Model) -> Unit)? = null
@@ -511,7 +511,7 @@ class Store {
      */
     val firstTopUp = java.util.concurrent.ConcurrentHashMap<Long, Int>()
 
-    // ---- live room: PKs between anchors (issue 14) ------------------------------------------------
+    // ---- live room: PKs between anchors ------------------------------------------------
     /** A PK between the anchors [red] and [blue] from [start] to [end] (epoch ms); [type] 1 a gift PK, 2 a game PK. */
     class Pk(val red: Long, val blue: Long, val type: Int, val start: Long, val end: Long)
 
@@ -529,7 +529,7 @@ class Store {
     fun pkPoints(pk: Pk, anchorId: Long): BigDecimal =
         gifts.filter { it.anchorId == anchorId && it.time >= pk.start && it.time < pk.end }.fold(BigDecimal.ZERO) { sum, g -> sum + g.amount }
 
-    // ---- live room: voice co-host seats (issue 14) ------------------------------------------------
+    // ---- live room: voice co-host seats ------------------------------------------------
     /** The viewers on each anchor's voice co-host seats, in the order seated, with their microphone off (true) or on. */
     private val seats = HashMap<Long, LinkedHashMap<Long, Boolean>>()
 
@@ -554,7 +554,7 @@ class Store {
     @Synchronized
     fun coHostsOf(anchorId: Long): List<Pair<Long, Boolean>> = seats[anchorId].orEmpty().toList()
 
-    // ---- games (issue 16) ----
+    // ---- games ----
     /** The most one line of a live room's double-up comes to, in the stakes' units. */
     @Volatile
     var doubleBetCap: BigDecimal = BigDecimal(5000)

@@ -35,7 +35,7 @@ data class IntoRoomRefactor(
     var isFollowAnchor: String = "1",
     /** How the room's game is shown (GameConstant.gameShowTypeEnum). */
     var showType: Int = 0,
-    /** Whether the anchor has a toy linked, which the room's toy gifts set off (issue 15; a guessed field). */
+    /** Whether the anchor has a toy linked, which the room's toy gifts set off (a guessed field). */
     var isToyDisplay: Boolean = false,
     /** The seconds of preview left to the viewer of a paid room not paid for (a guessed field). */
     var previewTime: Long = 0,

@@ -93,7 +93,7 @@ class PlayerViewModel : ViewModel() {
         const val STREAM_RATE_PATH = "/plr/zbliv/v2/public/live/live-room/stream-rate"
     }
 
-    // ----------------------------first top-up package (issue 15)----------------------------//
+    // ----------------------------first top-up package----------------------------//
     /** The player's first top-up package, as last loaded or changed. */
     val topUpGiftPackage = MutableLiveData<GiftPackageModel?>()
 
@@ -118,7 +118,7 @@ class PlayerViewModel : ViewModel() {
     suspend fun claimFirstTopUpGiftPackage(model: GiftPackageModel): GiftPackageModel =
         coroutineScope { Post<GiftPackageModel>(FIRST_TOP_UP_CLAIM_PATH) { json("id" to model.id) }.await() }
 
-    // ----------------------------preview of paid rooms (issue 14)----------------------------//
+    // ----------------------------preview of paid rooms----------------------------//
     /** A paid room's preview: watched for [durationInSecond], [remainInSecond] left. */
     class LiveDuration(private val remain: Long, private val duration: Long) {
         fun remainInSecond(): Long = remain
@@ -145,7 +145,7 @@ class PlayerViewModel : ViewModel() {
 
     override fun onCleared() = stopLiveDuration()
 
-    // ----------------------------quality tips (issue 14)----------------------------//
+    // ----------------------------quality tips----------------------------//
     /** The quality above the one played that the room offers the player, or null when there is none. */
     fun checkLiveRoomStreamRate(): LiveData<LiveStreamRateModel?> {
         val rate = MutableLiveData<LiveStreamRateModel?>()

@@ -703,7 +703,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         }.show(activity)
     }
 
-//    ----------------------------gifts (issue 15)--------------------------------------------------//
+//    ----------------------------gifts--------------------------------------------------//
     /** The animations of the gifts given in the room, played one after the other. */
     val animationGiftFlow = MutableSharedFlow<String>(extraBufferCapacity = GIFT_ANIMATION_QUEUE)
 
@@ -765,7 +765,7 @@ class LiveManager(val activity: FragmentActivity, val binding: LayoutLiveRoomBin
         launch { view.playAnimationAwait("") }
     }
 
-//    ----------------------------first top-up package (issue 15)----------------------------//
+//    ----------------------------first top-up package----------------------------//
     /** The package's button shows while it can be topped up or claimed; each room entered checks it. */
     private fun initFirstTopUpPack() {
         val icon = binding.root.requireViewById<View>(R.id.btnFirstTopUp)

@@ -3342,7 +3342,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_withdrawal_list_0".equals(localizedViewTag)) {
           return new ItemWithdrawalListBindingImpl(component, view);
         }
-        int i = 5 & 7;
         throw new IllegalArgumentException("The tag for item_withdrawal_list is invalid. Received: " + localizedViewTag);
       }
       case 314: {
@@ -3359,7 +3358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 316: {
         if ("layout/layout_empty_silver_detail_0".equals(localizedViewTag)) {
-          int i = 6 >> 5 ^ 5;
           return new LayoutEmptySilverDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_empty_silver_detail is invalid. Received: " + localizedViewTag);
@@ -3386,7 +3384,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_live_room_0".equals(localizedViewTag)) {
           return new LayoutLiveRoomBindingImpl(component, view);
         }
-        int i = 0 & 4;
         throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + localizedViewTag);
       }
       case 321: {
@@ -3423,7 +3420,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + localizedViewTag);
       }
       case 326: {
-        int i = 7 >> 2;
         if ("layout/live_history_crash_item_0".equals(localizedViewTag)) {
           return new LiveHistoryCrashItemBindingImpl(component, view);
         }
@@ -3540,7 +3536,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/lottery_his_pcdd_item_0".equals(localizedViewTag)) {
           return new LotteryHisPcddItemBindingImpl(component, view);
         }
-        int i = 7 >> 6;
         throw new IllegalArgumentException("The tag for lottery_his_pcdd_item is invalid. Received: " + localizedViewTag);
       }
       case 344: {

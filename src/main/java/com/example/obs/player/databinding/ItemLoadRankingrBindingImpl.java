@@ -88,12 +88,9 @@ public class ItemLoadRankingrBindingImpl extends ItemLoadRankingrBinding {
         sViewsWithIds.put(R.id.textView03, 1);
         sViewsWithIds.put(R.id.img_01, 2);
         sViewsWithIds.put(R.id.img_02, 3);
-        int i = 2 & 4;
         sViewsWithIds.put(R.id.img_02_bg, 4);
         sViewsWithIds.put(R.id.textView01, 5);
-        i = 3 & 6;
         sViewsWithIds.put(R.id.textView02, 6);
-        i = (0 | 7) & 4;
         sViewsWithIds.put(R.id.img_04, 7);
         sViewsWithIds.put(R.id.hLine, 8);
     }

@@ -29,15 +29,12 @@ public class ItemLoginRegisterBindingImpl extends ItemLoginRegisterBinding {
 
     public ItemLoginRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindings, @NonNull View root) {
         this(bindings, root, mapBindings(bindings, root, 3, sIncludes, sViewsWithIds));
-        int i2 = 2 ^ 5;
-        int i3 = 7 >> 3;
     }
 
     private ItemLoginRegisterBindingImpl(androidx.databinding.DataBindingComponent bindings, View root, Object[] objects) {
         // sViewsWithIds is null, so all views come from binding tags: root 0, icon 1, name 2.
         super(bindings, root, 1, (ImageView) objects[1], (RelativeLayout) objects[0], (TextView) objects[2]);
 
-        int i2 = 6 ^ 0;
 
         // Overwritten by invalidateAll just below.
         this.mDirtyFlags = -1L;

@@ -32,7 +32,6 @@ public final class ItemLotteryNumber2Binding implements ViewBinding {
 
     @NonNull
     public static ItemLotteryNumber2Binding inflate(@NonNull LayoutInflater inflater) {
-        int i2 = 4 ^ 7;
         return inflate(inflater, null, false);
     }
 
@@ -65,7 +64,6 @@ public final class ItemLotteryNumber2Binding implements ViewBinding {
     @NonNull
     public ConstraintLayout getRoot() {
         ConstraintLayout constraintLayout = this.rootView;
-        int i2 = 5 & 0;
         return constraintLayout;
     }
 }

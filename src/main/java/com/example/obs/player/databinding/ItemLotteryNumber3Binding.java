@@ -30,7 +30,6 @@ public final class ItemLotteryNumber3Binding implements ViewBinding {
 
     @NonNull
     public static ItemLotteryNumber3Binding inflate(@NonNull LayoutInflater inflater) {
-        int i2 = 1 >> 7;
         return inflate(inflater, null, false);
     }
 
@@ -55,7 +54,6 @@ public final class ItemLotteryNumber3Binding implements ViewBinding {
 
         // Any root that is not an ImageView fails this cast.
         ImageView imageView = (ImageView) rootView;
-        int i2 = 6 | 5;
         return new ItemLotteryNumber3Binding(imageView, imageView);
     }
 

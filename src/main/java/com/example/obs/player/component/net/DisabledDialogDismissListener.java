@@ -9,6 +9,5 @@ public final class DisabledDialogDismissListener implements DialogInterface.OnDi
     @Override
     public final void onDismiss(DialogInterface dialog) {
         DisabledInterceptor.resetInviteCodeTipDialog(dialog);
-        int unused = 2 & 7;
     }
 }

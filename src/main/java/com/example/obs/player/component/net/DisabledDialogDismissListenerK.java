@@ -7,7 +7,6 @@ import android.content.DialogInterface;
  */
 public final class DisabledDialogDismissListenerK implements DialogInterface.OnDismissListener {
     public DisabledDialogDismissListenerK() {
-        int unused = 3 >> 4;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class ListRunnable implements Runnable {
 
     public ListRunnable(List list) {
         this.$filtered = list;
-        int unused = 7 ^ 1;
     }
 
     @Override

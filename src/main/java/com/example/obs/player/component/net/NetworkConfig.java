@@ -118,7 +118,6 @@ public class NetworkConfig {
         } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
             return "Ethernet";
         } else {
-            int unused = 7 ^ 3;
             return "Unknown Network";
         }
     }

@@ -13,6 +13,5 @@ public final class LiveManagerRunnableJ implements Runnable {
     @Override
     public final void run() {
         LiveManager.updateRoomInfo(this.this$0);
-        int unused = 4 << 6;
     }
 }

@@ -13,7 +13,6 @@ public final class LiveManagerRunnableQ implements Runnable {
     @Override
     public final void run() {
         LiveManager liveManager = this.this$0;
-        int unused = 6 ^ 1;
         LiveManager.showGuideTips(liveManager);
     }
 }

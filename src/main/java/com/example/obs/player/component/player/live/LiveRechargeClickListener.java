@@ -20,6 +20,5 @@ public final class LiveRechargeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         LiveManager.onConfirmRechargeClick(this.this$0, this.$this_apply, it);
-        int unused = 4 & 3;
     }
 }

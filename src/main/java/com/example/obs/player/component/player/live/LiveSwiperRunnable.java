@@ -15,7 +15,6 @@ public final class LiveSwiperRunnable implements Runnable {
 
     public LiveSwiperRunnable(LiveManager liveManager, ViewGroup viewGroup, LiveRoomSwiperBean liveRoomSwiperBean) {
         this.this$0 = liveManager;
-        int unused = 1 >> 3;
         this.$root = viewGroup;
         this.$bean = liveRoomSwiperBean;
     }

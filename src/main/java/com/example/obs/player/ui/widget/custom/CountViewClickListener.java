@@ -15,6 +15,5 @@ public final class CountViewClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CountView.handleClick(this.countView, view);
-        int i = 4 ^ 2;
     }
 }

@@ -127,7 +127,6 @@ public class VibrateProgressBar extends View {
             return;
         }
         paint = new Paint();
-        int i = 1 & 5;
         rectF = new RectF();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VibrateProgressBar);
         // The indices are positions within R.styleable.VibrateProgressBar. Reordering its
@@ -163,7 +162,6 @@ public class VibrateProgressBar extends View {
 
             paint.setColor(getStrokeColor());
             paint.setStyle(Paint.Style.STROKE);
-            int i = 3 << 0;
             canvas.drawArc(rectF, 270, getSweepAngle(), false, paint);
         } else {
             int i = 1;

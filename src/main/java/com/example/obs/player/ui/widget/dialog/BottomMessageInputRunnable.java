@@ -7,7 +7,6 @@ public final class BottomMessageInputRunnable implements Runnable {
     public final BottomMessageInputDialog dialog;
 
     public BottomMessageInputRunnable(BottomMessageInputDialog bottomMessageInputDialog) {
-        int i = 4 ^ 2;
         this.dialog = bottomMessageInputDialog;
     }
 

@@ -9,7 +9,6 @@ public final class PlayerPayClickListener6 implements View.OnClickListener {
     public final PlayerPayDialog dialog;
 
     public PlayerPayClickListener6(PlayerPayDialog playerPayDialog) {
-        int i = 1 >> 4;
         this.dialog = playerPayDialog;
     }
 

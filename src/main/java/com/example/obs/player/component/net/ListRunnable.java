@@ -7,14 +7,14 @@ import java.util.List;
  * receives.
  */
 public final class ListRunnable implements Runnable {
-    public final List $filtered;
+    public final List filtered;
 
-    public ListRunnable(List list) {
-        this.$filtered = list;
+    public ListRunnable(List filtered) {
+        this.filtered = filtered;
     }
 
     @Override
     public final void run() {
-        DisabledInterceptor.showIpRestrictionNow(this.$filtered);
+        DisabledInterceptor.showIpRestrictionNow(this.filtered);
     }
 }

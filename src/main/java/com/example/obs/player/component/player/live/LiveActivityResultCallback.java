@@ -8,14 +8,14 @@ import androidx.activity.result.ActivityResultCallback;
  * ActivityResult or the cast throws ClassCastException.
  */
 public final class LiveActivityResultCallback implements ActivityResultCallback {
-    public final LiveManager this$0;
+    public final LiveManager liveManager;
 
     public LiveActivityResultCallback(LiveManager liveManager) {
-        this.this$0 = liveManager;
+        this.liveManager = liveManager;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        LiveManager.onActivityResultReceived(this.this$0, (ActivityResult) obj);
+    public final void onActivityResult(Object result) {
+        LiveManager.onActivityResultReceived(this.liveManager, (ActivityResult) result);
     }
 }

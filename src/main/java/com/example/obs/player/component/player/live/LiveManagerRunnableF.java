@@ -4,14 +4,14 @@ package com.example.obs.player.component.player.live;
  * Runs LiveManager.refreshLayout on the captured manager when the runnable runs.
  */
 public final class LiveManagerRunnableF implements Runnable {
-    public final LiveManager this$0;
+    public final LiveManager liveManager;
 
     public LiveManagerRunnableF(LiveManager liveManager) {
-        this.this$0 = liveManager;
+        this.liveManager = liveManager;
     }
 
     @Override
     public final void run() {
-        LiveManager.refreshLayout(this.this$0);
+        LiveManager.refreshLayout(this.liveManager);
     }
 }

@@ -4,14 +4,14 @@ package com.example.obs.player.component.player.live;
  * Refreshes room info on the captured LiveManager when the runnable runs.
  */
 public final class LiveManagerRunnableJ implements Runnable {
-    public final LiveManager this$0;
+    public final LiveManager liveManager;
 
     public LiveManagerRunnableJ(LiveManager liveManager) {
-        this.this$0 = liveManager;
+        this.liveManager = liveManager;
     }
 
     @Override
     public final void run() {
-        LiveManager.updateRoomInfo(this.this$0);
+        LiveManager.updateRoomInfo(this.liveManager);
     }
 }

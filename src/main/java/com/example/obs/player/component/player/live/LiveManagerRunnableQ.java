@@ -4,15 +4,14 @@ package com.example.obs.player.component.player.live;
  * Shows the guide tips of the captured LiveManager when the runnable runs.
  */
 public final class LiveManagerRunnableQ implements Runnable {
-    public final LiveManager this$0;
+    public final LiveManager liveManager;
 
     public LiveManagerRunnableQ(LiveManager liveManager) {
-        this.this$0 = liveManager;
+        this.liveManager = liveManager;
     }
 
     @Override
     public final void run() {
-        LiveManager liveManager = this.this$0;
-        LiveManager.showGuideTips(liveManager);
+        LiveManager.showGuideTips(this.liveManager);
     }
 }

@@ -9,16 +9,16 @@ import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog;
  * dialog instance passed in here.
  */
 public final class LiveRechargeClickListener implements View.OnClickListener {
-    public final LiveManager this$0;
-    public final ConfirmRechargeDialog $this_apply;
+    public final LiveManager liveManager;
+    public final ConfirmRechargeDialog dialog;
 
-    public LiveRechargeClickListener(LiveManager liveManager, ConfirmRechargeDialog confirmRechargeDialog) {
-        this.this$0 = liveManager;
-        this.$this_apply = confirmRechargeDialog;
+    public LiveRechargeClickListener(LiveManager liveManager, ConfirmRechargeDialog dialog) {
+        this.liveManager = liveManager;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View it) {
-        LiveManager.onConfirmRechargeClick(this.this$0, this.$this_apply, it);
+        LiveManager.onConfirmRechargeClick(this.liveManager, this.dialog, it);
     }
 }

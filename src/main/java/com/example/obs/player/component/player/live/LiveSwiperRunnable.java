@@ -9,18 +9,18 @@ import com.example.obs.player.component.data.LiveRoomSwiperBean;
  * reassignment elsewhere does not change which objects are used.
  */
 public final class LiveSwiperRunnable implements Runnable {
-    public final LiveManager this$0;
-    public final ViewGroup $root;
-    public final LiveRoomSwiperBean $bean;
+    public final LiveManager liveManager;
+    public final ViewGroup root;
+    public final LiveRoomSwiperBean bean;
 
-    public LiveSwiperRunnable(LiveManager liveManager, ViewGroup viewGroup, LiveRoomSwiperBean liveRoomSwiperBean) {
-        this.this$0 = liveManager;
-        this.$root = viewGroup;
-        this.$bean = liveRoomSwiperBean;
+    public LiveSwiperRunnable(LiveManager liveManager, ViewGroup root, LiveRoomSwiperBean bean) {
+        this.liveManager = liveManager;
+        this.root = root;
+        this.bean = bean;
     }
 
     @Override
     public final void run() {
-        LiveManager.bindSwiperRoom(this.this$0, this.$root, this.$bean);
+        LiveManager.bindSwiperRoom(this.liveManager, this.root, this.bean);
     }
 }

@@ -10,18 +10,18 @@ import org.json.JSONObject;
  * asynchronous logout.
  */
 public final class RoomLogoutCallback implements IZegoRoomLogoutCallback {
-    public final ZegoExpressEngine $zegoEngine;
-    public final String $localRoomId;
-    public final String $newRoomId;
-    public final boolean $isNewRoom;
-    public final LiveManager this$0;
+    public final ZegoExpressEngine zegoEngine;
+    public final String localRoomId;
+    public final String newRoomId;
+    public final boolean isNewRoom;
+    public final LiveManager liveManager;
 
-    public RoomLogoutCallback(ZegoExpressEngine zegoExpressEngine, String str, String str2, boolean z, LiveManager liveManager) {
-        this.$zegoEngine = zegoExpressEngine;
-        this.$localRoomId = str;
-        this.$newRoomId = str2;
-        this.$isNewRoom = z;
-        this.this$0 = liveManager;
+    public RoomLogoutCallback(ZegoExpressEngine zegoEngine, String localRoomId, String newRoomId, boolean isNewRoom, LiveManager liveManager) {
+        this.zegoEngine = zegoEngine;
+        this.localRoomId = localRoomId;
+        this.newRoomId = newRoomId;
+        this.isNewRoom = isNewRoom;
+        this.liveManager = liveManager;
     }
 
     /**
@@ -30,6 +30,6 @@ public final class RoomLogoutCallback implements IZegoRoomLogoutCallback {
      */
     @Override
     public final void onRoomLogoutResult(int errorCode, JSONObject extendedData) {
-        LiveManager.onRoomLogoutResult(this.$zegoEngine, this.$localRoomId, this.$newRoomId, this.$isNewRoom, this.this$0, errorCode, extendedData);
+        LiveManager.onRoomLogoutResult(this.zegoEngine, this.localRoomId, this.newRoomId, this.isNewRoom, this.liveManager, errorCode, extendedData);
     }
 }

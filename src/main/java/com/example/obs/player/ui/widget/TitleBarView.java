@@ -219,27 +219,25 @@ public class TitleBarView extends ConstraintLayout {
      * 初始化自定义属性
      */
     private void init(Context context, AttributeSet attrs) {
-        // The numeric indices are positions in R.styleable.TitleBarView and must match that
-        // array's order.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TitleBarView, 0, 0);
         try {
-            title = getStringSafe(typedArray.getString(11));
-            rightTitle = getStringSafe(typedArray.getString(8));
+            title = getStringSafe(typedArray.getString(R.styleable.TitleBarView_title));
+            rightTitle = getStringSafe(typedArray.getString(R.styleable.TitleBarView_rightText));
             // These defaults replace the field initialisers. Colours fall back to black, and the
-            // line is shown unless the attribute at index 3 is true.
-            titleColor = typedArray.getColor(12, Color.BLACK);
-            rightTextColor = typedArray.getColor(9, Color.BLACK);
-            titleSize = typedArray.getDimension(13, UnitUtils.getDp(16));
-            rightTextSize = typedArray.getDimension(10, UnitUtils.getDp(12));
-            defaultLeftIco = typedArray.getDrawable(0);
-            isHideLine = typedArray.getBoolean(3, false);
-            rightIco = typedArray.getDrawable(7);
-            isSupportTopBarOnPadding = typedArray.getBoolean(5, false);
-            isTitleTextBold = typedArray.getBoolean(6, true);
-            isRightTextBold = typedArray.getBoolean(4, false);
+            // line is shown unless isHideLine is true.
+            titleColor = typedArray.getColor(R.styleable.TitleBarView_titleColor, Color.BLACK);
+            rightTextColor = typedArray.getColor(R.styleable.TitleBarView_rightTextColor, Color.BLACK);
+            titleSize = typedArray.getDimension(R.styleable.TitleBarView_titleSize, UnitUtils.getDp(16));
+            rightTextSize = typedArray.getDimension(R.styleable.TitleBarView_rightTextSize, UnitUtils.getDp(12));
+            defaultLeftIco = typedArray.getDrawable(R.styleable.TitleBarView_defaultLeftIco);
+            isHideLine = typedArray.getBoolean(R.styleable.TitleBarView_isHideLine, false);
+            rightIco = typedArray.getDrawable(R.styleable.TitleBarView_rightIco);
+            isSupportTopBarOnPadding = typedArray.getBoolean(R.styleable.TitleBarView_isSupportTopBarOnPadding, false);
+            isTitleTextBold = typedArray.getBoolean(R.styleable.TitleBarView_isTitleTextBold, true);
+            isRightTextBold = typedArray.getBoolean(R.styleable.TitleBarView_isRightTextBold, false);
             // getDimension returns pixels; the 16 dp and 10 dp defaults are converted to pixels too.
-            defaultLeftPadding = typedArray.getDimension(1, UnitUtils.getDp(16));
-            defaultRightPadding = typedArray.getDimension(2, UnitUtils.getDp(10));
+            defaultLeftPadding = typedArray.getDimension(R.styleable.TitleBarView_defaultLeftPadding, UnitUtils.getDp(16));
+            defaultRightPadding = typedArray.getDimension(R.styleable.TitleBarView_defaultRightPadding, UnitUtils.getDp(10));
         } finally {
             // Recycled in finally so the array is released even if a read throws.
             typedArray.recycle();

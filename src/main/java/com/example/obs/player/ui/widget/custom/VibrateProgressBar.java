@@ -131,9 +131,9 @@ public class VibrateProgressBar extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VibrateProgressBar);
         // The indices are positions within R.styleable.VibrateProgressBar. Reordering its
         // attributes changes what each read returns.
-        ringWidth = typedArray.getDimension(2, 0);
-        progressType = typedArray.getInt(1, 0);
-        defaultColor = typedArray.getColor(0, -1);
+        ringWidth = typedArray.getDimension(R.styleable.VibrateProgressBar_ringWidth, 0);
+        progressType = typedArray.getInt(R.styleable.VibrateProgressBar_progressType, 0);
+        defaultColor = typedArray.getColor(R.styleable.VibrateProgressBar_defaultColor, -1);
         typedArray.recycle();
     }
 

@@ -36,8 +36,8 @@ public class SettingItemView extends LinearLayout {
         // Attribute positions follow the order in the SettingItemView styleable. initView runs in
         // finally, so the layout is inflated even if reading attributes fails.
         try {
-            leftText = typedArray.getString(0);
-            rightText = typedArray.getString(1);
+            leftText = typedArray.getString(R.styleable.SettingItemView_leftText);
+            rightText = typedArray.getString(R.styleable.SettingItemView_rightText);
         } finally {
             typedArray.recycle();
             initView(context);

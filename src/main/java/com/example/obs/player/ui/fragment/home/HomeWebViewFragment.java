@@ -35,10 +35,6 @@ import com.example.obs.player.databinding.FragmentHomeWebviewBinding;
 public class HomeWebViewFragment extends BaseFragment {
     public static final int RESULT_OK = -1;
     private FragmentHomeWebviewBinding binding;
-    /**
-     * The request code 220 is also written as a literal in uploadPicture and onActivityResult, so
-     * change all three together.
-     */
     protected final int GALLERY1REQUESTCODE = 220;
     private String url;
     protected ValueCallback<Uri> uploadMessage;
@@ -64,17 +60,16 @@ public class HomeWebViewFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 220) {
+        if (requestCode == GALLERY1REQUESTCODE) {
             Uri uri = null;
             // No chooser callback is waiting, so there is nothing to answer and the result is
             // dropped.
             if (this.uploadMessage == null && this.uploadMessageAboveL == null) {
                 return;
             }
-            // -1 is RESULT_OK. If the picker returns no data, uri stays null and that null is what
-            // gets delivered.
-            if (resultCode == -1) {
-                if (requestCode == 220 && data != null) {
+            // If the picker returns no data, uri stays null and that null is what gets delivered.
+            if (resultCode == RESULT_OK) {
+                if (requestCode == GALLERY1REQUESTCODE && data != null) {
                     uri = data.getData();
                 }
                 // Each callback is answered once and then cleared, so a later result cannot reach
@@ -117,20 +112,18 @@ public class HomeWebViewFragment extends BaseFragment {
         // initView loads this.url before the check below, so the retry view appears on top of the
         // load attempt, not instead of it.
         initView();
-        String str = this.url;
-        // 0 is View.VISIBLE.
-        if (str == null || str.isEmpty() || UrlChecker.isInvalid(this.url)) {
-            this.binding.netErrorRetry.setVisibility(0);
+        if (this.url == null || this.url.isEmpty() || UrlChecker.isInvalid(this.url)) {
+            this.binding.netErrorRetry.setVisibility(View.VISIBLE);
         }
         this.binding.setLifecycleOwner(this);
         return this.binding.getRoot();
     }
 
     protected void uploadPicture() {
-        // Picks one image. The result returns through onActivityResult under request code 220.
-        Intent intent = new Intent("android.intent.action.PICK", (Uri) null);
+        // Picks one image. The result returns through onActivityResult under GALLERY1REQUESTCODE.
+        Intent intent = new Intent(Intent.ACTION_PICK, (Uri) null);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        startActivityForResult(intent, 220);
+        startActivityForResult(intent, GALLERY1REQUESTCODE);
     }
 
     protected void webviewSettingSInit(WebView webView) {
@@ -140,8 +133,8 @@ public class HomeWebViewFragment extends BaseFragment {
         settings.setDomStorageEnabled(true);
         settings.setBuiltInZoomControls(false);
         settings.setDisplayZoomControls(false);
-        // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
-        settings.setCacheMode(2);
+        // Every load goes to the network.
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
@@ -189,20 +182,20 @@ public class HomeWebViewFragment extends BaseFragment {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                HomeWebViewFragment.this.binding.netErrorRetry.setVisibility(0);
+                HomeWebViewFragment.this.binding.netErrorRetry.setVisibility(View.VISIBLE);
             }
 
             @Override
             @TargetApi(23)
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                HomeWebViewFragment.this.binding.netErrorRetry.setVisibility(0);
+                HomeWebViewFragment.this.binding.netErrorRetry.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                 sslErrorHandler.cancel();
-                HomeWebViewFragment.this.binding.netErrorRetry.setVisibility(0);
+                HomeWebViewFragment.this.binding.netErrorRetry.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -117,7 +117,7 @@ object ResourceUtils {
                 val resources = this.resources
                 val configuration = resources.configuration
                 // Configuration.locales exists only from API 24 onward.
-                val currentLocale = if (Build.VERSION.SDK_INT > 23) {
+                val currentLocale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     configuration.locales[0]
                 } else {
                     @Suppress("DEPRECATION")

@@ -123,7 +123,7 @@ class ActivitiesActivity :
                     webView.loadUrl(request.url.toString())
                 } else {
                     try {
-                        startActivity(Intent("android.intent.action.VIEW", request.url))
+                        startActivity(Intent(Intent.ACTION_VIEW, request.url))
                     } catch (e: Exception) {
                         Log.d("H5", "shouldOverrideUrlLoading: $e")
                     }

@@ -110,7 +110,7 @@ public class BottomDialogFragment2 extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // API 30 and above use the plain style. Older versions use the fullscreen variant.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             setStyle(STYLE_NO_TITLE, R.style.BottomSheet);
         } else {
             setStyle(STYLE_NO_TITLE, R.style.BottomSheetWithFullscreen);

@@ -96,7 +96,7 @@ class LoadRankingDialog : BottomDialogFragment() {
                 patternTitleView.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL))
                 patternTitleView.setPadding(padding, 0, padding, 0)
                 patternTitleView.normalColor=Color.parseColor("#666666")
-                patternTitleView.selectedColor=Color.parseColor("#ffffffff")
+                patternTitleView.selectedColor=Color.WHITE
                 // A tap jumps the pager straight to the matching page; the bind below carries the
                 // change back to the indicator.
                 patternTitleView.setOnClickListener(LoadRankingDialogTabClickListener(this@LoadRankingDialog, index))

@@ -38,30 +38,30 @@ internal class OneMWinGoGameZhengHeBinder(
                 // A resource id of 0 clears the check-mark background when the item is not
                 // selected.
                 bind.tvStroke.setBackgroundResource(if (models.isSelected) R.drawable.layer_1mwingo_check_mark_orange else 0)
-                bind.productName.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#ffffaa57"))
-                bind.odds.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#ffffaa57"))
+                bind.productName.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#ffffaa57"))
+                bind.odds.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#ffffaa57"))
 
             }
 
             "ydg:s" -> {
                 bind.llGameBean.setBackgroundResource(if (models.isSelected) R.drawable.shape_owg_blue_yes else R.drawable.shape_owg_blue_no)
                 bind.tvStroke.setBackgroundResource(if (models.isSelected) R.drawable.layer_1mwingo_check_mark_blue else 0)
-                bind.productName.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#ff5fabff"))
-                bind.odds.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#ff5fabff"))
+                bind.productName.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#ff5fabff"))
+                bind.odds.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#ff5fabff"))
             }
 
             "ydg:d" -> {
                 bind.llGameBean.setBackgroundResource(if (models.isSelected) R.drawable.shape_owg_red_yes else R.drawable.shape_owg_red_no)
                 bind.tvStroke.setBackgroundResource(if (models.isSelected) R.drawable.layer_1mwingo_check_mark_red else 0)
-                bind.productName.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#fffe3c54"))
-                bind.odds.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#fffe3c54"))
+                bind.productName.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#fffe3c54"))
+                bind.odds.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#fffe3c54"))
             }
             //绿
             "ydg:a" -> {
                 bind.llGameBean.setBackgroundResource(if (models.isSelected) R.drawable.shape_owg_green_yes else R.drawable.shape_owg_green_no)
                 bind.tvStroke.setBackgroundResource(if (models.isSelected) R.drawable.layer_1mwingo_check_mark_green else 0)
-                bind.productName.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#ff28d867"))
-                bind.odds.setTextColor(if (models.isSelected) Color.parseColor("#ffffff") else Color.parseColor("#ff28d867"))
+                bind.productName.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#ff28d867"))
+                bind.odds.setTextColor(if (models.isSelected) Color.WHITE else Color.parseColor("#ff28d867"))
             }
         }
 

@@ -45,7 +45,7 @@ public class BottomBankSelectDialogBuilder {
      */
     private View buildeView(){
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_bank_select, null);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         this.binding = DataBindingUtil.bind(view);
         bankListAdapter = new BankListAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);

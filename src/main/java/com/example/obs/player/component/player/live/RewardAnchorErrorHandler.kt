@@ -9,28 +9,28 @@ import com.example.obs.player.model.onResponseException
 
 internal class RewardAnchorErrorHandler(
     private val kind: LiveManager.RewardKind,
-    private val v: LiveManager
+    private val liveManager: LiveManager
 ) {
-    internal fun AndroidScope.handle(it: Throwable) {
+    internal fun AndroidScope.handle(error: Throwable) {
         // For F6001 only MQTT and user kinds react; any other kind shows nothing.
-        if (it.onResponseException("F6001")) {
+        if (error.onResponseException("F6001")) {
             if (kind == LiveManager.RewardKind.REWARD_MQTT){
-                TipUtils.toast(v.languageString("live.room.insufficient.balance"))
+                TipUtils.toast(liveManager.languageString("live.room.insufficient.balance"))
             }else{
                 if (kind == LiveManager.RewardKind.REWARD_USER){
-                    v.showRechargeDialog()
+                    liveManager.showRechargeDialog()
                 }
             }
-        } else if(it.onResponseException(*ErrorConstants.CONSUME_LIMIT_ERROR)){
+        } else if(error.onResponseException(*ErrorConstants.CONSUME_LIMIT_ERROR)){
             showRechargeTips()
-        } else if(it.onResponseException(*ErrorConstants.BALANCE_NOT_ENOUGH)){
-            v.showRechargeDialog()
+        } else if(error.onResponseException(*ErrorConstants.BALANCE_NOT_ENOUGH)){
+            liveManager.showRechargeDialog()
         }else{
-            MyErrorHandler.onError(it)
+            MyErrorHandler.onError(error)
         }
         // Whichever branch ran above, an MQTT failure always switches auto-reward off.
         if (kind==LiveManager.RewardKind.REWARD_MQTT) {
-            v.debounceToggleAutoReward.invoke(false to false)
+            liveManager.debounceToggleAutoReward.invoke(false to false)
         }
     }
 }

@@ -827,11 +827,11 @@ class GoodsHisAdapter(context: Context) :
         if (TextUtils.isEmpty(str) || str!!.isEmpty()) {
             return 0
         }
-        var str2: String = str.trim { it <= ' ' }
-        if (str2.length == 2 && str2.get(0) == '0') {
-            str2 = str2.substring(1)
+        var trimmed: String = str.trim { it <= ' ' }
+        if (trimmed.length == 2 && trimmed.get(0) == '0') {
+            trimmed = trimmed.substring(1)
         }
-        return Integer.parseInt(str2)
+        return Integer.parseInt(trimmed)
     }
 
     /**

@@ -79,7 +79,7 @@ public class AnimationUtils {
         for (int i = 0; i < list.size(); i++) {
             View view = (View) list.get(i);
             int[] imageLocation = new int[2];
-            ((View) list.get(i)).getLocationOnScreen(imageLocation); //获取图片坐标
+            view.getLocationOnScreen(imageLocation); //获取图片坐标
             int imageXLocation = imageLocation[0];
             int imageYLocation = imageLocation[1];
             Log.d("AnimationUtils", "imageX=" + imageXLocation + "-------imageY=" + imageYLocation);

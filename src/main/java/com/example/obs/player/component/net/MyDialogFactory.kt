@@ -11,7 +11,6 @@ class MyDialogFactory : NetDialogFactory {
      * Builds the loading dialog with the localized "toast.loading" text.
      */
     override fun onCreate(activity: FragmentActivity): Dialog {
-        val dialog = BubbleDialog(activity, languageString("toast.loading"))
-        return dialog
+        return BubbleDialog(activity, languageString("toast.loading"))
     }
 }

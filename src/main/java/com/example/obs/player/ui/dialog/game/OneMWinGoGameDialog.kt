@@ -185,13 +185,13 @@ class OneMWinGoGameDialog : GameParentDialog() {
                 return@with
             }
 
-            val str1 = getStringResource("game.closing")
-            val str2 = getStringResource("game.closed")
+            val closingText = getStringResource("game.closing")
+            val closedText = getStringResource("game.closed")
 
             // Whether betting is open is read from the countdown label itself. This only works
             // while the label text matches the "game.closing" and "game.closed" strings
             // exactly.
-            if (str1 == binding.countDownText.text.toString().trim() || str2 == binding.countDownText.text.toString().trim()) {
+            if (closingText == binding.countDownText.text.toString().trim() || closedText == binding.countDownText.text.toString().trim()) {
                 val tipStr = getStringResource("game.closed.hint")
                 if (!TextUtils.isEmpty(tipStr)) {
                     showToast(tipStr)

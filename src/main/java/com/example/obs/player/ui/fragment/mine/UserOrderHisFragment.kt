@@ -35,8 +35,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
 
     private fun initView() {
 
-        val layoutManager = LinearLayoutManager(getContext())
-        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.layoutManager = LinearLayoutManager(getContext())
         binding.recyclerView.adapter = adapter
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(this)

@@ -33,7 +33,7 @@ suspend fun postString(
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     try {
-        return converter.onConvert<String?>(typeTokenOf<String?>(), response) as String?
+        return converter.onConvert<String?>(typeTokenOf<String?>(), response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

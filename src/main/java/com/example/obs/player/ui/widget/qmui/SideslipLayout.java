@@ -116,7 +116,7 @@ public class SideslipLayout extends LinearLayout {
                         // A move that would pass rightView's width is dropped, so the offset stays
                         // within it.
                         if (getScrollX() + isMove - rightView.getMeasuredWidth() <= 0) {
-                            scrollTo((int) (getScrollX() + isMove), getScrollY());
+                            scrollTo(getScrollX() + isMove, getScrollY());
                         }
                         mStartX = (int) ev.getX();
                     }

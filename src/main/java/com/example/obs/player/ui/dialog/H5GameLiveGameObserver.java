@@ -13,7 +13,7 @@ public final class H5GameLiveGameObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        H5GameDialog.onLiveGameChanged(this.dialog, (LiveGameBean) obj);
+    public final void onChanged(Object bean) {
+        H5GameDialog.onLiveGameChanged(this.dialog, (LiveGameBean) bean);
     }
 }

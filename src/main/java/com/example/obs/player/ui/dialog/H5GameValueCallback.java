@@ -8,7 +8,7 @@ public final class H5GameValueCallback implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object obj) {
-        H5GameDialog.onJavascriptResult((String) obj);
+    public final void onReceiveValue(Object value) {
+        H5GameDialog.onJavascriptResult((String) value);
     }
 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 public final class SearchViewEditorActionListener implements android.widget.TextView.OnEditorActionListener
 {
 	@Override
-	public final boolean onEditorAction(TextView textview, int i, KeyEvent keyevent)
+	public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event)
 	{
-		return SearchView.onEditorAction(searchView, textview, i, keyevent);
+		return SearchView.onEditorAction(searchView, textView, actionId, event);
 	}
 
 	public SearchViewEditorActionListener(final SearchView searchview)

@@ -14,7 +14,7 @@ public final class AnchorScrollChangeListener implements View.OnScrollChangeList
      * scrollY.
      */
     @Override // android.view.View.OnScrollChangeListener
-    public final void onScrollChange(View view, int i, int i2, int i3, int i4) {
-        AnchorInfoDetailsActivity.handleScrollChange(this.activity, view, i, i2, i3, i4);
+    public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        AnchorInfoDetailsActivity.handleScrollChange(this.activity, view, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 }

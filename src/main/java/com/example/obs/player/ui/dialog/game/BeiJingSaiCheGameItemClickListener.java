@@ -15,7 +15,7 @@ public final class BeiJingSaiCheGameItemClickListener implements BaseItemOnClick
     }
 
     @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
-    public final void onItemOnClick(Object obj, int i) {
-        BeiJingSaiCheGameDialog.onBetTypeItemClick(this.dialog, (PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes) obj, i);
+    public final void onItemOnClick(Object item, int position) {
+        BeiJingSaiCheGameDialog.onBetTypeItemClick(this.dialog, (PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes) item, position);
     }
 }

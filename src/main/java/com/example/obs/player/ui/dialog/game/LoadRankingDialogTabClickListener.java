@@ -10,9 +10,9 @@ public final class LoadRankingDialogTabClickListener implements View.OnClickList
     public final LoadRankingDialog dialog;
     public final int index;
 
-    public LoadRankingDialogTabClickListener(LoadRankingDialog loadRankingDialog, int i) {
+    public LoadRankingDialogTabClickListener(LoadRankingDialog loadRankingDialog, int index) {
         this.dialog = loadRankingDialog;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // android.view.View.OnClickListener

@@ -15,7 +15,7 @@ public final class MultipleBetDialogActivityResultCallback implements ActivityRe
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        MultipleBetDialog.onActivityResult(this.dialog, (ActivityResult) obj);
+    public final void onActivityResult(Object result) {
+        MultipleBetDialog.onActivityResult(this.dialog, (ActivityResult) result);
     }
 }

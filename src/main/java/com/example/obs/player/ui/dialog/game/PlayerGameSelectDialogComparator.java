@@ -13,7 +13,7 @@ public final class PlayerGameSelectDialogComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return PlayerGameSelectDialog.compareItems(this.comparison, obj, obj2);
+    public final int compare(Object a, Object b) {
+        return PlayerGameSelectDialog.compareItems(this.comparison, a, b);
     }
 }

@@ -17,7 +17,7 @@ public final class UserOrderHisDialogTabConfigurator implements TabLayoutMediato
     }
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        UserOrderHisDialog.configureTab(this.list, tab, i);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        UserOrderHisDialog.configureTab(this.list, tab, position);
     }
 }

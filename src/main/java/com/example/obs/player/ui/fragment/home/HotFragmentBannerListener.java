@@ -13,7 +13,7 @@ public final class HotFragmentBannerListener implements OnBannerListener {
     }
 
     @Override
-    public final void OnBannerClick(Object obj, int position) {
-        HotFragment.onBannerItemClick(this.fragment, obj, position);
+    public final void OnBannerClick(Object data, int position) {
+        HotFragment.onBannerItemClick(this.fragment, data, position);
     }
 }

@@ -16,7 +16,7 @@ public final class GiftListResponseObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        GiftListFragment.onGiftListResponse(this.fragment, (MicroServerResponse) obj);
+    public final void onChanged(Object response) {
+        GiftListFragment.onGiftListResponse(this.fragment, (MicroServerResponse) response);
     }
 }

@@ -16,7 +16,7 @@ public final class ToyListResponseObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ToyListFragment.onToyListResponse(this.fragment, (MicroServerResponse) obj);
+    public final void onChanged(Object response) {
+        ToyListFragment.onToyListResponse(this.fragment, (MicroServerResponse) response);
     }
 }

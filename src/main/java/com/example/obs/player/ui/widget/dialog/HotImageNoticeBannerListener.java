@@ -14,7 +14,7 @@ public final class HotImageNoticeBannerListener implements OnBannerListener {
     }
 
     @Override
-    public final void OnBannerClick(Object obj, int i) {
-        HotImageNoticeDialog.onBannerItemClick(this.dialog, obj, i);
+    public final void OnBannerClick(Object data, int position) {
+        HotImageNoticeDialog.onBannerItemClick(this.dialog, data, position);
     }
 }

@@ -14,7 +14,7 @@ public final class JsResultDialogClickListener implements DialogInterface.OnClic
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        GameInstructionsDialog.onJsAlertButtonClick(this.result, dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        GameInstructionsDialog.onJsAlertButtonClick(this.result, dialogInterface, which);
     }
 }

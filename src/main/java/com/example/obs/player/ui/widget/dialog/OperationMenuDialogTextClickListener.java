@@ -10,8 +10,8 @@ public final class OperationMenuDialogTextClickListener implements View.OnClickL
     public final OperationMenuDialog dialog;
     public final String text;
 
-    public OperationMenuDialogTextClickListener(String str, OperationMenuDialog operationMenuDialog) {
-        this.text = str;
+    public OperationMenuDialogTextClickListener(String text, OperationMenuDialog operationMenuDialog) {
+        this.text = text;
         this.dialog = operationMenuDialog;
     }
 

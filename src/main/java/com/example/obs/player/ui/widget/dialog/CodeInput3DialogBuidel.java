@@ -28,12 +28,11 @@ public class CodeInput3DialogBuidel{
 
     private View builderView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_code_input3, null, false);
-        //one是取消，two确定
-        View one = (View) view.findViewById(R.id.clone);
-        View two = (View) view.findViewById(R.id.btn_all_in);
-        EditText dialog_code_ed = (EditText) view.findViewById(R.id.et_input);
+        View cancelButton = view.findViewById(R.id.clone);
+        View confirmButton = view.findViewById(R.id.btn_all_in);
+        EditText dialog_code_ed = view.findViewById(R.id.et_input);
 
-        one.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 centerDialog.dismiss();
@@ -43,28 +42,28 @@ public class CodeInput3DialogBuidel{
         // Input is capped at 9 characters. That covers 100000000 and keeps parseLong well inside
         // the long range.
         dialog_code_ed.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
-        two.setOnClickListener(new View.OnClickListener() {
+        confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no listener, confirming skips all checks and just closes the dialog.
                 if (null != onCodeListener) {
-                     String randomString = dialog_code_ed.getText().toString();
-                    String bundleString = ResourceUtils.getString("chip.custom.bet.range");
+                     String input = dialog_code_ed.getText().toString();
+                    String rangeMessage = ResourceUtils.getString("chip.custom.bet.range");
                     // Empty input and out-of-range values show the same range message and keep the
                     // dialog open. For example, 999 and 100000001 are rejected, while 1000 is
                     // accepted.
-                    if(TextUtils.isEmpty(randomString)){
-                        Toast.makeText(context,bundleString,Toast.LENGTH_SHORT).show();
+                    if(TextUtils.isEmpty(input)){
+                        Toast.makeText(context,rangeMessage,Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    long longValue = Long.parseLong(randomString);
+                    long longValue = Long.parseLong(input);
                     if(longValue<1000||longValue>100000000){
-                        Toast.makeText(context,bundleString,Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context,rangeMessage,Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Reached only after both checks pass. The dialog closes after the listener
                     // returns.
-                    onCodeListener.dialog02(Long.parseLong(randomString));
+                    onCodeListener.dialog02(Long.parseLong(input));
                 }
                 centerDialog.dismiss();
             }
@@ -82,7 +81,7 @@ public class CodeInput3DialogBuidel{
     }
 
     public static interface OnCodeListener {
-        void dialog02(long randomString);
+        void dialog02(long amount);
     }
 
     public CodeInput3DialogBuidel setOnCodeListener(final OnCodeListener onCodeListener) {

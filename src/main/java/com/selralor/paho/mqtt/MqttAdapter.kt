@@ -2,6 +2,7 @@ package com.selralor.paho.mqtt
 
 import android.text.TextUtils
 import com.selralor.paho.mqtt.model.MqttMessageEvent
+import com.example.obs.player.component.ws.WebSocketRequestBuilder.CMD_SYSTEM_ERROR
 import com.example.obs.player.model.ChangeFeeBean
 import com.example.obs.player.model.asInt
 import com.example.obs.player.model.asString
@@ -112,11 +113,11 @@ object MqttAdapter {
     }
     
     /**
-     * System error text; command 501 uses the fixed sub-command message.
+     * System error text; the system error command uses the fixed sub-command message.
      */
     fun adapterSystemError(socketResponse: SocketResponse): String {
-        // Command 501 always shows the "50119" text, whatever the payload holds.
-        return if (socketResponse.cmd == 501) message(501, "50119") else translate(socketResponse)
+        // The system error command always shows the "50119" text, whatever the payload holds.
+        return if (socketResponse.cmd == CMD_SYSTEM_ERROR) message(CMD_SYSTEM_ERROR, "50119") else translate(socketResponse)
     }
     
     /**

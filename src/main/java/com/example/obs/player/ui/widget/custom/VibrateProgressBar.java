@@ -51,7 +51,7 @@ public class VibrateProgressBar extends View {
      */
     private int progressType = 0;
 
-    private int defaultColor = -1;
+    private int defaultColor = Color.WHITE;
 
     public VibrateProgressBar(Context context) {
         super(context);
@@ -133,7 +133,7 @@ public class VibrateProgressBar extends View {
         // attributes changes what each read returns.
         ringWidth = typedArray.getDimension(R.styleable.VibrateProgressBar_ringWidth, 0);
         progressType = typedArray.getInt(R.styleable.VibrateProgressBar_progressType, 0);
-        defaultColor = typedArray.getColor(R.styleable.VibrateProgressBar_defaultColor, -1);
+        defaultColor = typedArray.getColor(R.styleable.VibrateProgressBar_defaultColor, Color.WHITE);
         typedArray.recycle();
     }
 

@@ -72,7 +72,7 @@ public class SettingItemView extends LinearLayout {
             rightTv.setTextColor(Color.parseColor("#888888"));
         } else {
             rightTv.setText(rightText);
-            rightTv.setTextColor(Color.parseColor("#000000"));
+            rightTv.setTextColor(Color.BLACK);
         }
     }
 }

@@ -75,7 +75,7 @@ class DCWithdrawActivity :BasicActivity<ActivityDcwithdrawBinding>(R.layout.acti
             //货币汇率
             val modelList = Post<List<CheckRateData>>("/plr/transactionOrder/v2/sys-currency/get").await()
             modelList.forEach {
-                if (it.currencyCode.contains(currencyCode.trim(),false)) {
+                if (it.currencyCode == currencyCode.trim()) {
                     model.currencyRate = it.rate
                     model.currencySymbol = currencySymbol
                 }
@@ -196,7 +196,7 @@ class DCWithdrawActivity :BasicActivity<ActivityDcwithdrawBinding>(R.layout.acti
                         tipDialog(this) {
                             title = languageString("tip.title")
                             content = languageString("withdraw.confirm.condition.two.tip")
-                            confirm {  startActivity<AuditActivity>() }
+                            confirm {  startActivity<AuditActivity>("currencySymbol" to currencySymbol, "currencyRate" to model.currencyRate) }
                         }
                     }
                 }else{
@@ -219,7 +219,12 @@ class DCWithdrawActivity :BasicActivity<ActivityDcwithdrawBinding>(R.layout.acti
             tipDialog(this) {
                 title = languageString("withdraw_dialog_title1")
                 content = withDrawCountShow(countShow = model.canOutTimes.toString())
-                confirm {  }
+                confirm {
+                    startActivity<DCWithdrawalConfirmActivity>(
+                        "data" to model,
+                        "currencySymbol" to currencySymbol
+                    )
+                }
                 cancelable = false
                 cancelOnTouchOutside = false
             }

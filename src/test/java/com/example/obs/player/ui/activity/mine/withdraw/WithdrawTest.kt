@@ -131,14 +131,19 @@ class WithdrawTest {
         val tip = ShadowDialog.getLatestDialog()
         assertTrue(languageString("withdraw.confirm.condition.two.tip") in StartDriver.texts(tip.window!!.decorView))
         tip.findViewById<View>(R.id.positive)!!.performClick()
-        assertEquals(AuditActivity::class.java.name, nextScreen())
+        val audit = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AuditActivity::class.java.name, audit.component!!.className)
+        assertEquals(250.0, audit.getDoubleExtra("currencyRate", 1.0), 0.0)
 
-        // Three withdrawals left today: a warning; none left: refused.
+        // Three withdrawals left today: a warning, then the confirm screen; none left: refused.
         server.store.walletOf(account).auditRequired = BigDecimal.ZERO
         server.store.walletOf(account).withdrawalsToday = DAILY_WITHDRAWALS - 3
         screen = withdrawScreen(intent)
         tryAmount(screen, "5000")
-        assertTrue(withDrawCountShow("3") in StartDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        val warning = ShadowDialog.getLatestDialog()
+        assertTrue(withDrawCountShow("3") in StartDriver.texts(warning.window!!.decorView))
+        warning.findViewById<View>(R.id.positive)!!.performClick()
+        assertEquals(DCWithdrawalConfirmActivity::class.java.name, nextScreen())
         server.store.walletOf(account).withdrawalsToday = DAILY_WITHDRAWALS
         screen = withdrawScreen(intent)
         tryAmount(screen, "5000")

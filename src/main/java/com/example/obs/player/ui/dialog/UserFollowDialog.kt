@@ -9,11 +9,19 @@ import androidx.fragment.app.DialogFragment
 import com.example.obs.player.R
 import com.example.obs.player.model.UserFocusAnchorData
 
-/** Asks before unfollowing [anchor]; "confirm" runs [onConfirm], either button closes. */
+/**
+ * Asks before unfollowing [anchor]; "confirm" runs [onConfirm], either button closes. Rebuilt after a
+ * restore, it has lost both and closes.
+ */
 class UserFollowDialog(
-    private val anchor: UserFocusAnchorData.Record,
-    private val onConfirm: () -> Unit,
+    private val anchor: UserFocusAnchorData.Record = UserFocusAnchorData.Record(),
+    private val onConfirm: () -> Unit = {},
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.dialog_user_follow, container, false).apply {

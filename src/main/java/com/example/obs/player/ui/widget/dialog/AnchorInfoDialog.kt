@@ -13,15 +13,21 @@ import com.example.obs.player.utils.languageString
 
 /**
  * An anchor's card in the live room: name, fans and a follow button ([onFollow]); [onHome] opens the
- * anchor's page. [changeState] shows a new follow state.
+ * anchor's page. [changeState] shows a new follow state. Rebuilt after a restore, it has lost the
+ * anchor and its actions and closes.
  */
 class AnchorInfoDialog(
-    val userInfoBean: UserInfoBean,
-    private val onFollow: (View) -> Unit,
-    private val onHome: (View) -> Unit,
+    val userInfoBean: UserInfoBean = UserInfoBean(),
+    private val onFollow: (View) -> Unit = {},
+    private val onHome: (View) -> Unit = {},
 ) : DialogFragment() {
 
     private var root: View? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_anchor_info, container, false)

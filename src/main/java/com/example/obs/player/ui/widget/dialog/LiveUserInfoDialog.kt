@@ -13,9 +13,15 @@ import com.example.obs.player.utils.languageString
 
 /**
  * A viewer's card in the live room: name and the chat message tapped; a super admin or the room's
- * manager ([UserInfoBean.type] 3 or 2) gets the moderation menu ([OperationMenuDialog]).
+ * manager ([UserInfoBean.type] 3 or 2) gets the moderation menu ([OperationMenuDialog]). Rebuilt
+ * after a restore, it has lost the viewer and closes.
  */
-class LiveUserInfoDialog(val userInfoBean: UserInfoBean) : DialogFragment() {
+class LiveUserInfoDialog(val userInfoBean: UserInfoBean = UserInfoBean()) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_live_user_info, container, false)

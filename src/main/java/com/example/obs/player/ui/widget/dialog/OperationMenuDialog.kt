@@ -19,11 +19,12 @@ import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 
 /**
  * Bottom sheet of moderation actions for one user. The callback runs after every action finishes,
- * whether it succeeded or failed, and always after dismiss().
+ * whether it succeeded or failed, and always after dismiss(). Rebuilt after a restore, it has lost
+ * both and closes.
  */
 class OperationMenuDialog(
-    val userInfoBean: UserInfoBean,
-    val callback: (() -> Unit),
+    val userInfoBean: UserInfoBean = UserInfoBean(),
+    val callback: (() -> Unit) = {},
 ) :
     BottomDialogFragment() {
     /**
@@ -31,6 +32,11 @@ class OperationMenuDialog(
      * onViewCreated.
      */
     private lateinit var binding: DialogOperationMenuBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun getLandscapeDesignHeight(): Int {
         return ViewGroup.LayoutParams.WRAP_CONTENT

@@ -1,11 +1,14 @@
 package com.example.obs.player.component.player.live
 
+import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
+import androidx.test.platform.app.InstrumentationRegistry
 import com.example.obs.player.ui.activity.anchor.AnchorInfoDetailsActivity
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
@@ -97,7 +100,14 @@ class LiveRoomFollowTest {
             card.requireView().findViewById<Button>(R.id.btnManage)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(card.parentFragmentManager.fragments.any { it is OperationMenuDialog })
+
+            // The room rebuilt after a restore while the card and its menu are open: both close.
+            val saved = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(room, it) }
             room.liveManager.onDestroy()
+            val restored = Robolectric.buildActivity(PlayerVideoSlideActivity::class.java, room.intent).setup(saved).get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(restored.supportFragmentManager.fragments.none { it is LiveUserInfoDialog || it is OperationMenuDialog })
+            restored.liveManager.onDestroy()
         } finally {
             server.stop()
         }

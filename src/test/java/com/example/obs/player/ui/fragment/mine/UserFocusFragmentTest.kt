@@ -1,12 +1,14 @@
 package com.example.obs.player.ui.fragment.mine
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import java.time.Duration
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.drake.brv.utils.models
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
@@ -118,6 +120,14 @@ class UserFocusFragmentTest {
             assertTrue(!gone.isFinishing)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
             assertTrue(gone.isFinishing)
+
+            // The list rebuilt after a restore while the question is open: the question closes.
+            followButton().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val saved = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, it) }
+            val restored = Robolectric.buildActivity(UserFollowActivity::class.java, intent).setup(saved).get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(restored.supportFragmentManager.fragments.none { it is UserFollowDialog })
         } finally {
             server.stop()
         }

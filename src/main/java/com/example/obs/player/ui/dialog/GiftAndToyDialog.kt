@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.drake.serialize.intent.bundle
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogGiftToyBinding
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
@@ -19,9 +20,15 @@ import com.example.obs.player.utils.languageString
 
 /**
  * The live room's gift dialog: the gifts, and in a room whose anchor has a toy linked
- * ([isToyDisplay]) the toy gifts, each a tab.
+ * ([isToyDisplay], kept in the arguments) the toy gifts, each a tab.
  */
-class GiftAndToyDialog(private val isToyDisplay: Boolean = false) : BottomDialogFragment() {
+class GiftAndToyDialog() : BottomDialogFragment() {
+
+    private var isToyDisplay: Boolean by bundle(false)
+
+    constructor(isToyDisplay: Boolean) : this() {
+        this.isToyDisplay = isToyDisplay
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogGiftToyBinding.inflate(inflater, container, false)

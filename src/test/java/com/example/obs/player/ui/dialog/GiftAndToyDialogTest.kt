@@ -1,12 +1,15 @@
 package com.example.obs.player.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.R
 import com.example.obs.player.StartDriver
 import com.example.obs.player.constant.rechargeDialog
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivityTest.Companion.await
 import com.example.obs.player.ui.activity.game.GameMainActivityTest.Companion.clickText
@@ -17,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,8 +81,15 @@ class GiftAndToyDialogTest {
             toys()!!.findViewById<View>(R.id.btnSend)!!.performClick()
             await { server.store.gifts.size == 2 }
             assertEquals(BigDecimal(500), server.store.gifts.last().amount)
+
+            // The room rebuilt after a restore while the dialog is open: the toy tab is still there.
+            val saved = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(room, it) }
             // Leaving the room ends its streaming engine, which the next room would reuse.
             room.liveManager.onDestroy()
+            val restored = Robolectric.buildActivity(PlayerVideoSlideActivity::class.java, room.intent).setup(saved).get()
+            val again = restored.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
+            assertTrue("Toys" in StartDriver.awaitTexts({ again.view }) { "Toys" in it })
+            restored.liveManager.onDestroy()
         } finally {
             server.stop()
         }

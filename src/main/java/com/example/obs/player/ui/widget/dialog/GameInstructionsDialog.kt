@@ -12,15 +12,24 @@ import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
+import com.drake.serialize.intent.bundle
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.databinding.DialogGameInstructionsBinding
 import com.example.obs.player.ui.dialog.base.BaseDialogFragment
 
 /**
- * A game's rules: the page at [url] (with the game's id), in a web view. The page may close the
- * dialog through `android.close()`.
+ * A game's rules: the page at [url] (with the game's id, both kept in the arguments), in a web view.
+ * The page may close the dialog through `android.close()`.
  */
-class GameInstructionsDialog(private val url: String = "", private val gameId: String? = null) : BaseDialogFragment() {
+class GameInstructionsDialog() : BaseDialogFragment() {
+
+    private var url: String by bundle("")
+    private var gameId: String? by bundle()
+
+    constructor(url: String, gameId: String?) : this() {
+        this.url = url
+        this.gameId = gameId
+    }
 
     lateinit var binding: DialogGameInstructionsBinding
 

@@ -120,14 +120,14 @@ public class VibrateProgressBar extends View {
     }
 
     /**
-     * paint and rectF are created only when attrs is given, and onDraw uses both.
+     * The ring's attributes are read only when attrs is given; else the defaults stay.
      */
     private void initView(Context context,@Nullable AttributeSet attrs) {
+        paint = new Paint();
+        rectF = new RectF();
         if (attrs == null) {
             return;
         }
-        paint = new Paint();
-        rectF = new RectF();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VibrateProgressBar);
         // The indices are positions within R.styleable.VibrateProgressBar. Reordering its
         // attributes changes what each read returns.

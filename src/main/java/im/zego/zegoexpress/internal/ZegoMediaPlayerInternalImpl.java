@@ -176,10 +176,10 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
     public void loadResourceWithPosition(String path, long startPosition, IZegoMediaPlayerLoadResourceCallback callback) {
         IdxAndHandler idxAndHandler = mediaplayerToIdxAndEventhandler.get(this);
         if (idxAndHandler != null) {
-            // The resource load is sent before the callback is stored. The callback has one slot,
-            // so a later load on the same player replaces an earlier, still pending callback.
-            ZegoMediaPlayerJniAPI.loadResourceWithPositionJni(idxAndHandler.kMediaPlayerIdx, path, startPosition);
+            // The callback is stored before the resource load is sent, so a quick result finds it.
+            // It has one slot, so a later load on the same player replaces an earlier, still pending callback.
             idxAndHandler.loadResourceCallback = callback;
+            ZegoMediaPlayerJniAPI.loadResourceWithPositionJni(idxAndHandler.kMediaPlayerIdx, path, startPosition);
         }
     }
 
@@ -187,8 +187,8 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
     public void loadResourceFromMediaData(byte[] data, long startPosition, IZegoMediaPlayerLoadResourceCallback callback) {
         IdxAndHandler idxAndHandler = mediaplayerToIdxAndEventhandler.get(this);
         if (idxAndHandler != null) {
-            ZegoMediaPlayerJniAPI.loadResourceFromMediaDataJni(idxAndHandler.kMediaPlayerIdx, data, startPosition);
             idxAndHandler.loadResourceCallback = callback;
+            ZegoMediaPlayerJniAPI.loadResourceFromMediaDataJni(idxAndHandler.kMediaPlayerIdx, data, startPosition);
         }
     }
 
@@ -196,8 +196,8 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
     public void loadCopyrightedMusicResourceWithPosition(String resourceID, long startPosition, IZegoMediaPlayerLoadResourceCallback callback) {
         IdxAndHandler idxAndHandler = mediaplayerToIdxAndEventhandler.get(this);
         if (idxAndHandler != null) {
-            ZegoMediaPlayerJniAPI.loadCopyrightedMusicResourceWithPositionJni(idxAndHandler.kMediaPlayerIdx, resourceID, startPosition);
             idxAndHandler.loadResourceCallback = callback;
+            ZegoMediaPlayerJniAPI.loadCopyrightedMusicResourceWithPositionJni(idxAndHandler.kMediaPlayerIdx, resourceID, startPosition);
         }
     }
 
@@ -207,6 +207,7 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
         if (idxAndHandler != null) {
             // The resource, its loadType and its alphaLayout must be non-null. The remaining
             // fields are passed through as they are, whichever load type is chosen.
+            idxAndHandler.loadResourceCallback = callback;
             ZegoMediaPlayerJniAPI.loadResourceWithConfigJni(idxAndHandler.kMediaPlayerIdx, 
                     mediaPlayerResource.loadType.value(),
                     mediaPlayerResource.startPosition,
@@ -215,7 +216,6 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
                     mediaPlayerResource.memory,
                     mediaPlayerResource.memoryLength,
                     mediaPlayerResource.resourceID);
-            idxAndHandler.loadResourceCallback = callback;
         }
     }
 
@@ -223,8 +223,8 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
     public void loadResource(String path, IZegoMediaPlayerLoadResourceCallback callback) {
         IdxAndHandler idxAndHandler = mediaplayerToIdxAndEventhandler.get(this);
         if (idxAndHandler != null) {
-            ZegoMediaPlayerJniAPI.loadResourceJni(idxAndHandler.kMediaPlayerIdx, path);
             idxAndHandler.loadResourceCallback = callback;
+            ZegoMediaPlayerJniAPI.loadResourceJni(idxAndHandler.kMediaPlayerIdx, path);
         }
     }
 
@@ -455,8 +455,8 @@ public final class ZegoMediaPlayerInternalImpl extends ZegoMediaPlayer {
         if (idxAndHandler != null) {
             // As with resource loads, the request is sent first and the single snapshot slot is
             // overwritten, so only the most recent callback is kept.
-            ZegoMediaPlayerJniAPI.takeSnapshotJni(idxAndHandler.kMediaPlayerIdx);
             idxAndHandler.mediaPlayerTakeSnapshotCallback = callback;
+            ZegoMediaPlayerJniAPI.takeSnapshotJni(idxAndHandler.kMediaPlayerIdx);
         }
 
     }
